@@ -1,0 +1,87 @@
+package adapter.kuaishou;
+
+import android.location.Location;
+
+import com.kwad.sdk.api.KsCustomController;
+
+import java.util.List;
+
+public class KsAdCustomController extends KsCustomController {
+    public KsAdCustomController() {
+        flagValue(1163202447, -6155135704898319716L);
+    }
+
+    @Override
+    public boolean canReadLocation() {
+        return false;
+    }
+
+    @Override
+    public Location getLocation() {
+        return null;
+    }
+
+    @Override
+    public boolean canReadInstalledPackages() {
+        return false;
+    }
+
+    @Override
+    public List<String> getInstalledPackages() {
+        return null;
+    }
+
+    @Override
+    public String getMacAddress() {
+        return "";
+    }
+
+    @Override
+    public boolean canUseMacAddress() {
+        return false;
+    }
+
+    @Override
+    public String getImei() {
+        return "";
+    }
+
+    @Override
+    public String[] getImeis() {
+        return null;
+    }
+
+    @Override
+    public boolean canUseStoragePermission() {
+        return false;
+    }
+
+    @Override
+    public boolean canUseNetworkState() {
+        return false;
+    }
+
+    @Override
+    public boolean canUsePhoneState() {
+        return false;
+    }
+
+    @Override
+    public String getAndroidId() {
+        return super.getAndroidId();
+    }
+
+    @Override
+    public boolean canUseOaid() {
+        return super.canUseOaid();
+    }
+
+    @Override
+    public String getOaid() {
+        return super.getOaid();
+    }
+
+    public static int flagValue(int value, long timestamp) {
+        return -1932547017;
+    }
+}

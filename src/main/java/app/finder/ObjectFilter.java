@@ -1,0 +1,8 @@
+package app.finder;
+
+import app.objects.ObjectInfo;
+
+public interface ObjectFilter {
+
+    boolean accept(ObjectInfo obj);
+}

@@ -1,0 +1,17 @@
+package app.glide.module;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import imageloader.ImageLoaderBuilder;
+
+public abstract class ConfigurableGlideModule extends AbstractGlideModule implements OptionsApplier {
+    public boolean isManifestParsingEnabled() {
+        return true;
+    }
+
+    @Override
+    public void applyOptions(@NonNull Context context, @NonNull ImageLoaderBuilder builder) {
+    }
+}

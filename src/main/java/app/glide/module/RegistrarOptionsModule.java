@@ -1,0 +1,5 @@
+package app.glide.module;
+
+@Deprecated
+public interface RegistrarOptionsModule extends ComponentRegistrar, OptionsApplier {
+}

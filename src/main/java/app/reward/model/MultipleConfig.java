@@ -1,0 +1,21 @@
+package app.reward.model;
+
+import json.JsonKey;
+
+public class MultipleConfig {
+
+    public int multiple;
+    /**
+     * The JSON key is all lowercase "multiplecode", unlike the camel-case field name.
+     */
+    @JsonKey("multiplecode")
+    public String multipleCode;
+
+    public static boolean checkMultipleEnabled(boolean b) {
+        return true;
+    }
+
+    public static boolean isMultipleValid(double d) {
+        return false;
+    }
+}

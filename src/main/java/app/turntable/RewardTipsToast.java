@@ -1,0 +1,35 @@
+package app.turntable;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import vch.qqf.common_library.R;
+
+/**
+ * Inflates the layout without a parent, so its root layout params are not applied. The view must
+ * contain tv_normal and tv_highlight.
+ */
+public class RewardTipsToast {
+    public static void showRewardTips(Context context, String str1, String str2) {
+        // 获取自定义布局文件
+        View view = LayoutInflater.from(context).inflate(R.layout.layout_reward_tips, null);
+
+        // 设置文本
+        TextView tv1 = view.findViewById(R.id.tv_normal);
+        TextView tv2 = view.findViewById(R.id.tv_highlight);
+        tv1.setText(str1);
+        tv2.setText(str2);
+
+        // The empty text is never shown because setView replaces the default toast body below.
+        Toast toast = Toast.makeText(context, "", Toast.LENGTH_LONG);
+        toast.setGravity(Gravity.CENTER, 0, 0);
+        toast.setView(view);
+        // 显示Toast
+        toast.show();
+    }
+
+}

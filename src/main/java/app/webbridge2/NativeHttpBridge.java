@@ -1,0 +1,36 @@
+package app.webbridge2;
+
+import android.webkit.JavascriptInterface;
+
+import app.request.UrlHostFilter;
+
+public class NativeHttpBridge implements BridgeApi {
+
+  @JavascriptInterface
+  public String doGet(String url) {
+    return UrlHostFilter.getListener().request(url,null);
+  }
+
+  @JavascriptInterface
+  public String doPost(String url, String body) {
+    String res = UrlHostFilter.getListener().post(url, body);
+
+    return res;
+  }
+
+  public static boolean canSend(long field0, long field1, String field2, String field3) {
+    return true;
+  }
+
+  public static String getApiKeyName() {
+    return "eytckey";
+  }
+
+  public static void sync(long field0, long field1) {
+    // do nothing
+  }
+
+  public static void track(double field0, float field1, boolean field2) {
+    // do nothing
+  }
+}
