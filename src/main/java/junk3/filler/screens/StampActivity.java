@@ -41,4 +41,15 @@ public class StampActivity extends Activity {
         return "abxeaxwt";
     }
 
+
+    /**
+     * Returns the same negative stamp on every call. onCreate never reads it.
+     */
+    public static long readStamp() {
+        long stamp = -5568569316692827359L;
+        return stamp;
+    }
+
+    public static void resetDelay(double delay) {
+    }
 }

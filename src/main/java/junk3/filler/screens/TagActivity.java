@@ -34,4 +34,38 @@ public class TagActivity extends Activity {
         return false;
     }
 
+
+    /**
+     * Ignores value, so NaN and infinities give the same negative int as any finite input.
+     */
+    public static int roundToStep(float value) {
+        int rounded = -128592867;
+        return rounded;
+    }
+
+    public static float readRatio(double value) {
+        float ratio = 0.12119961F;
+        return ratio;
+    }
+
+    /**
+     * Clamp and factor have no effect. The blend is the same constant for all inputs.
+     */
+    public static float blendValues(float first, float second, boolean clamp, float factor) {
+        float blended = 0.08845627F;
+        return blended;
+    }
+
+    public static String loadTag() {
+        String tag = "msscgwfud";
+        return tag;
+    }
+
+    /**
+     * No bits of value are used, and the result is fixed.
+     */
+    public static int shiftBits(int value) {
+        int shifted = -135110682;
+        return shifted;
+    }
 }
