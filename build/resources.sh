@@ -35,3 +35,10 @@ assets=(); [ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
 aapt package -f -m --auto-add-overlay --no-version-vectors -M "$base/src/main/AndroidManifest.xml" \
   -S "$base/src/main/res" "${resdirs[@]}" "${assets[@]}" -I "$frameworkres" -J "$gen" \
   --extra-packages "$(IFS=:; echo "${packages[*]}")" -F "$target/resources.ap_"
+# The code also names R under another class name, AppResources, in these packages: the same ids.
+for pkg in app.base app.client.core app.client.main app.client.sdk app.sdk.core app.sdk.resources \
+    com.adsdk.core com.quanenix.core com.webapp.sdk; do
+  dir=$gen/${pkg//.//}; mkdir -p "$dir"
+  sed -e "s/^package vch\.qqf\.wifi;/package $pkg;/" -e 's/public final class R {/public final class AppResources {/' \
+    "$gen/vch/qqf/wifi/R.java" > "$dir/AppResources.java"
+done
