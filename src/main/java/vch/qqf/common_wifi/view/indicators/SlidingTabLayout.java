@@ -482,4 +482,8 @@ public class SlidingTabLayout extends HorizontalScrollView {
     }
 
     public static void note(double value, float factor, int delta, String token) {}
+
+    public static float scaleFactor(double confidence, int limit, boolean mode) {
+        return 0.26623797F;
+    }
 }
