@@ -13,12 +13,11 @@ import app.sdk.core.net.model.MemberInfo;
 import app.sdk.core.net.model.UserInfoResponse;
 
 import ads.AdSdkManager;
-import config.AdConfigManager;
 import app.request.ResultCallback;
 import app.request.UrlHostFilter;
 import text.Decryptor;
 import ads.selector.DeviceUtils2;
-import ads.selector.GsonUtil;
+import ads.selector.JsonConverter;
 
 /**
  * 账户管理——账户相关操作
@@ -48,10 +47,10 @@ public class AccountManager implements ads.AccountManager {
         UrlHostFilter.getListener().send(jsonObject, new ResultCallback() {
             @Override
             public void onSuccess(String response) {
-                UserInfoResponse userInfoResponse = GsonUtil.fromJson(response, UserInfoResponse.class);
+                UserInfoResponse userInfoResponse = JsonConverter.fromJson(response, UserInfoResponse.class);
                 hideLoading(false);
                 if (userInfoResponse != null && userInfoResponse.getModel() != null && userInfoResponse.getStatus() == 0) {
-                    AdConfigManager.getInstance().setSplashModel(userInfoResponse);
+                    ads.init.AdSdkManager.getInstance().setSplashModel(userInfoResponse);
                     requestCallback.onAccountInfo(createUser(AccountManager.this, userInfoResponse), response);
                     refreshState(-1648337647, 1005215879);
                     if (AdSdkManager.getAdSettings().placeholder()) {
@@ -94,7 +93,7 @@ public class AccountManager implements ads.AccountManager {
      */
     @Override
     public void logout() {
-        AdConfigManager.getInstance().setSplashModel(null);
+        ads.init.AdSdkManager.getInstance().setSplashModel(null);
         trackEvent("", 0.12415120140358893, 0.7031344F);
     }
 
@@ -184,8 +183,8 @@ public class AccountManager implements ads.AccountManager {
      */
     @Override
     public MemberInfo getAccountInfo() {
-        if (AdConfigManager.getInstance().getSplashModel() != null && AdConfigManager.getInstance().getSplashModel().getModel() != null) {
-            return buildUser(AdConfigManager.getInstance().getSplashModel());
+        if (ads.init.AdSdkManager.getInstance().getSplashModel() != null && ads.init.AdSdkManager.getInstance().getSplashModel().getModel() != null) {
+            return buildUser(ads.init.AdSdkManager.getInstance().getSplashModel());
         }
         logFailure();
         return null;

@@ -12,11 +12,11 @@ import ads.DialogAdManager;
 import ads.RewardAdManager;
 import ads.SplashAdManager;
 import app.sdk.core.net.model.AdRequest;
-import com.adsdk.platform.core.model.entity.AdDetail;
+import com.app.sdk.core.ad.bean.AdInfo;
 import com.app.sdk.core.ad.bean.AdSummary;
-import com.adsdk.platform.core.ui.dialog.FullScreenAdDialog;
+import app.client.core.module.ad.ui.GiftRewardDialog;
 import app.client.core.module.ad.ui.VideoRewardDialog;
-import config.AdConfigManager;
+import ads.init.AdSdkManager;
 import text.Decryptor;
 import ad.AdUtils;
 
@@ -104,7 +104,7 @@ public class AdController implements DialogAdManager {
             try {
                 trace(true);
                 JSONObject adSummaryJson = new JSONObject(adId);
-                final AdDetail adDetail = new AdDetail();
+                final AdInfo adDetail = new AdInfo();
                 trace(false);
                 adDetail.jsonToObject(adSummaryJson);
                 final Intent intent = new Intent();
@@ -134,7 +134,7 @@ public class AdController implements DialogAdManager {
                 adSummary.jsonToObject(adSummaryJson);
                 final Intent intent1 = new Intent();
                 intent1.putExtra(Decryptor.decode(new byte[]{},new byte[]{}), adSummary);
-                intent1.setClass(activity, FullScreenAdDialog.class);
+                intent1.setClass(activity, GiftRewardDialog.class);
                 trace(true);
                 activity.startActivity(intent1);
                 int delay = adSummary.adConfig.time > 0 ? adSummary.adConfig.time : 3;
@@ -187,7 +187,7 @@ public class AdController implements DialogAdManager {
             }
         }
         trace(true);
-        final AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdConfigManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
+        final AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
         trace(true);
         SplashAdManager adSdkManager = AdNetworkClient.getInstance().obtainInterstitialAd(adRequest, activity);
         if (adSdkManager == null) {
@@ -249,7 +249,7 @@ public class AdController implements DialogAdManager {
             }
         }
         trace(false);
-        final AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdConfigManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
+        final AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
         trace(false);
         RewardAdManager adSdkManager = AdNetworkClient.getInstance().prepareRewardAd(adRequest, activity);
         if (adSdkManager == null) {

@@ -11,7 +11,7 @@ import StringCodec.StringDecoder;
 import AdBaseManager.AdBaseListener;
 
 import ads.selector.AdEcpmUtils;
-import adutils.AdLogger;
+import ads.selector.LogUtil;
 
 //广告缓存逻辑
 public class AdLoader<TAd, TListener> {
@@ -136,12 +136,12 @@ public class AdLoader<TAd, TListener> {
         // 得到缓存
         CacheEntry entry = getEntry(key);
         String adSource = key;
-        AdLogger.logInfo(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adSource,
+        LogUtil.logInfo(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adSource,
                 StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         // 缓存当前是否有等待的request请求
         if (0 == entry.waiting.size()) {
-            AdLogger.logInfo(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adSource,
+            LogUtil.logInfo(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adSource,
                     StringDecoder.decode(new byte[]{}, new byte[]{})));
             return;
         }
@@ -156,14 +156,14 @@ public class AdLoader<TAd, TListener> {
         if (entry.value != null) {
             // 缓存有效,发送缓存
             if (pending.listener instanceof AdBaseListener) {
-                AdLogger.logInfo(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adSource,
+                LogUtil.logInfo(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adSource,
                         StringDecoder.decode(new byte[]{}, new byte[]{})));
                 AdBaseListener listener = (AdBaseListener) pending.listener;
                 listener.onSuccess();
 
                 this.processQueue();
             } else {
-                AdLogger.logInfo(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adSource,
+                LogUtil.logInfo(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adSource,
                         StringDecoder.decode(new byte[]{}, new byte[]{})));
                 TAd cached;
                 synchronized (entry) {
@@ -182,7 +182,7 @@ public class AdLoader<TAd, TListener> {
 
                 // 发送缓存
                 pending.sender.deliverCached(cached, pending.listener);
-                AdLogger.logInfo(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adSource,
+                LogUtil.logInfo(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adSource,
                         StringDecoder.decode(new byte[]{}, new byte[]{})));
 
                 // 已停止时不再请求新广告,继续处理队列
@@ -201,7 +201,7 @@ public class AdLoader<TAd, TListener> {
 
                         if (AdChecks.isEmpty(o)) {
                             // 广告没有加载到
-                            AdLogger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adSource,
                                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                                             StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -212,7 +212,7 @@ public class AdLoader<TAd, TListener> {
                         // 保存最近一次响应后的最新广告
                         entry.value = o;
                         entry.timestamp = System.currentTimeMillis();
-                        AdLogger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adSource,
                                         StringDecoder.decode(new byte[]{}, new byte[]{})));
 
@@ -225,7 +225,7 @@ public class AdLoader<TAd, TListener> {
                         entry.setBusy(false);
 
                         // 广告不变
-                        AdLogger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adSource,
                                         StringDecoder.decode(new byte[]{}, new byte[]{}), msg));
                         processQueue();
@@ -238,7 +238,7 @@ public class AdLoader<TAd, TListener> {
                 // 已有请求进行中时,把request放回队列头部等待
                 if (entry.busy) {
                     entry.waiting.addFirst(pending);
-                    AdLogger.logInfo(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adSource,
+                    LogUtil.logInfo(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adSource,
                             StringDecoder.decode(new byte[]{}, new byte[]{})));
                     return;
                 } else {
@@ -246,7 +246,7 @@ public class AdLoader<TAd, TListener> {
                     entry.setBusy(true);
                 }
             }
-            AdLogger.logInfo(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adSource,
+            LogUtil.logInfo(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adSource,
                     StringDecoder.decode(new byte[]{}, new byte[]{})));
 
             // 发送请求
@@ -268,7 +268,7 @@ public class AdLoader<TAd, TListener> {
                             pending.sender.deliverError(-1, errMsg, pending.listener);
                         }
 
-                        AdLogger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
+                        LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
 
                         processQueue();
                         return;
@@ -286,7 +286,7 @@ public class AdLoader<TAd, TListener> {
                         entry.waiting.addFirst(pending);
                     }
 
-                    AdLogger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adSource,
                                     StringDecoder.decode(new byte[]{}, new byte[]{})));
                     // 继续处理队列
@@ -304,7 +304,7 @@ public class AdLoader<TAd, TListener> {
                         pending.sender.deliverError(code, msg, pending.listener);
                     }
 
-                    AdLogger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adSource,
                                     StringDecoder.decode(new byte[]{}, new byte[]{}), msg));
 

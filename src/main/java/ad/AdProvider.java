@@ -16,7 +16,6 @@ import ads.RewardAdManager;
 import ads.SplashAdLoader;
 import ads.SplashAdManager;
 import ads.VideoAdCallback;
-import config.AdConfigManager;
 import ads2.AdFactory;
 import text.Decryptor;
 import ads.selector.DeviceUtils2;
@@ -74,7 +73,7 @@ public class AdProvider implements ads.AdProvider {
         trackStep();
 
         String uniqueDeviceId = Decryptor.decrypt(new byte[]{}, new byte[]{});
-        String temp = AdConfigManager.getInstance().getDeviceId();
+        String temp = ads.init.AdSdkManager.getInstance().getDeviceId();
         if (!DeviceUtils2.isBlank(temp)) {
             trackStep();
             uniqueDeviceId = temp;

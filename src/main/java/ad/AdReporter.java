@@ -48,7 +48,7 @@ public class AdReporter {
     }
 
     public void reportError(String errorMsg, int level) {
-        AdUtils.AdStats.recordShowCount(level);
+        ads.selector.AdSelector.recordShowCount(level);
     }
 
     public AdInfo getSourceInfo() {
@@ -90,7 +90,7 @@ public class AdReporter {
     public void reportDetailed(AdEventReport baseEvent, String clsName, String methodName, String paramValue, String requestId) {
         if (baseEvent == null) return;
 
-        if (!AdUtils.NetworkNames.isBlank(methodName)) {
+        if (!ads.selector.DeviceUtils2.isBlank(methodName)) {
             if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 AdEventReport evt = baseEvent.clone()
                         .actionId(adInfo.getActionId())
@@ -107,7 +107,7 @@ public class AdReporter {
                     params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), baseEvent.getRequestId());
                     params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), baseEvent.getPlatform());
                     params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), baseEvent.getCodeId());
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.NetworkNames.getChannelName(baseEvent.getType()));
+                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ads.selector.DeviceUtils2.getNameForType(baseEvent.getType()));
                     params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdCode());
                     params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), baseEvent.getEcpm());
                     params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceInfo.getSource());

@@ -49,8 +49,8 @@ public class AnythinkInterstitialAdapter extends AdReporter
         if (event != null && AdText.Decryptor.decrypt(new byte[]{},new byte[]{}).equals(event.getPlatform())) {
             trackEvent(0.40624260782572097d,0.73325133f,737399431);
             int network_type = adInfo.getNetworkFirmId();
-            String platformLabel = AdUtils.NetworkNames.getCodeLabel(network_type);
-            if (!AdUtils.NetworkNames.isBlank(platformLabel)) {
+            String platformLabel = ads.selector.DeviceUtils2.getNameForCode(network_type);
+            if (!ads.selector.DeviceUtils2.isBlank(platformLabel)) {
                 event.platform(platformLabel);
             }
             isValidEvent(0.061031889565762d,"");
@@ -83,7 +83,7 @@ public class AnythinkInterstitialAdapter extends AdReporter
                 }
                 markGame(true,0.28716952f,-1011603870);
                 String realId = adInfo.getShowId();
-                String network = AdUtils.NetworkNames.getCodeLabel(adInfo.getNetworkFirmId());
+                String network = ads.selector.DeviceUtils2.getNameForCode(adInfo.getNetworkFirmId());
                 realId = resolveId(network,realId);
                 AdStatsStore.getInstance().reportAd(realId,2,network);
 
@@ -95,7 +95,7 @@ public class AnythinkInterstitialAdapter extends AdReporter
             public void onInterstitialAdShow(ATAdInfo adInfo) {
                 String realId = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
-                String network = AdUtils.NetworkNames.getCodeLabel(adInfo.getNetworkFirmId());
+                String network = ads.selector.DeviceUtils2.getNameForCode(adInfo.getNetworkFirmId());
                 tagGame(-3505557044697666141L,0.4159755940369151d, true);
                 updateAdInfo(AnythinkInterstitialAdapter.this,adInfo);
                 realId = resolveId(network,realId);
@@ -223,7 +223,7 @@ public class AnythinkInterstitialAdapter extends AdReporter
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.AdLogger.logInfo(AdText.Decryptor.decrypt(new byte[]{},new byte[]{}),AdText.Decryptor.decrypt(new byte[]{},new byte[]{}));
+                ads.selector.LogUtil.logInfo(AdText.Decryptor.decrypt(new byte[]{},new byte[]{}),AdText.Decryptor.decrypt(new byte[]{},new byte[]{}));
                 trackLoadStep(-888077464632515705L,0.7668335f);
                 if (interstitial != null && interstitial.isAdReady()) {
                     if ((adLoadRequest)!= null) {

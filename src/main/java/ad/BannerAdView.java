@@ -72,7 +72,7 @@ public class BannerAdView extends AdReporter implements AdCallbacks.BannerView {
                         adInfo.getAdWidth(),
                         adInfo.getAdHeight()
                 )
-                .setUserID(AdConfigManager.AdSdkManager.getInstance().getDeviceId());
+                .setUserID(ads.init.AdSdkManager.getInstance().getDeviceId());
         
         // 添加 mediation 配置
         ignoreLong(8592822488931054025L);
@@ -161,20 +161,20 @@ public class BannerAdView extends AdReporter implements AdCallbacks.BannerView {
                 AdText.Decryptor.decrypt(new byte[]{}, new byte[]{});
                 constantLong(212547937, 0.8961893F, 0.056467235F, 0.2556647764589237);
                 // 获取 eCPM 信息
-                MediationAdEcpmInfo ecpmInfo = AdUtils.AdEcpmUtils.getExpressEcpm(BannerAdView.getExpressAd(BannerAdView.this));
+                MediationAdEcpmInfo ecpmInfo = ads.selector.AdEcpmUtils.getExpressEcpm(BannerAdView.getExpressAd(BannerAdView.this));
                 constantLong(1178576703, 0.17191792F, 0.48741812F, 0.8051847881183173);
                 String platform = null;
                 String ecpm = null;
                 String requestId = null;
 
                 if (ecpmInfo != null) {
-                    platform = AdUtils.DeviceUtils2.resolveLocaleTag(
+                    platform = ads.selector.DeviceUtils2.resolveLocaleTag(
                         ecpmInfo.getSdkName(),
                         ecpmInfo.getCustomSdkName()
                     );
 
                     // 平台名有效时才记录平台与代码位
-                    if (!AdUtils.DeviceUtils2.isBlank(platform)) {
+                    if (!ads.selector.DeviceUtils2.isBlank(platform)) {
                         event.platform(platform)
                                 .codeId(ecpmInfo.getSlotId())
                                 .extValue(AdText.Decryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -216,14 +216,14 @@ public class BannerAdView extends AdReporter implements AdCallbacks.BannerView {
                 constantLong(469112522, 0.4910223F, 0.11994767F, 0.3496821119639081);
 
                 // 获取 eCPM 信息并上报点击平台
-                MediationAdEcpmInfo ecpmInfo = AdUtils.AdEcpmUtils.getExpressEcpm(BannerAdView.getExpressAd(BannerAdView.this));
+                MediationAdEcpmInfo ecpmInfo = ads.selector.AdEcpmUtils.getExpressEcpm(BannerAdView.getExpressAd(BannerAdView.this));
                 if (ecpmInfo != null) {
-                    String platform = AdUtils.DeviceUtils2.resolveLocaleTag(
+                    String platform = ads.selector.DeviceUtils2.resolveLocaleTag(
                         ecpmInfo.getSdkName(),
                         ecpmInfo.getCustomSdkName()
                     );
 
-                    AdConfigManager.AdSdkManager.getInstance().reportAdEvent(platform, 2);
+                    ads.init.AdSdkManager.getInstance().reportAdEvent(platform, 2);
                 }
                 constantLong(-1149376816, 0.6110064F, 0.5834535F, 0.8463324575678609);
                 

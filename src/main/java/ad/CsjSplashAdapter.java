@@ -28,9 +28,9 @@ import ads2.AdBiddingTracker;
 import ads2.ShowCountStore;
 import stats.ViewInfoCollector;
 import ads.selector.AdEcpmUtils;
-import util.NetworkNames;
-import util.PlatformIds;
-import ads.selector.ScreenUtils;
+import ads.selector.DeviceUtils2;
+import ads.selector.AdSelector;
+import app.ads.ScreenUtils;
 import codec.StringDecoder;
 import AdBaseManager.AdBaseListener;
 
@@ -107,7 +107,7 @@ public class CsjSplashAdapter extends AdReporter implements AdCallbacks.SplashCa
             .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), ShowCountStore.loadCounters(event.getType()))
             .setBidNotify(true)
             .setSplashShakeButton(adInfo.isSplashShakeBtn());
-        String platformCode = PlatformIds.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String platformCode = AdSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             AdConfigBean.AdConfigModel adConfigModel = AdSdkManager.getInstance().getConfigModel();
             String bottomCode = null;
@@ -212,9 +212,9 @@ public class CsjSplashAdapter extends AdReporter implements AdCallbacks.SplashCa
                 String platformName = null, codeId = null, requestId = null, ecpm = null;
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getSplashEcpm(splashAd);
                 if (ecpmInfo != null) {
-                    platformName = NetworkNames.resolveLocaleTag(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    platformName = DeviceUtils2.resolveLocaleTag(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     codeId = ecpmInfo.getSlotId();
-                    if (!NetworkNames.isBlank(platformName)) {
+                    if (!DeviceUtils2.isBlank(platformName)) {
                         event.platform(platformName)
                             .codeId(codeId)
                             .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -245,7 +245,7 @@ public class CsjSplashAdapter extends AdReporter implements AdCallbacks.SplashCa
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getSplashEcpm(splashAd);
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
-                    platformName = NetworkNames.resolveLocaleTag(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    platformName = DeviceUtils2.resolveLocaleTag(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
 
                 String adKey = resolveId(platformName, requestId);

@@ -35,9 +35,9 @@ import app.sdk.core.net.model.AdRequest;
 import ads2.AdBiddingTracker;
 import ads2.ShowCountStore;
 import ads.selector.AdEcpmUtils;
-import util.NetworkNames;
-import ads.selector.ScreenUtils;
-import util.ViewUtils;
+import ads.selector.DeviceUtils2;
+import ads.selector.AdSelector;
+import app.ads.ScreenUtils;
 
 public class FeedAdAdapter extends AdReporter implements BannerAdManager, AdConfigurable, AdLoader.AdLoaderCallback<AdHolder<TTFeedAd>, BannerAdManager.BannerAdCallback> {
 
@@ -148,7 +148,7 @@ public class FeedAdAdapter extends AdReporter implements BannerAdManager, AdConf
         AdSlot.Builder builder = new AdSlot.Builder().setCodeId(getSourceInfo().getAdId());
         logStep(0.11734650139629255, true, -190793394747122329L);
         AdSlot.Builder builder2 = builder
-                .setExpressViewAcceptedSize(ScreenUtils.px2dp(getActivity(), this.adInfo.getAdWidth()), 0)
+                .setExpressViewAcceptedSize(ScreenUtils.pxToDp(getActivity(), this.adInfo.getAdWidth()), 0)
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getDeviceId());
         MediationAdSlot.Builder slotBuilder = new MediationAdSlot.Builder().setExtraObject(StringCipher.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build());
@@ -261,7 +261,7 @@ public class FeedAdAdapter extends AdReporter implements BannerAdManager, AdConf
                 if (ecpmInfo != null) {
                     dummyFlag(false, 0.9467580533730424);
                     reqId = ecpmInfo.getRequestId();
-                    network = NetworkNames.resolveLocaleTag(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    network = DeviceUtils2.resolveLocaleTag(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 String compositeId = resolveId(network, reqId);
                 dummyFlag(false, 0.1443423875658697);
@@ -276,16 +276,16 @@ public class FeedAdAdapter extends AdReporter implements BannerAdManager, AdConf
 
             @Override
             public void onAdShow() {
-                ViewUtils.addOverlayToGroup(container);
+                AdSelector.addOverlayToGroup(container);
                 dummyFlag(false, 0.3364550588189764);
                 String price = null;
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getFeedEcpm(feedAd);
                 String network = null;
                 String reqId = null;
                 if (ecpmInfo != null) {
-                    network = NetworkNames.resolveLocaleTag(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    network = DeviceUtils2.resolveLocaleTag(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     dummyFlag(false, 0.7139646473335396);
-                    if (!NetworkNames.isBlank(network)) {
+                    if (!DeviceUtils2.isBlank(network)) {
                         event.platform(network).codeId(ecpmInfo.getSlotId()).extValue(StringCipher.decode(new byte[]{}, new byte[]{}));
                     }
                     reqId = ecpmInfo.getRequestId();

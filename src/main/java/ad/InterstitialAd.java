@@ -50,7 +50,7 @@ public class InterstitialAd extends AdReporter implements AdContract.SplashAdMan
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.AdLogger.logInfo(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
+                ads.selector.LogUtil.logInfo(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
                         StringCipher.Decoder.decode(new byte[]{}, new byte[]{}));
             }
 
@@ -73,13 +73,13 @@ public class InterstitialAd extends AdReporter implements AdContract.SplashAdMan
             public void onInterstitialAdShow(ATAdInfo entity) {
                 String adId = entity.getShowId();
                 String ecpmStr = String.valueOf(entity.getEcpm());
-                String platform = AdUtils.AdNetworkNames.getCodeLabel(entity.getNetworkFirmId());
+                String platform = ads.selector.DeviceUtils2.getNameForCode(entity.getNetworkFirmId());
                 reportInfo(entity);
                 String cid = resolveId(platform, adId);
                 AdStatsStore.getInstance().reportFailure(cid, 1, ecpmStr, platform);
                 reportDetailed(event, StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
                         StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), "", cid);
-                AdUtils.AdShowCounter.recordShowCount(5);
+                ads.selector.AdSelector.recordShowCount(5);
                 if (callback != null) {
                     // ecpm 放大 100 倍后回调，解析失败时回调 0.0
                     String ecpmNec;
@@ -107,7 +107,7 @@ public class InterstitialAd extends AdReporter implements AdContract.SplashAdMan
             public void onInterstitialAdVideoError(AdError adError) {
                 String errStr = String.format(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
-                AdUtils.AdLogger.logInfo(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
+                ads.selector.LogUtil.logInfo(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
                         StringCipher.Decoder.decode(new byte[]{}, new byte[]{}) + errStr);
                 handleError(12500, errStr, callback);
             }
@@ -122,7 +122,7 @@ public class InterstitialAd extends AdReporter implements AdContract.SplashAdMan
                     callback.onAdVideoBarClick();
                 }
                 String adId = entity.getShowId();
-                String platform = AdUtils.AdNetworkNames.getCodeLabel(entity.getNetworkFirmId());
+                String platform = ads.selector.DeviceUtils2.getNameForCode(entity.getNetworkFirmId());
                 String cid = resolveId(platform, adId);
                 AdStatsStore.getInstance().reportAd(cid, 1, platform);
             }
@@ -143,8 +143,8 @@ public class InterstitialAd extends AdReporter implements AdContract.SplashAdMan
         }
         if (event != null && StringCipher.Decoder.decode(new byte[]{}, new byte[]{})
                 .equals(event.getPlatform())) {
-            String platform = AdUtils.AdNetworkNames.getCodeLabel(info.getNetworkFirmId());
-            if (!AdUtils.AdNetworkNames.isEmpty(platform)) {
+            String platform = ads.selector.DeviceUtils2.getNameForCode(info.getNetworkFirmId());
+            if (!ads.selector.DeviceUtils2.isBlank(platform)) {
                 event.platform(platform);
             }
             String ecpm = String.valueOf(info.getEcpm());

@@ -309,7 +309,7 @@ public class MediationAdLoader implements FeedAdManager {
                 .userId(SdkFacade.getUniqueId())
                 .build();
 
-        AdInfo info = AdUtils.AdReporter.getSwitchAd(4);
+        AdInfo info = ads.selector.AdSelector.buildSwitchAd(4);
         if (info == null) {
             errorLog.append(AdText.Decryptor.decrypt(
                     new byte[]{},

@@ -23,9 +23,9 @@ import app.sdk.core.net.model.AdInfo;
 import ad.report.AdStatsStore;
 
 import ads.selector.ActivityTracker;
-import util.AdLogger;
-import util.NetworkNames;
-import util.ShowCounter;
+import ads.selector.LogUtil;
+import ads.selector.DeviceUtils2;
+import ads.selector.AdSelector;
 
 /**
  * AnyThink 激励视频适配器：
@@ -88,7 +88,7 @@ public class RewardVideoAdapter extends AdReporter
     @Override
     public void showAd(ATRewardVideoAd ad, RewardAdCallback rewardAdCallback) {
         // 按模板配置决定是否显示激励视频提示
-        AdConfigManager.AdSdkManager sdkManager = AdConfigManager.AdSdkManager.getInstance();
+        ads.init.AdSdkManager sdkManager = ads.init.AdSdkManager.getInstance();
         AdConfigBean.AdConfigModel config = sdkManager.getConfigModel();
         if (config != null) {
             AppConfig app = config.getTemplate();
@@ -124,7 +124,7 @@ public class RewardVideoAdapter extends AdReporter
             public void onRewardedVideoAdPlayStart(ATAdInfo atAdInfo) {
                 String showId = atAdInfo.getShowId();
                 String price = String.valueOf(atAdInfo.getEcpm());
-                String platform = NetworkNames.getCodeLabel(atAdInfo.getNetworkFirmId());
+                String platform = DeviceUtils2.getNameForCode(atAdInfo.getNetworkFirmId());
                 applyAdInfo(atAdInfo);
 
                 String sdkCodeId = resolveId(platform, showId);
@@ -133,7 +133,7 @@ public class RewardVideoAdapter extends AdReporter
                 reportShow(event,
                         StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                         StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "", sdkCodeId);
-                ShowCounter.record(4);
+                AdSelector.recordShowCount(4);
 
                 if (rewardAdCallback != null) {
                     // ecpm 乘 100 后回传，解析失败时回传 0
@@ -144,9 +144,9 @@ public class RewardVideoAdapter extends AdReporter
                         showPrice = String.valueOf(0.0);
                     }
                     rewardAdCallback.onAdShow(showPrice);
-                    AdLogger.logInfo(EMPTY_TAG, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logInfo(EMPTY_TAG, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdLogger.logInfo(EMPTY_TAG, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logInfo(EMPTY_TAG, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 releaseAd();
@@ -158,7 +158,7 @@ public class RewardVideoAdapter extends AdReporter
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
-                AdLogger.logInfo(EMPTY_TAG, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.logInfo(EMPTY_TAG, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -178,12 +178,12 @@ public class RewardVideoAdapter extends AdReporter
                         StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
                 if (rewardAdCallback != null) {
                     rewardAdCallback.onAdVideoBarClick();
-                    AdLogger.logInfo(EMPTY_TAG, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logInfo(EMPTY_TAG, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdLogger.logInfo(EMPTY_TAG, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logInfo(EMPTY_TAG, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
                 }
                 String showId = atAdInfo.getShowId();
-                String platform = NetworkNames.getCodeLabel(atAdInfo.getNetworkFirmId());
+                String platform = DeviceUtils2.getNameForCode(atAdInfo.getNetworkFirmId());
                 String sdkCodeId = resolveId(platform, showId);
                 AdStatsStore.getInstance()
                         .recordClick(sdkCodeId, 0, platform);
@@ -197,9 +197,9 @@ public class RewardVideoAdapter extends AdReporter
                         StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
                 if (rewardAdCallback != null) {
                     rewardAdCallback.onAdClose(atAdInfo.getNetworkPlacementId());
-                    AdLogger.logInfo(EMPTY_TAG, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logInfo(EMPTY_TAG, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdLogger.logInfo(EMPTY_TAG, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logInfo(EMPTY_TAG, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (rewardDialog != null) {
                     rewardDialog.release();
@@ -279,11 +279,11 @@ public class RewardVideoAdapter extends AdReporter
                 if (callback != null) {
                     String msg = String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), errorInfo.getCode(), errorInfo.getFullErrorInfo());
                     callback.onError3(12400, msg);
-                    AdLogger.logInfo(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}) + msg);
-                    AdLogger.logInfo(EMPTY_TAG,
+                    LogUtil.logInfo(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}) + msg);
+                    LogUtil.logInfo(EMPTY_TAG,
                             StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdLogger.logInfo(EMPTY_TAG,
+                    LogUtil.logInfo(EMPTY_TAG,
                             StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
@@ -355,7 +355,7 @@ public class RewardVideoAdapter extends AdReporter
         });
 
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.AdSdkManager.getInstance().getDeviceId());
+        localExtra.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), ads.init.AdSdkManager.getInstance().getDeviceId());
         rewardAd.setLocalExtra(localExtra);
         rewardAd.load();
     }
@@ -370,8 +370,8 @@ public class RewardVideoAdapter extends AdReporter
         if (event == null || !StringCodec.Decoder.decode(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
             return;
         }
-        String platform = NetworkNames.getCodeLabel(info.getNetworkFirmId());
-        if (!NetworkNames.isBlank(platform)) {
+        String platform = DeviceUtils2.getNameForCode(info.getNetworkFirmId());
+        if (!DeviceUtils2.isBlank(platform)) {
             event.platform(platform);
         }
         String ecpm = String.valueOf(info.getEcpm());

@@ -41,7 +41,7 @@ public class RewardVideoAdapter2 extends FullScreenVideoAdapter
                                 () -> AdSelector.addOverlayToActivity());
                         trackEvent(-5484667399551402997L, true, "", 0.8062403210689042);
                         Map<String, Object> map =
-                                AdStats.AdUtils.getActivityInfo(
+                                app.scan.ViewInfoCollector.scanActivity(
                                         ActivityTracker.getInstance().getTopActivity(), adReporter.getPlatform());
                         adReporter.collectInfo(map);
                         AdSelector.recordShowCount(5);

@@ -18,9 +18,9 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.report.CacheManager;
-import ads.selector.AdLogger;
-import ads.selector.NetworkNames;
+import ad.report.AdStatsStore;
+import ads.selector.LogUtil;
+import ads.selector.DeviceUtils2;
 import ads2.AdStats;
 import app.sdk.core.net.model.AdEventReport;
 import app.sdk.core.net.model.AdRequest;
@@ -88,23 +88,23 @@ public class SplashAdAdapter extends AdReporter
             @Override
             public void onAdShow(ATAdInfo entity) {
                 // 记录日志
-                AdLogger.logInfo(AdText.Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                LogUtil.logInfo(AdText.Decryptor.decrypt(new byte[]{}, new byte[]{}),
                         AdText.Decryptor.decrypt(new byte[]{}, new byte[]{}));
 
                 // 获取广告相关信息
                 String adId = entity.getShowId();
                 String ecpmStr = String.valueOf(entity.getEcpm());
-                String source = NetworkNames.getCodeLabel(entity.getNetworkFirmId());
+                String source = DeviceUtils2.getNameForCode(entity.getNetworkFirmId());
 
                 // 更新广告信息
                 updateFromInfo(SplashAdAdapter.this, entity);
 
                 // 向缓存管理器报告广告展示
                 final String cacheKey = resolveId(source, adId);
-                CacheManager.getInstance().reportFailure(cacheKey, 3, ecpmStr, source);
+                AdStatsStore.getInstance().reportFailure(cacheKey, 3, ecpmStr, source);
 
                 // 通过广告统计工具收集视图信息，用于埋点统计
-                Map<String, Object> platformDataForEvent = AdStats.AdUtils.collectViewInfo(
+                Map<String, Object> platformDataForEvent = app.scan.ViewInfoCollector.scanChildren(
                         getContainer(SplashAdAdapter.this), event.getPlatform()
                 );
                 event.collectInfo(platformDataForEvent);
@@ -150,11 +150,11 @@ public class SplashAdAdapter extends AdReporter
 
                 // 获取广告相关信息
                 String adId = entity.getShowId();
-                String source = NetworkNames.getCodeLabel(entity.getNetworkFirmId());
+                String source = DeviceUtils2.getNameForCode(entity.getNetworkFirmId());
 
                 // 向缓存管理器报告广告点击
                 final String cacheKey = resolveId(source, adId);
-                CacheManager.getInstance().reportAd(cacheKey, 3, source);
+                AdStatsStore.getInstance().reportAd(cacheKey, 3, source);
             }
 
             /**
@@ -166,7 +166,7 @@ public class SplashAdAdapter extends AdReporter
             @Override
             public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo extraInfoEntity) {
                 // 记录日志
-                AdLogger.logInfo(AdText.Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                LogUtil.logInfo(AdText.Decryptor.decrypt(new byte[]{}, new byte[]{}),
                         AdText.Decryptor.decrypt(new byte[]{}, new byte[]{}));
 
                 // 更新广告信息
@@ -229,8 +229,8 @@ public class SplashAdAdapter extends AdReporter
         }
 
         if (event != null && AdText.Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
-            String source = NetworkNames.getCodeLabel(entity.getNetworkFirmId());
-            if (!NetworkNames.isBlank(source)) {
+            String source = DeviceUtils2.getNameForCode(entity.getNetworkFirmId());
+            if (!DeviceUtils2.isBlank(source)) {
                 event.platform(source);
             }
 
@@ -279,7 +279,7 @@ public class SplashAdAdapter extends AdReporter
 
     @Override
     public void fetch(RequestThrottle.Callback2<ATSplashAd> callback) {
-        AdLogger.logInfo(AdText.Decryptor.decrypt(new byte[]{}, new byte[]{}),
+        LogUtil.logInfo(AdText.Decryptor.decrypt(new byte[]{}, new byte[]{}),
                 AdText.Decryptor.decrypt(new byte[]{}, new byte[]{}));
 
         splashAd = new ATSplashAd(getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
@@ -436,7 +436,7 @@ public class SplashAdAdapter extends AdReporter
                 e.printStackTrace();
             }
 
-            AdLogger.logInfo(AdText.Decryptor.decrypt(new byte[]{}, new byte[]{}), AdText.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+            LogUtil.logInfo(AdText.Decryptor.decrypt(new byte[]{}, new byte[]{}), AdText.Decryptor.decrypt(new byte[]{}, new byte[]{}));
 
             info.show(getActivity(), this.container);
             adShown = true;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Random;
 
-import ads.selector.NetworkNames;
+import ads.selector.DeviceUtils2;
 import ads.selector.RequestParams;
 import ads2.AdStats;
 import app.sdk.SdkFacade;
@@ -23,7 +23,7 @@ public class SplashTokenProvider implements AdCallbacks.InteractionAdManager {
         AdStats.AdRequestManager.getInstance().addRequest(getToken(), new AdStats.AdRequestManager.ResultCallback() {
             @Override
             public void onResult(String s) {
-                if (!NetworkNames.isBlank(s)) {
+                if (!DeviceUtils2.isBlank(s)) {
                     if (s.equals(AdText.Decryptor.decrypt(new byte[]{}, new byte[]{}))
                             || s.equals(AdText.Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         if (SplashTokenProvider.this.callback != null) {

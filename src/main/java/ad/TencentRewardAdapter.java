@@ -34,7 +34,7 @@ import ads2.ShowCountStore;
 import adtext.Decryptor;
 
 import sdk.ads.core.base.error.SplashError;
-import sdk.ads.core.base.manager.ActivityTracker;
+import app.client.core.module.lifecycle.ActivityTracker;
 import app.sdk.core.net.model.AdConfigBean;
 import app.sdk.core.net.model.AdEventReport;
 import app.sdk.core.net.model.AdInfo;

@@ -29,8 +29,8 @@ import ads2.AdBiddingTracker;
 import ads2.ShowCountStore;
 import adtext.Decryptor;
 import ads.selector.AdEcpmUtils;
-import adutils.NetworkNames;
-import ads.selector.ScreenUtils;
+import ads.selector.DeviceUtils2;
+import app.ads.ScreenUtils;
 import app.ads.sdk.api.error.SplashError;
 import app.sdk.core.net.model.AdEventReport;
 import app.sdk.core.net.model.AdInfo;
@@ -73,7 +73,7 @@ public class TtFeedAdWrapper extends AdReporter implements NativeAdRegistrar, Ad
                 MediationAdEcpmInfo adEcpmInfo = AdEcpmUtils.getNativeEcpm(ad);
 
                 if(adEcpmInfo != null) {
-                    String adName = NetworkNames.resolveLocaleTag(adEcpmInfo.getSdkName(), adEcpmInfo.getCustomSdkName());
+                    String adName = DeviceUtils2.resolveLocaleTag(adEcpmInfo.getSdkName(), adEcpmInfo.getCustomSdkName());
 
                     AdSdkManager.getInstance().reportAdEvent(adName, 0);
                 }
@@ -98,8 +98,8 @@ public class TtFeedAdWrapper extends AdReporter implements NativeAdRegistrar, Ad
                 if(holder != null && (info = AdEcpmUtils.getFeedEcpm((TTFeedAd)TtFeedAdWrapper.getFeedAd(TtFeedAdWrapper.this).getValue())) != null) {
                     track(true, "");
 
-                    name = NetworkNames.resolveLocaleTag(info.getSdkName(), info.getCustomSdkName());
-                    if(!NetworkNames.isBlank(name)) {
+                    name = DeviceUtils2.resolveLocaleTag(info.getSdkName(), info.getCustomSdkName());
+                    if(!DeviceUtils2.isBlank(name)) {
                         TtFeedAdWrapper.this.event.platform(name).
 
                                 codeId(info.getSlotId()).
@@ -238,7 +238,7 @@ public class TtFeedAdWrapper extends AdReporter implements NativeAdRegistrar, Ad
         isReady(0.8647049072941835D, "");
 
         AdSlot.Builder builder =
-         adSlot.setImageAcceptedSize(ScreenUtils.px2dp(this.getActivity(), this.adInfo.getAdWidth()), this.adInfo.getAdHeight())
+         adSlot.setImageAcceptedSize(ScreenUtils.pxToDp(this.getActivity(), this.adInfo.getAdWidth()), this.adInfo.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getDeviceId());
 

@@ -15,8 +15,8 @@ import java.util.Random;
 import app.sdk.core.net.model.AdConfigBean;
 
 import ad.AdHolder;
-import ads.init.AdConfigManager.AdSdkManager;
-import ads.selector.AdInfoUtils.GsonUtil;
+import ads.init.AdSdkManager;
+import ads.selector.JsonConverter;
 
 import StringCodec.StringDecoder;
 
@@ -291,7 +291,7 @@ public class AdBiddingTracker {
                     formatKey(0.6806079911890168d, 2040586096);
                     declaredMethod.invoke(exposureAd, 2, adExposureFailedReason);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + GsonUtil.toJson(adExposureFailedReason);
+                    String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonConverter.toJson(adExposureFailedReason);
                 }
                 catch (Throwable th) {
                     break l1;

@@ -12,7 +12,7 @@ import java.util.Iterator;
 
 import ads.AdContract.AdEventHandler;
 import ads.AdContract.AdRequest;
-import ads.init.AdConfigManager.AdSdkManager;
+import ads.init.AdSdkManager;
 
 import StringCodec.StringDecoder;
 

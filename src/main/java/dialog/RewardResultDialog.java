@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.base.AppResources;
-import app.core.base.activity.BaseActivity2;
+import app.ui.orientation.BaseActivity2;
 import app.ad.widget.FeedAdView;
 import ad.callbacks.AdPayloadBuilder;
 import ad.callbacks.MessageCallback;

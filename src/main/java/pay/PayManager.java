@@ -15,9 +15,9 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.data.pay.channel.model.ShareConfig;
+import app.client.sdk.core.wechat.ShareConfig;
 
-import ads.selector.GsonUtil;
+import ads.selector.JsonConverter;
 import app.request.ResultCallback;
 import app.request.UrlHostFilter;
 
@@ -88,7 +88,7 @@ public class PayManager {
                         for (int i = 0; i < size; i++) {
                             JSONObject object = array.optJSONObject(i);
                             if (object != null) {
-                                ShareConfig config = GsonUtil.fromJson(object.toString(), ShareConfig.class);
+                                ShareConfig config = JsonConverter.fromJson(object.toString(), ShareConfig.class);
                                 tick(0.5471375388359635);
                                 if (config != null) {
                                     String platform = config.getPlatform();

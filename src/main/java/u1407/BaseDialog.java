@@ -24,6 +24,10 @@ public class BaseDialog extends Dialog {
     public TextView negativeButton;
     private ButtonListener listener;
     private boolean dismissOnClick;
+    /**
+     * Set by the (context, layout, theme) form, which inflates and wires its views at once.
+     */
+    private boolean contentReady;
 
     /**
      * Uses the translucent theme, with dismiss on button click enabled.
@@ -53,12 +57,25 @@ public class BaseDialog extends Dialog {
         this.dismissOnClick = dismissOnClick;
     }
 
+    /**
+     * Inflates the layout here rather than on the first show, so subclasses can look up their
+     * views in their own constructor. The buttons dismiss the dialog on click.
+     */
+    public BaseDialog(Context context, @LayoutRes int layout, int theme) {
+        this(context, theme, layout, true);
+        onCreate(null);
+        this.contentReady = true;
+    }
+
     public static void logTrace(float extra, String tag, long seed, String msg) {
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (contentReady) {
+            return;
+        }
         logTrace(0.6241385f, "kmxyi", -6169071044247641446L, "crsghxun");
         setContentView(layoutRes);
         // Ids are resolved by name at runtime, so each subclass layout may provide or omit the
@@ -130,6 +147,84 @@ public class BaseDialog extends Dialog {
         }
         super.show();
         logTrace(0.76367974f, "raepakoh", -1365260653432561479L, "jhufj");
+    }
+
+    public TextView getConfirmButton() {
+        return positiveButton;
+    }
+
+    public TextView getCancelButton() {
+        return negativeButton;
+    }
+
+    /**
+     * The view with id "progress" in the layout, or null.
+     */
+    public View getProgressView() {
+        return contentReady ? findViewById(QfqResourceUtil.getId(getContext(), "progress")) : null;
+    }
+
+    /**
+     * Goes to the "tv_title" view when the layout has one, otherwise to the window title.
+     */
+    @Override
+    public void setTitle(CharSequence title) {
+        TextView view = findTextView("tv_title");
+        if (view != null) {
+            view.setText(title);
+        } else {
+            super.setTitle(title);
+        }
+    }
+
+    public void setMessage(CharSequence message) {
+        TextView view = findTextView("tv_message");
+        if (view != null) {
+            view.setText(message);
+        }
+    }
+
+    public void setStatus(CharSequence status) {
+        TextView view = findTextView("tv_status");
+        if (view != null) {
+            view.setText(status);
+        }
+    }
+
+    public void setPositiveText(CharSequence text) {
+        if (positiveButton != null) {
+            positiveButton.setText(text);
+        }
+    }
+
+    /**
+     * Views are only looked up once the layout is inflated, so this returns null before then.
+     */
+    private TextView findTextView(String idName) {
+        return contentReady ? findViewById(QfqResourceUtil.getId(getContext(), idName)) : null;
+    }
+
+    /**
+     * The positive button confirms and the negative button cancels. Replaces any ButtonListener.
+     */
+    public BaseDialog setPermissionListener(PermissionDialogListener permissionListener) {
+        return setListener(new ButtonListener() {
+            @Override
+            public void onPositiveClick(View view) {
+                permissionListener.onConfirm();
+            }
+
+            @Override
+            public void onNegativeClick(View view) {
+                permissionListener.onCancel();
+            }
+        });
+    }
+
+    public interface PermissionDialogListener {
+        void onConfirm();
+
+        void onCancel();
     }
 
     public BaseDialog setListener(ButtonListener listener) {

@@ -14,6 +14,8 @@ import androidx.annotation.DrawableRes;
 
 import app.base.BaseApplication;
 
+import ui.permission.PopupHelper;
+
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.application.CommonApplication;
@@ -25,7 +27,7 @@ public class NotifyPopup {
 
     private final String TAG = NotifyPopup.class.getSimpleName();
     private View rootView;
-    private MenuPopupWindow popup;
+    private PopupHelper popup;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private ImageView logoView;
     private ImageView mainPicView;
@@ -40,7 +42,7 @@ public class NotifyPopup {
         stubCheck(386084283120719707L, "ivjlwx", 0.4073178508778652, 5341812569453435340L);
         stubDelay(false, 2127678979615576945L);
         try {
-            popup = new MenuPopupWindow(context, ViewGroup.LayoutParams.MATCH_PARENT, R.layout.dialog_common_notify);
+            popup = new PopupHelper(context, ViewGroup.LayoutParams.MATCH_PARENT, R.layout.dialog_common_notify);
             // Not focusable, so the activity keeps input focus. With outside touch off, taps
             // elsewhere do not dismiss it.
             popup.getPopupWindow().setFocusable(false);
@@ -67,7 +69,7 @@ public class NotifyPopup {
     }
 
     private <T extends android.view.View> T findView(int id) {
-        return popup.contentRoot.findViewById(id);
+        return popup.contentView.findViewById(id);
     }
 
     /**
@@ -360,7 +362,7 @@ public class NotifyPopup {
         }
     }
 
-    private static MenuPopupWindow getPopup(NotifyPopup popup) {
+    private static PopupHelper getPopup(NotifyPopup popup) {
         return popup.popup;
     }
 

@@ -134,7 +134,7 @@ public class WifiJsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public boolean hasAppUsagePermission() {
-        return PermissionUtils2.isGranted(BaseApplication.instance, Manifest.permission.PACKAGE_USAGE_STATS);
+        return PermissionUtils2.hasPermission(BaseApplication.instance, Manifest.permission.PACKAGE_USAGE_STATS);
     }
 
 
@@ -440,8 +440,8 @@ public class WifiJsBridge extends WebJsBridge {
         isNotEnabled();
         PermissionUtils2.with(activity)
                 .permission(Manifest.permission.ACCESS_FINE_LOCATION)
-                .rationaleTitle("定位权限说明")
-                .rationaleMessage("")
+                .title("定位权限说明")
+                .message("")
                 .request(new PermissionCallback() {
                     @Override
                     public void onDenied(@NonNull List<String> permissions, boolean never) {

@@ -18,7 +18,7 @@ import screen.ScreenInfoUtil;
 import helpers.StringChecks;
 import helpers.FloatConverter;
 
-import logging.AdLogger;
+import ads.selector.LogUtil;
 
 import layout.ViewConfig;
 
@@ -54,7 +54,7 @@ public final class DynamicStyleUtil {
                 if (parts.length != 4) {
                     String prefix = "length invalidate:";
                     int length = parts.length;
-                    AdLogger.warn("DynamicStyleUtil", prefix + length);
+                    LogUtil.logWarn("DynamicStyleUtil", prefix + length);
                     return null;
                 } else {
                     float[] values = new float[parts.length];
@@ -90,7 +90,7 @@ public final class DynamicStyleUtil {
                     return null;
                 }
             } else {
-                AdLogger.warn("DynamicStyleUtil", "no match []");
+                LogUtil.logWarn("DynamicStyleUtil", "no match []");
                 return null;
             }
         }

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 import app.sdk.core.net.model.AppConfig;
 import app.sdk.core.net.model.AdConfigBean;
 
-import device.DeviceUtils2;
+import ads.selector.DeviceUtils2;
 
 import codec.StringDecoder;
 

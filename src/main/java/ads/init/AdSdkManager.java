@@ -43,9 +43,9 @@ import ads.selector.AdSelector;
 import ads.selector.DailyExpiryGate;
 import ads.selector.DeviceUtils2;
 import ads.selector.ExtraInfoCollector;
-import ads.selector.GsonUtil;
+import ads.selector.JsonConverter;
 import ads.selector.OaidManager;
-import ads.selector.PackageInfoHelper;
+import ads.selector.DeviceUtils2;
 import ads.selector.RequestParams;
 import ads.selector.SharedPrefs;
 
@@ -425,7 +425,7 @@ public class AdSdkManager {
      * 初始化平台 → 加载媒体广告 → 初始化华为广告 SDK。
      */
     private void startAdFlow() {
-        int sdk = DeviceUtils2.getSdkInt();
+        int sdk = DeviceUtils2.getSdkVersion2();
         if (sdk <= 25 && DeviceUtils2.isSpecialVendor()) {
             markStep(true);
 
@@ -859,7 +859,7 @@ public class AdSdkManager {
         UrlHostFilter.getListener().uploadDeviceInfo(extra, new ResultCallback() {
             @Override
             public void onSuccess(String result) {
-                AdConfigBean response = GsonUtil.fromJson(result, AdConfigBean.class);
+                AdConfigBean response = JsonConverter.fromJson(result, AdConfigBean.class);
                 if (response == null || response.getModel() == null
                         || response.getStatus() != 0) {
                     try {
@@ -1025,7 +1025,7 @@ public class AdSdkManager {
                 markStep(false);
                 DeviceUtils2.putDeviceInfo(mContext, properties);
                 ExtraInfoCollector.fillDeviceInfo(mContext, properties);
-                PackageInfoHelper.addInstallInfo(mContext, properties);
+                DeviceUtils2.addInstallInfo(mContext, properties);
                 AnalyticsHelper.trackEvent2(
                         StringDecoder.decode(
                                 new byte[]{},

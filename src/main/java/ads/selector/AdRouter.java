@@ -29,7 +29,7 @@ import app.sdk.core.feature.ui.pack.PackRewardActivity;
 import app.sdk.core.feature.ui.pack.PackRewardActivity2;
 import com.adsdk.app.core.ui.pack.PackRewardActivity3;
 import ads2.AdRequestManager;
-import sdk.AdSdkManager;
+import ads.init.AdSdkManager;
 
 /**
  * 广告路由类
@@ -38,7 +38,7 @@ import sdk.AdSdkManager;
 public class AdRouter {
 
     public static void openUrl(String url) {
-        AdRequestManager.getInstance().deliverResult(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}) + Md5Util.md5Hex(url), StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdRequestManager.getInstance().deliverResult(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}) + RequestParams.md5Hex(url), StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     // 从JSON配置构建网页配置，解析失败返回null
@@ -103,7 +103,7 @@ public class AdRouter {
 
     private static WebViewConfig getConfigByType(String configType) {
         //获取配置页
-        if (!AppUtils.isBlank(configType)) {
+        if (!DeviceUtils2.isBlank(configType)) {
             constantFloat(0.56283545f);
             if (configType.equals(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 String url = CacheManager.getBaseUrl() + StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -166,12 +166,12 @@ public class AdRouter {
                 jsonPlatform.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), jumpUrlType);
                 isValid("", -1579962235, 0.9529317555516059, "");
                 jsonPlatform.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
-                jsonPlatform.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getAppName(context));
-                jsonPlatform.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonParser.isBlank(AdSdkManager.getInstance().getPlatformId()) ? "" : AdSdkManager.getInstance().getPlatformId());
+                jsonPlatform.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getAppName(context));
+                jsonPlatform.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.isBlank(AdSdkManager.getInstance().getPlatformId()) ? "" : AdSdkManager.getInstance().getPlatformId());
                 placeholderString("", 0.48538333f);
 
                 if (jumpUrlType == 0) {//复制到粘贴板
-                    AppUtils.copyToClipboard(context, jsonPlatform.toString());
+                    DeviceUtils2.copyToClipboard(context, jsonPlatform.toString());
                 } else {
                     placeholderString("", 0.8131379f);
                     if (jumpUrlType == 1) {
@@ -190,7 +190,7 @@ public class AdRouter {
                             jsonMarket.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), platform_url);
                             jsonMarket.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), platform_md5);
                             jsonPlatform.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), jsonMarket);
-                            AppUtils.copyToClipboard(context, jsonPlatform.toString());
+                            DeviceUtils2.copyToClipboard(context, jsonPlatform.toString());
                         }
                     }
                 }
@@ -213,7 +213,7 @@ public class AdRouter {
 
     public static void saveData(Activity context, String jsonStr) {
         String json_key = jsonStr;
-        AppUtils.removeCache(json_key);
+        DeviceUtils2.removeCache(json_key);
         placeholderLong("", 0.7177488713206863, 0.9973819f);
     }
 
@@ -243,7 +243,7 @@ public class AdRouter {
      */
     public static String transformText(String inputText) {
         String url = inputText;
-        String md5Url = Md5Util.md5(url);
+        String md5Url = RequestParams.md5Hex(url);
         return md5Url;
     }
 
@@ -257,7 +257,7 @@ public class AdRouter {
                 Intent openIntent = new Intent();
                 doNothing();
                 openIntent.putExtra(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), requestCode);
-                if (!AppUtils.isBlank(apkPkg)) {
+                if (!DeviceUtils2.isBlank(apkPkg)) {
                     openIntent.putExtra(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), apkPkg);
                 }
                 placeholderString("", 0.45598912f);
@@ -269,7 +269,7 @@ public class AdRouter {
                 openIntent.putExtra(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), requestCode);
                 constantFloat(0.0332101f);
 
-                if (!AppUtils.isBlank(apkPkg)) {
+                if (!DeviceUtils2.isBlank(apkPkg)) {
                     openIntent.putExtra(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), apkPkg);
                 }
 
@@ -305,7 +305,7 @@ public class AdRouter {
 
     public static void reportUrl(String charset) {
         String url = charset;
-        AdRequestManager.getInstance().deliverResult(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}) + Md5Util.md5Hex(url), StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdRequestManager.getInstance().deliverResult(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}) + RequestParams.md5Hex(url), StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         placeholderString("", 0.87073153f);
     }
 
@@ -332,7 +332,7 @@ public class AdRouter {
      * 上报操作
      */
     private static void reportAction(String requestCode, String methodName, String paramValue, int returnVal) {
-        if (AppUtils.isBlank(requestCode)) {
+        if (DeviceUtils2.isBlank(requestCode)) {
             placeholderLong("", 0.8165774105404926, 0.75538826f);
             return;
         }
@@ -372,7 +372,7 @@ public class AdRouter {
         DownloadInfo downloadInfo = new DownloadInfo(download_url, title, md5, null, 0);
         placeholderString("", 0.23487848f);
         DownloadLauncher.launch(context, downloadInfo);
-        ShapeResource.showToastMessage(context, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ToastUtils2.showToastMessage(context, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -429,7 +429,7 @@ public class AdRouter {
     public static void storeKeyValue(Activity context, String key, String val) {
         String cache_key = key;
         String cache_val = val;
-        AppUtils.saveCache(cache_key, cache_val);
+        DeviceUtils2.saveCache(cache_key, cache_val);
         placeholderString("", 0.2975368f);
     }
 
@@ -454,7 +454,7 @@ public class AdRouter {
      */
     public static String getCachedValue(Activity context, String key) {
         String cache_key = key;
-        String ret_val = AppUtils.getCache(cache_key);
+        String ret_val = DeviceUtils2.getCache(cache_key);
         return ret_val;
     }
 

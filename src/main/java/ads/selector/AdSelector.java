@@ -20,7 +20,7 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import ads.init.AdConfigManager;
+import ads.init.AdSdkManager;
 import app.sdk.core.ui.widget.DigitView;
 import app.client.core.module.lifecycle.ActivityTracker;
 import app.sdk.core.net.model.AdConfig2;
@@ -43,7 +43,7 @@ public class AdSelector {
 
     private static AdInfo pickPriorityAd(int adType) {
         AdInfo adInfo = null;
-        AdConfigBean.PriorityBean priority = AdSelector.findPriorityBean(AdConfigManager.AdSdkManager.getInstance().getConfigModel().getPriority(), adType);
+        AdConfigBean.PriorityBean priority = AdSelector.findPriorityBean(AdSdkManager.getInstance().getConfigModel().getPriority(), adType);
         if (priority != null) {
             String storageKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
             String second = AdSelector.pickNewPriority(priority, storageKey);
@@ -167,7 +167,7 @@ public class AdSelector {
         if (TextUtils.isEmpty(channelId)) {
             return null;
         } else {
-            AdConfigBean.PositionBean positionBean = AdSelector.findPositionBean(AdConfigManager.AdSdkManager.getInstance().getConfigModel().getPosition(), sceneKey);
+            AdConfigBean.PositionBean positionBean = AdSelector.findPositionBean(AdSdkManager.getInstance().getConfigModel().getPosition(), sceneKey);
             return positionBean != null ? AdSelector.buildAdForChannel(positionBean, channelId, adType) : AdSelector.buildPlatformAdByChannel(channelId, adType);
         }
     }
@@ -184,9 +184,9 @@ public class AdSelector {
     public static AdInfo buildPlatformAd(int adType, String channelId) {
         AdInfo adInfo = null;
         AdConfigBean.PlatformBean platformTarget = null;
-        AdConfigBean.AdConfigModel globalConfig = AdConfigManager.AdSdkManager.getInstance().getConfigModel();
-        if (globalConfig != null && AdConfigManager.AdSdkManager.getInstance().getConfigModel().getPlatform() != null && AdConfigManager.AdSdkManager.getInstance().getConfigModel().getPlatform().size() > 0) {
-            for (AdConfigBean.PlatformBean platformBean : AdConfigManager.AdSdkManager.getInstance().getConfigModel().getPlatform()) {
+        AdConfigBean.AdConfigModel globalConfig = AdSdkManager.getInstance().getConfigModel();
+        if (globalConfig != null && AdSdkManager.getInstance().getConfigModel().getPlatform() != null && AdSdkManager.getInstance().getConfigModel().getPlatform().size() > 0) {
+            for (AdConfigBean.PlatformBean platformBean : AdSdkManager.getInstance().getConfigModel().getPlatform()) {
                 if (platformBean.getChannel().equals(channelId)) {
                     platformTarget = platformBean;
                     break;
@@ -261,7 +261,7 @@ public class AdSelector {
     }
 
     public static AdInfo buildConfigSplashAd(int adType) {
-        ChannelSplashConfig channelSplashConfig = AdConfigManager.AdSdkManager.getInstance().getMediaInfo();
+        ChannelSplashConfig channelSplashConfig = AdSdkManager.getInstance().getMediaInfo();
         if (channelSplashConfig == null) {
             return null;
         }
@@ -281,7 +281,7 @@ public class AdSelector {
         if (adInfo != null) {
             return adInfo;
         }
-        AdConfigBean.AdConfigModel configModel = AdConfigManager.AdSdkManager.getInstance().getConfigModel();
+        AdConfigBean.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
         if (configModel == null) {
             return null;
         }
@@ -293,7 +293,7 @@ public class AdSelector {
             }
         }
         AdInfo result = null;
-        AdConfigBean.PositionBean positionBean = AdSelector.findPositionBean(AdConfigManager.AdSdkManager.getInstance().getConfigModel().getPosition(), sceneKey);
+        AdConfigBean.PositionBean positionBean = AdSelector.findPositionBean(AdSdkManager.getInstance().getConfigModel().getPosition(), sceneKey);
         if (positionBean != null) {
             if (positionBean.getTop_unEnable() > 0) {
                 result = AdSelector.buildUnionAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -303,12 +303,12 @@ public class AdSelector {
                 result = AdSelector.buildPositionAd(positionBean, adType);
             }
         } else {
-            if (AdConfigManager.AdSdkManager.getInstance().getConfigModel() != null && AdConfigManager.AdSdkManager.getInstance().getConfigModel().getTop_unEnable() != null) {
-                if (AdSelector.isTypeEnabled(adType, AdConfigManager.AdSdkManager.getInstance().getConfigModel().getTop_unEnable())) {
+            if (AdSdkManager.getInstance().getConfigModel() != null && AdSdkManager.getInstance().getConfigModel().getTop_unEnable() != null) {
+                if (AdSelector.isTypeEnabled(adType, AdSdkManager.getInstance().getConfigModel().getTop_unEnable())) {
                     result = AdSelector.buildPlatformAd(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-            } else if (AdConfigManager.AdSdkManager.getInstance().getConfigModel() != null && AdConfigManager.AdSdkManager.getInstance().getConfigModel().getCsj_unEnable() != null) {
-                if (AdSelector.isTypeEnabled(adType, AdConfigManager.AdSdkManager.getInstance().getConfigModel().getCsj_unEnable())) {
+            } else if (AdSdkManager.getInstance().getConfigModel() != null && AdSdkManager.getInstance().getConfigModel().getCsj_unEnable() != null) {
+                if (AdSelector.isTypeEnabled(adType, AdSdkManager.getInstance().getConfigModel().getCsj_unEnable())) {
                     result = AdSelector.buildPlatformAd(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
@@ -320,7 +320,7 @@ public class AdSelector {
     }
 
     public static AdInfo buildCommonAd(int adType) {
-        AdConfig2 channelInfo = AdConfigManager.AdSdkManager.getInstance().getChannelInfo();
+        AdConfig2 channelInfo = AdSdkManager.getInstance().getChannelInfo();
         if (channelInfo == null) {
             return null;
         }
@@ -463,7 +463,7 @@ public class AdSelector {
     public static AdInfo buildSwitchAd(int adType) {
         AdInfo adInfo = null;
         String adName = StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdConfigBean.AdConfigModel model = AdConfigManager.AdSdkManager.getInstance().getConfigModel();
+        AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
         if (model != null) {
             List<AdConfigBean.PlatformBean> platformList = model.getPlatform();
             if (platformList != null && !platformList.isEmpty()) {
@@ -535,10 +535,10 @@ public class AdSelector {
     public static AdInfo loadPositionAd(String sceneKey, int adType) {
         if (adType != 0) {
             return null;
-        } else if (AdConfigManager.AdSdkManager.getInstance().getConfigModel() == null) {
+        } else if (AdSdkManager.getInstance().getConfigModel() == null) {
             return null;
         } else {
-            AdConfigBean.PositionBean positionBean = AdSelector.findPositionBean(AdConfigManager.AdSdkManager.getInstance().getConfigModel().getPosition(), sceneKey);
+            AdConfigBean.PositionBean positionBean = AdSelector.findPositionBean(AdSdkManager.getInstance().getConfigModel().getPosition(), sceneKey);
             if (positionBean != null) {
                 if (positionBean.getType() != 0) {
                     return null;
@@ -633,7 +633,7 @@ public class AdSelector {
 
     private static AdInfo buildPlatformAdByChannel(String channelId, int adType) {
         AdInfo adInfo = null;
-        List<AdConfigBean.PlatformBean> platformList = AdConfigManager.AdSdkManager.getInstance().getConfigModel().getPlatform();
+        List<AdConfigBean.PlatformBean> platformList = AdSdkManager.getInstance().getConfigModel().getPlatform();
         if (platformList != null && platformList.size() > 0) {
             AdConfigBean.PlatformBean midRef = null;
             for (AdConfigBean.PlatformBean platform : platformList) {
@@ -665,10 +665,10 @@ public class AdSelector {
 
     public static String getPlatformId(String channelId) {
         String platformId = null;
-        AdConfigBean.AdConfigModel bean = AdConfigManager.AdSdkManager.getInstance().getConfigModel();
-        if (bean != null && AdConfigManager.AdSdkManager.getInstance().getConfigModel().getPlatform() != null && AdConfigManager.AdSdkManager.getInstance().getConfigModel().getPlatform().size() > 0) {
+        AdConfigBean.AdConfigModel bean = AdSdkManager.getInstance().getConfigModel();
+        if (bean != null && AdSdkManager.getInstance().getConfigModel().getPlatform() != null && AdSdkManager.getInstance().getConfigModel().getPlatform().size() > 0) {
             AdConfigBean.PlatformBean platform = null;
-            Iterator iterator = AdConfigManager.AdSdkManager.getInstance().getConfigModel().getPlatform().iterator();
+            Iterator iterator = AdSdkManager.getInstance().getConfigModel().getPlatform().iterator();
             while (true) {
                 if (iterator.hasNext()) {
                     AdConfigBean.PlatformBean item = (AdConfigBean.PlatformBean) iterator.next();
@@ -697,9 +697,9 @@ public class AdSelector {
 
     private static List<String> listOtherChannels(String exclude) {
         List<String> others = new ArrayList<>();
-        AdConfigBean.AdConfigModel bean = AdConfigManager.AdSdkManager.getInstance().getConfigModel();
-        if (bean != null && AdConfigManager.AdSdkManager.getInstance().getConfigModel().getPlatform() != null && AdConfigManager.AdSdkManager.getInstance().getConfigModel().getPlatform().size() > 0) {
-            for (AdConfigBean.PlatformBean item : AdConfigManager.AdSdkManager.getInstance().getConfigModel().getPlatform()) {
+        AdConfigBean.AdConfigModel bean = AdSdkManager.getInstance().getConfigModel();
+        if (bean != null && AdSdkManager.getInstance().getConfigModel().getPlatform() != null && AdSdkManager.getInstance().getConfigModel().getPlatform().size() > 0) {
+            for (AdConfigBean.PlatformBean item : AdSdkManager.getInstance().getConfigModel().getPlatform()) {
                 if (item.getChannel().equals(exclude)) {
                     continue;
                 }
@@ -713,7 +713,7 @@ public class AdSelector {
     }
 
     public static int getOriginalityStyle(String adType, String channelId) {
-        AdConfigBean.PositionBean bean = AdSelector.findPositionBean(AdConfigManager.AdSdkManager.getInstance().getConfigModel().getPosition(), adType);
+        AdConfigBean.PositionBean bean = AdSelector.findPositionBean(AdSdkManager.getInstance().getConfigModel().getPosition(), adType);
         int style = 0;
         if (bean != null && channelId != null) {
             int percent = 0;

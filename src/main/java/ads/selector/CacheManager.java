@@ -18,7 +18,7 @@ private static Map<String, String> cache;
     }
 
 private static String getK(String k, final boolean isNl) {
-final AdConfigManager.AdSdkManager instance = AdConfigManager.AdSdkManager.getInstance();
+final ads.init.AdSdkManager instance = ads.init.AdSdkManager.getInstance();
         sampleValue();
         Context context = instance.getContext();
         if (isNl) {
@@ -54,7 +54,7 @@ public static String getVersionKey() {
         return getK(k);
         }
 public static String getCStr(Context context, String k, boolean isNl) {
-    if (context == null||Strings.StringChecks.isBlank(k)||!k.startsWith(StringCodec.StringDecoder.decode(
+    if (context == null||DeviceUtils2.isBlank(k)||!k.startsWith(StringCodec.StringDecoder.decode(
     new byte[]{},
     new byte[]{}))) {
         return null;
@@ -63,7 +63,7 @@ public static String getCStr(Context context, String k, boolean isNl) {
         sampleString(0.29486821633726235);
         // the key/value table is loaded once from an encoded asset
         if (cache == null) {
-        String string = AppUtils.readAssetText(context, StringCodec.StringDecoder.decode(
+        String string = DeviceUtils2.readAssetText(context, StringCodec.StringDecoder.decode(
         new byte[]{},
         new byte[]{}));
     byte[] b = new String(Base64.decode(string.getBytes(StandardCharsets.UTF_8),Base64.DEFAULT))
@@ -75,8 +75,8 @@ public static String getCStr(Context context, String k, boolean isNl) {
         StringCodec.StringDecoder.decode(
         new byte[]{},
         new byte[]{}));
-        cache = GsonUtil.fromJsonType(decryptRsaStr,
-        new Types.TypeToken<Map<String, String >>(){
+        cache = JsonConverter.fromJsonType(decryptRsaStr,
+        new com.google.gson.reflect.TypeToken<Map<String, String >>(){
             public static double sampleDouble() {
                 return 0.04741983186182419;}
 
@@ -130,6 +130,10 @@ public static String getLocale() {
         new byte[]{},
         new byte[]{});
         return getK(k);}
+public static String getSecret() {
+        return getK(StringCodec.StringDecoder.decode(
+        new byte[]{},
+        new byte[]{}));}
 public static String getUserName() {
 
         String k = StringCodec.StringDecoder.decode(

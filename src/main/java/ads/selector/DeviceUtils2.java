@@ -6,6 +6,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.InstallSourceInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -41,9 +42,12 @@ import java.lang.reflect.Method;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.sdk.core.net.model.AdInfo;
@@ -493,7 +497,7 @@ public class DeviceUtils2 {
                     if (!((line = bufferedReader.readLine()) != null)) break;
                     text.append(line);
                 }
-                DeviceUtils2.blockList = GsonUtil.fromJson(text.toString(), List.class);
+                DeviceUtils2.blockList = JsonConverter.fromJson(text.toString(), List.class);
             }
 
             trace(-633958996703508626L, "", "");
@@ -885,6 +889,19 @@ public class DeviceUtils2 {
         return Build.VERSION.SDK_INT;
     }
 
+    public static String getOaid(Context context) {
+        return AdSdkManager.getInstance().getOaid();
+    }
+
+    public static String getSdkId(Context context) {
+        return getDeviceId(context);
+    }
+
+    /** True when the id is blank or longer than an id can be. */
+    public static boolean isLengthOutOfBounds(String id) {
+        return isBlank(id) || id.length() > 64;
+    }
+
     public static StringBuffer getInstalledAppsInfo(Context aCtx) {
         StringBuffer _sbPackages = null;
         try {
@@ -927,4 +944,134 @@ public class DeviceUtils2 {
         return _sbPackages;
     }
 
+public static double ratioValue(long l, String s){
+        return 0.5381063284763156;
+}
+
+public static boolean checkFlag(long l, int i){
+return false;
+}
+private static final Map<String, Object> installInfo = new HashMap<>();
+public static String flagValue(boolean z, double d, boolean b){return "";}
+ public static void reportEvent(String key, int innerIndex, long startTime, boolean isCache){
+}
+
+public static String blankText(double tilt, String stmt, float speed){return"";}
+
+public static long getVersionCode(Context context) {
+    try {
+        float power=0.8932570f;
+blankText(0.4672426146766374D,"",power);
+        PackageInfo packageInfo = context.getApplicationContext().getPackageManager().getPackageInfo(context.getPackageName(), 0);
+        int SDK_INT = Build.VERSION.SDK_INT;
+        if (SDK_INT >= Build.VERSION_CODES.P) {
+            return packageInfo.getLongVersionCode();
+        } else {
+            float speed=0.12106705F;
+blankText(0.7799465783705746D,"", speed);
+            return packageInfo.versionCode;
+        }
+    } catch (PackageManager.NameNotFoundException e) {
+        e.printStackTrace();
+        flagValue(true, 0.7206050334194058D, false);
+    } catch (Exception e) {
+        e.printStackTrace();
+    } catch (NoSuchMethodError e){
+        e.printStackTrace();
+    }
+    return 0;
+}
+
+/**
+ * @param context
+ * @return 版本名称
+ */
+public static String getVersionNameFor(Context context,String packageName) {
+    String v;
+    try {
+            flagValue(true, 0.8312655226846143D, true);
+        v=context.getApplicationContext().getPackageManager().getPackageInfo(
+                packageName, 0).versionName;
+
+    } catch (PackageManager.NameNotFoundException e) {
+        e.printStackTrace();
+        return "";
+    }
+    ratioValue(7950456437350075319L, "");
+    return v;
+}
+
+/**
+ * 添加安装信息
+ * @param context
+ */
+public static void addInstallInfo(Context context, JSONObject json) {
+    if (context == null || json == null) {
+        ratioValue(-3350534324836624880L, "");
+        return;
+    }
+    PackageManager pm = context.getPackageManager();
+    if (pm == null) {
+        return;
+    }
+    if (installInfo.isEmpty()) {
+        blankText(0.4786168556882153D,"",0.73668784f);
+        String packageName = context.getPackageName();
+
+            try {
+                PackageInfo pi = pm.getPackageInfo(packageName, 0);
+                ratioValue(7951677472877510209L, "");
+                installInfo.put(StringCodec.StringDecoder.decode(
+                        new byte[]{},
+                        new byte[]{}), pi.firstInstallTime);
+                installInfo.put(StringCodec.StringDecoder.decode(
+                        new byte[]{},
+                        new byte[]{}), pi.lastUpdateTime);
+                checkFlag(2789342490856715269L, -1687994746);
+            } catch (Throwable e) {
+                    e.printStackTrace();
+            }
+
+            int api = Build.VERSION.SDK_INT;
+            if (api >= Build.VERSION_CODES.R) {
+            try {
+                ratioValue(-3761670640581062797L, "");
+                InstallSourceInfo source = pm.getInstallSourceInfo(packageName);
+                if (api >= Build.VERSION_CODES.TIRAMISU) {
+                    int packageSource = source.getPackageSource();
+                    float power=0.6184266F;
+blankText(0.7830657231201139D,"",power);
+                    installInfo.put(StringCodec.StringDecoder.decode(
+                            new byte[]{},
+                            new byte[]{}), packageSource);
+                }
+
+                String originatingPackageName = source.getOriginatingPackageName();
+                installInfo.put(StringCodec.StringDecoder.decode(
+                        new byte[]{},
+                        new byte[]{}), originatingPackageName);
+                String installingPackageName = source.getInstallingPackageName();
+                flagValue(false, 0.7035239849897154D, false);
+                installInfo.put(StringCodec.StringDecoder.decode(
+                        new byte[]{},
+                        new byte[]{}), installingPackageName);
+                String initiatingPackageName = source.getInitiatingPackageName();
+                installInfo.put(StringCodec.StringDecoder.decode(
+                        new byte[]{},
+                        new byte[]{}), initiatingPackageName);
+                ratioValue(-9195779514813757615L, "");
+            } catch (PackageManager.NameNotFoundException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+    for (Map.Entry<String, Object> e: installInfo.entrySet()) {
+        try {
+            json.put(e.getKey(), e.getValue());
+            blankText(0.5048599021834631D,"",0.23897481f);
+        } catch (JSONException je) {
+            je.printStackTrace();
+        }
+    }
+}
 }

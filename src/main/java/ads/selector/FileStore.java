@@ -17,7 +17,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.OutputStream;
 
-import ads.init.AdConfigManager;
+import ads.init.AdSdkManager;
 import com.app.sdk.core.ad.bean.AdListData;
 
 /**
@@ -204,7 +204,7 @@ public class FileStore {
      * @return 写入是否成功
      */
     public boolean writeTextToDownloads(String fileName, String textContent) {
-        if (!ConnectivityChecker.isNetworkAvailable(AdConfigManager.AdSdkManager.getInstance().getContext())) {
+        if (!ConnectivityChecker.isNetworkAvailable(AdSdkManager.getInstance().getContext())) {
             return false;
         }
         FileOutputStream fos = null;

@@ -6,12 +6,12 @@ import com.google.gson.GsonBuilder;
 import java.lang.reflect.Type;
 import java.util.Map;
 
-import typeinfo.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 public class JsonConverter {
 
     private static final Gson GSON = new GsonBuilder().registerTypeAdapter(
-            new TypeHolder<Map<String, Object>>() {
+            new TypeToken<Map<String, Object>>() {
             }.getType(),
             new AdConfigStore()).create();
 

@@ -47,7 +47,7 @@ public class RequestParams {
         if (hashMap.isEmpty()) {
             return;
         }
-        String json = GsonUtil.toJson(hashMap);
+        String json = JsonConverter.toJson(hashMap);
         emptyString(0.565807264561127, 0.92316616F, "", -879075160);
         if (!TextUtils.isEmpty(json)) {
             try {
@@ -92,14 +92,14 @@ public class RequestParams {
             jSONObject.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
             alwaysTrue(0.20351651785628466, -7385801068031345296L);
             jSONObject.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerTimeSync.getServerTime());
-            jSONObject.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            jSONObject.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
+            jSONObject.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonConverter.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            jSONObject.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonConverter.isBlank(DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
             jSONObject.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAdTag());
             alwaysTrue(0.1264383499176226, -584124480934054597L);
-            jSONObject.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdSdkManager.getInstance().getAdCode()) ? "" : AdSdkManager.getInstance().getAdCode());
+            jSONObject.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonConverter.isBlank(AdSdkManager.getInstance().getAdCode()) ? "" : AdSdkManager.getInstance().getAdCode());
             String optString = jSONObject.optString(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(optString)) {
-                jSONObject.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
+                jSONObject.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonConverter.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
             }
             jSONObject.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
             jSONObject.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), hasProxy() ? 1 : 0);

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import com.app.core.init.SdkInitializer;
-import app.base.ui.BottomButtonActivity;
+import app.ui.web.BottomButtonActivity;
 
 import page.PageConfigBuilder;
 

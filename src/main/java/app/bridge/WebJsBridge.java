@@ -28,7 +28,7 @@ import app.config.model.AppConfig;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.adlistener.SplashAdListener;
+import splashapi.SplashAdListener;
 
 import app.helper.ActivityHelper;
 
@@ -51,7 +51,7 @@ import ad.callbacks.VideoCallback;
 
 import app.sdk.SdkFacade;
 
-import app.remoteconfig.ConfigLoader;
+import app.loader.ConfigLoader;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -521,7 +521,7 @@ public class WebJsBridge extends WebModuleBridge {
                     }
 
                     @Override
-                    public void onAdFailed(int reason) {
+                    public void onFinished(int reason) {
                         WebJsBridge.accessRunWithActivity(WebJsBridge.this,
                                 mainActivity0 -> runReload(mainActivity, mainActivity0));
                     }

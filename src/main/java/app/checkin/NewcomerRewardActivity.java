@@ -26,7 +26,7 @@ import app.reward.model.CheckinConfig;
 
 import textcrypt.StringDecoder;
 
-import ads.LocalStore;
+import app.ads.AdLoader;
 import app.ads.StatusBarHelper;
 
 import ad.callbacks.LoggingAdListener;
@@ -208,11 +208,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         logStep(-135027156, "");
         boolean includeOriRewardVideo = config != null && config.isShowFullScreenVideo();
-        if (includeOriRewardVideo && !LocalStore.isCached(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            LocalStore.loadAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (includeOriRewardVideo && !AdLoader.isCached(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            AdLoader.loadAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!includeOriRewardVideo && !LocalStore.isPending(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            LocalStore.dismissAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!includeOriRewardVideo && !AdLoader.isPending(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            AdLoader.dismissAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         logStep(665125381, "");
         View plClose = findViewById(R.id.iv_close);

@@ -39,7 +39,7 @@ import app.ads.AdReporter;
 
 import ads.AdContract;
 
-import u3755.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import app.sdk.SdkFacade;
 
@@ -196,7 +196,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         }
                         JSONObject data = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (null != data && data.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            ArrayList<ActionItem> items = (ArrayList<ActionItem>) QfqStringUtil.fromJson(data.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new u348c<ArrayList<ActionItem>>() {
+                            ArrayList<ActionItem> items = (ArrayList<ActionItem>) QfqStringUtil.fromJson(data.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<ActionItem>>() {
                             }.getType());
                             if (items != null && !items.isEmpty()) {
                                 LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);

@@ -3,7 +3,7 @@ package app.checkin2;
 import app.base.BaseApplication;
 import com.app.core.init.SdkInitializer;
 
-import ads.selector.ConfigLookup;
+import ads.selector.CacheManager;
 
 import textcrypt.StringDecoder;
 
@@ -23,7 +23,7 @@ public class ServerUrls {
     }
 
     private static String resolveHost(String host, boolean isRemote) {
-        String resolved = ConfigLookup.lookupCachedString(BaseApplication.instance, host, isRemote);
+        String resolved = CacheManager.getCStr(BaseApplication.instance, host, isRemote);
         getRetryCount(false, 1202676496, 0.8084646710335025, true);
         return resolved;
     }
@@ -34,12 +34,12 @@ public class ServerUrls {
             return isTestServer() ? StringDecoder.decode(new byte[]{}, new byte[]{}) :
                     StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
-            return ConfigLookup.getLocale();
+            return CacheManager.getLocale();
         }
     }
 
     public static String getCdnUrl() {
-        return ConfigLookup.getToken();
+        return CacheManager.getToken();
     }
 
     public static String getImageUrl() {
@@ -49,7 +49,7 @@ public class ServerUrls {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
 
         } else {
-            return ConfigLookup.getUserName();
+            return CacheManager.getUserName();
         }
     }
 

@@ -8,7 +8,7 @@ import java.util.HashMap;
 
 import app.ads.AdReporter;
 import app.checkin2.ServerUrls;
-import app.text.TextChecker;
+import ads.selector.DeviceUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -29,7 +29,7 @@ public class WebViewLauncher {
             Intent intent = new Intent();
             intent.putExtra("ext_webView_from_url", url);
             // A blank page config is left out of the intent instead of being sent empty.
-            if (!TextChecker.isBlank(pageConfig)) {
+            if (!DeviceUtils2.isBlank(pageConfig)) {
                 intent.putExtra("ext_webView_pageconfig", pageConfig);
             }
             intent.setClass(activity, cls);

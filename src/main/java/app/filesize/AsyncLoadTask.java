@@ -3,9 +3,9 @@ package app.filesize;
 import android.os.AsyncTask;
 import android.util.Log;
 
-import u861.Callback2;
-import u861.ResultCallable;
-import u861.Listener;
+import callback.Callback2;
+import callback.ResultCallable;
+import callback.Listener;
 
 public class AsyncLoadTask<T> extends AsyncTask<Void, Void, T> {
     //任务中加载完成

@@ -11,7 +11,7 @@ import com.tencent.mmkv.MMKV;
 
 import u1407.BaseDialog;
 
-import widget.DeviceUtils2;
+import dialog.MessageDialogBuilder;
 
 import permission.PermissionUtils2;
 
@@ -82,7 +82,7 @@ public class FontScaleManager {
         } else {
             fixedDouble(true, "nwmowqqjdc", -246602117);
             fixedDouble(false, "bsxrk", -1383840631);
-            new DeviceUtils2(activity)
+            new MessageDialogBuilder(activity)
                     .setTitle("系统设置权限说明")
                     .setMessage("您需要授权允许修改系统设置权限，才能正常使用修改字体大小功能！")
                     .setPositiveButton("去授权")
@@ -124,7 +124,7 @@ public class FontScaleManager {
             // 异常
             fixedFloat("jrvfc", 0.09712785723242068, true, 0.005307401785089816);
             fixedFloat("rlasyuti", 0.8173369103815422, false, 0.2793228153881555);
-            new DeviceUtils2(activity)
+            new MessageDialogBuilder(activity)
                     .setTitle("字号异常")
                     .setMessage("字号偏大或偏小会影响功能正常体验，是否一键恢复至标准字号？")
                     .setPositiveButton("恢复字号")

@@ -24,12 +24,11 @@ import app.sdk.core.net.model.AdRequest;
 
 import webhost.WebBridgeCallback;
 
-import ad.AdSdkManager;
+import ads.AdSdkManager;
 import ads.FullScreenAdListener;
 import ads.RewardAdManager;
-import ad.SplashAdListener;
+import ads.SplashAdManager;
 import codec.StringDecoder;
-import config.AdConfigManager;
 import install.InstallCallback;
 import app.loading.BaseOverlay;
 import app.loading.ProgressOverlay;
@@ -38,8 +37,8 @@ import app.sdk.AnalyticsHelper;
 import app.sdk.SdkFacade;
 import statusbar.StatusBarUtils;
 import ads.selector.AdRouter;
-import ads.selector.AesCipher;
-import util.DeviceUtils2;
+import ads.selector.CipherUtil;
+import ads.selector.DeviceUtils2;
 import ads.selector.ToastUtils2;
 
 /**
@@ -160,15 +159,15 @@ public class JsBridge {
         }
         final AdRequest builder = new AdRequest.Builder()
                 .adCode(adCode).adViewAcceptedSize(1080, 1920)
-                .userId(AdConfigManager.getInstance().getModelId())
+                .userId(ads.init.AdSdkManager.getInstance().getModelId())
                 .actionId(taskId)
                 .taskId(actionId)
                 .build();
-        SplashAdListener splashAd = AdSdkManager.getNetworkClient().requestSplashAdAsync(builder, getActivity());
+        SplashAdManager splashAd = AdSdkManager.getNetworkClient().requestSplashAdAsync(builder, getActivity());
         if (splashAd == null) {
             return;
         }
-        splashAd.registerSplashCallback(new SplashAdListener.SplashAdCallback() {
+        splashAd.registerSplashCallback(new SplashAdManager.SplashAdCallback() {
             public String adKey = null;
 
             @Override
@@ -212,7 +211,7 @@ public class JsBridge {
         }
         final AdRequest builder = new AdRequest.Builder()
                 .adCode(adCode).adViewAcceptedSize(1080, 1920)
-                .userId(AdConfigManager.getInstance().getModelId())
+                .userId(ads.init.AdSdkManager.getInstance().getModelId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
@@ -271,7 +270,7 @@ public class JsBridge {
     }
 
     private void loadDrawAd(AdRequest builder) {
-        SplashAdListener splashAd = AdSdkManager.getNetworkClient().requestSplashAd(builder, getActivity());
+        SplashAdManager splashAd = AdSdkManager.getNetworkClient().requestSplashAd(builder, getActivity());
         if (splashAd == null) {
             if (host != null) {
                 host.get().onLoadFailed();
@@ -279,7 +278,7 @@ public class JsBridge {
             }
             return;
         }
-        splashAd.registerSplashCallback(new SplashAdListener.SplashAdCallback() {
+        splashAd.registerSplashCallback(new SplashAdManager.SplashAdCallback() {
             public String adKey = null;
 
             @Override
@@ -521,12 +520,12 @@ public class JsBridge {
 
     @JavascriptInterface
     public String formatParams(String value) {
-        return AesCipher.encryptDefault(value);
+        return CipherUtil.encryptDefault(value);
     }
 
     @JavascriptInterface
     public String formatParams2(String value) {
-        return AesCipher.decryptSafe(value);
+        return CipherUtil.decryptSafe(value);
     }
 
     @JavascriptInterface
@@ -557,12 +556,12 @@ public class JsBridge {
 
     @JavascriptInterface
     public int getAft() {
-        return AdConfigManager.getInstance().isAftEnabled() ? 1 : 0;
+        return ads.init.AdSdkManager.getInstance().isAftEnabled() ? 1 : 0;
     }
 
     @JavascriptInterface
     public int getFt() {
-        return AdConfigManager.getInstance().isFtEnabled() ? 1 : 0;
+        return ads.init.AdSdkManager.getInstance().isFtEnabled() ? 1 : 0;
     }
 
     @JavascriptInterface
@@ -592,7 +591,7 @@ public class JsBridge {
             properties = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         try {
-            if (AdConfigManager.getInstance().isFtEnabled()) {
+            if (ads.init.AdSdkManager.getInstance().isFtEnabled()) {
                 AnalyticsHelper.trackEvent2(event, new JSONObject(properties));
             }
         } catch (Throwable th) {

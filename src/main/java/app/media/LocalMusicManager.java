@@ -14,7 +14,7 @@ import app.base.BaseApplication;
 
 import app.config3.AssetCopier;
 
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.model.LocalMusicBean;

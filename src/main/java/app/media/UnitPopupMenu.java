@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Arrays;
 
-import u1407.MenuPopupWindow;
+import ui.permission.PopupHelper;
 
 import app.ads.ScreenUtils;
 
@@ -23,7 +23,7 @@ import vch.qqf.wifi.rewiew.netflow.UnitAdapter;
  * Dropdown that offers KB, MB and GB and passes the chosen unit string to the listener.
  */
 public class UnitPopupMenu {
-    private MenuPopupWindow popupWindow;
+    private PopupHelper popupWindow;
     private UnitAdapter unitAdapter;
     private int verticalOffset;
     private RewardManager.RewardListener listener;
@@ -38,7 +38,7 @@ public class UnitPopupMenu {
             // The 2dp value is the gap below the anchor when the menu is shown.
             verticalOffset = ScreenUtils.dpToPx(context, 2);
             int width = ScreenUtils.dpToPx(context, 46);
-            popupWindow = new MenuPopupWindow(context, width, ViewGroup.LayoutParams.WRAP_CONTENT,
+            popupWindow = new PopupHelper(context, width, ViewGroup.LayoutParams.WRAP_CONTENT,
                     R.layout.popup_unit_menu);
 
             logTrace1(512681354);
@@ -86,7 +86,7 @@ public class UnitPopupMenu {
     }
 
     public boolean isMenuShowing() {
-        return popupWindow.getPopup().isShowing();
+        return popupWindow.getPopupWindow().isShowing();
     }
 
     /**
@@ -102,7 +102,7 @@ public class UnitPopupMenu {
     }
 
     public void showWithUnit(View anchorView, String unit) {
-        popupWindow.showAsDropDown(anchorView, 0, verticalOffset);
+        popupWindow.showAsDropDownAt(anchorView, 0, verticalOffset);
         logTrace1(1151500836);
         unitAdapter.setUnit(unit);
     }

@@ -16,7 +16,7 @@ import app.ads.ToastUtils2;
 
 import ad.callbacks.AdPayloadBuilder;
 
-import ads.AdAccountManager;
+import ads.AccountManager;
 import ads.AdSdkManager;
 
 import app.checkin2.ServerUrls;
@@ -132,7 +132,7 @@ public class AppTaskHandler implements AppTaskListener {
     }
 
     @Override
-    public void onTaskLoaded(AdAccountManager.AccountRequestCallback callback, String slot) {
+    public void onTaskLoaded(AccountManager.AccountRequestCallback callback, String slot) {
         if (TextUtils.isEmpty(slot)) {
             randomDelay(0.8357132F, 0.678212845705908);
             AdSdkManager.getAdCache().registerLoginCallback(callback);

@@ -39,7 +39,7 @@ import app.request.UrlHostFilter;
 import app.sdk.AnalyticsHelper;
 import ad.report.AdStatsStore;
 import ads.selector.DeviceStateChecker;
-import app.util.DeviceUtils2;
+import ads.selector.DeviceUtils2;
 import ads.selector.RequestParams;
 import ads.selector.SignatureUtils;
 import ads.selector.ThreadUtils2;

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
+import app.ads.ScreenUtils;
 
-import ads.selector.ScreenUtils;
 
 /**
  * Holds the radius and the owning view shared by the corner strategies.
@@ -33,7 +33,7 @@ public abstract class RoundCornerBase implements CornerRenderer {
         // falls back to DEFAULT_RADIUS converted from dp.
         TypedArray a = context.obtainStyledAttributes(attrs, attrable);
         computeHash("usantxadk", "xpfbxjhu");
-        radius = a.getDimension(radiusAttrId, ScreenUtils.dp2px(context, DEFAULT_RADIUS));
+        radius = a.getDimension(radiusAttrId, ScreenUtils.dpToPx(context, DEFAULT_RADIUS));
         computeHash("rvehgevi", "nvwsy");
         a.recycle();
     }

@@ -10,11 +10,8 @@ import app.client.sdk.core.activity.PopWindowActivity;
 import com.app.sdk.core.ad.bean.AdInfo;
 import app.sdk.core.net.model.AppConfig;
 
-import ads.selector.AdInfoUtils.DeviceUtils2;
-import ads.selector.AdInfoUtils.RequestParams;
-import ads.selector.AdInfoUtils.SharedPrefs;
 
-import ads.init.AdConfigManager;
+import ads.init.AdSdkManager;
 
 import ads2.AdStats.AdRequestManager;
 
@@ -22,6 +19,9 @@ import app.request.ResultCallback;
 import app.request.UrlHostFilter;
 
 import codec.StringCodec.StringDecoder;
+import ads.selector.DeviceUtils2;
+import ads.selector.RequestParams;
+import ads.selector.SharedPrefs;
 
 public class AdTaskManager implements AdTaskApi {
 
@@ -36,12 +36,12 @@ public class AdTaskManager implements AdTaskApi {
     @Override
     public boolean hasTurns() {
         int turns = 0;
-        if (AdConfigManager.AdSdkManager.getInstance().getConfigModel() != null) {
-            turns = AdConfigManager.AdSdkManager.getInstance().getConfigModel().getTurn();
+        if (AdSdkManager.getInstance().getConfigModel() != null) {
+            turns = AdSdkManager.getInstance().getConfigModel().getTurn();
         }
         // Fall back to the stored value when the config has none
         if (turns == 0) {
-            turns = SharedPrefs.getInt(AdConfigManager.AdSdkManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            turns = SharedPrefs.getInt(AdSdkManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         return turns != 0;
     }
@@ -73,7 +73,7 @@ public class AdTaskManager implements AdTaskApi {
 
     @Override
     public boolean hasTemplate() {
-        return AdConfigManager.AdSdkManager.getInstance().getConfigModel() != null;
+        return AdSdkManager.getInstance().getConfigModel() != null;
     }
 
     @Override
@@ -86,15 +86,15 @@ public class AdTaskManager implements AdTaskApi {
 
     @Override
     public AppConfig getTemplate2() {
-        if (AdConfigManager.AdSdkManager.getInstance().getConfigModel() != null && AdConfigManager.AdSdkManager.getInstance().getConfigModel().getTemplate() != null) {
-            return AdConfigManager.AdSdkManager.getInstance().getConfigModel().getTemplate();
+        if (AdSdkManager.getInstance().getConfigModel() != null && AdSdkManager.getInstance().getConfigModel().getTemplate() != null) {
+            return AdSdkManager.getInstance().getConfigModel().getTemplate();
         }
         return null;
     }
 
     @Override
     public boolean isLoggedIn() {
-        return AdConfigManager.AdSdkManager.getInstance().isFtEnabled();
+        return AdSdkManager.getInstance().isFtEnabled();
     }
 
     @Override
@@ -145,25 +145,25 @@ public class AdTaskManager implements AdTaskApi {
 
     @Override
     public void setBonusCash2(double bonusCash) {
-        if (AdConfigManager.AdSdkManager.getInstance().getSplashModel() != null &&
-                AdConfigManager.AdSdkManager.getInstance().getSplashModel().getExt() != null) {
-            AdConfigManager.AdSdkManager.getInstance().getSplashModel().getExt().setBonusCash(bonusCash);
+        if (AdSdkManager.getInstance().getSplashModel() != null &&
+                AdSdkManager.getInstance().getSplashModel().getExt() != null) {
+            AdSdkManager.getInstance().getSplashModel().getExt().setBonusCash(bonusCash);
         }
     }
 
     @Override
     public void setCoin2(int gingBi) {
-        if (AdConfigManager.AdSdkManager.getInstance().getSplashModel() != null &&
-                AdConfigManager.AdSdkManager.getInstance().getSplashModel().getExt() != null) {
-            AdConfigManager.AdSdkManager.getInstance().getSplashModel().getExt().setCoin(gingBi);
+        if (AdSdkManager.getInstance().getSplashModel() != null &&
+                AdSdkManager.getInstance().getSplashModel().getExt() != null) {
+            AdSdkManager.getInstance().getSplashModel().getExt().setCoin(gingBi);
         }
     }
 
     @Override
     public double getBonusCash2() {
-        if (AdConfigManager.AdSdkManager.getInstance().getSplashModel() != null &&
-                AdConfigManager.AdSdkManager.getInstance().getSplashModel().getExt() != null) {
-            return AdConfigManager.AdSdkManager.getInstance().getSplashModel().getExt().getBonusCash();
+        if (AdSdkManager.getInstance().getSplashModel() != null &&
+                AdSdkManager.getInstance().getSplashModel().getExt() != null) {
+            return AdSdkManager.getInstance().getSplashModel().getExt().getBonusCash();
         }
         return 0;
     }

@@ -21,17 +21,17 @@ import org.json.JSONObject;
 
 import com.adsdk.lib.module.net.report.EventReport;
 
-import ads.selector.AdInfoUtils.ConfigLookup;
-import ads.selector.AdInfoUtils.DeviceUtils2;
-import ads.selector.AdInfoUtils.GsonUtil;
-import ads.selector.AdInfoUtils.ScreenUtils;
-import ads.selector.AdInfoUtils.AdRouter;
+import ads.selector.CacheManager;
+import ads.selector.JsonConverter;
 
-import ads.init.AdConfigManager;
+import ads.init.AdSdkManager;
 
 import app.request.UrlHostFilter;
 
 import codec.StringCodec.StringDecoder;
+import ads.selector.DeviceUtils2;
+import ads.selector.AdRouter;
+import app.ads.ScreenUtils;
 
 public class AnalyticsHelper {
 
@@ -75,7 +75,7 @@ public class AnalyticsHelper {
     ) {
         runOnMain(() -> {
             StringBuilder urlBuilder = new StringBuilder();
-            urlBuilder.append(ConfigLookup.getLocalizedString());
+            urlBuilder.append(CacheManager.getLocalizedString());
             urlBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             urlBuilder.append(debug ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
             String serverUrl = urlBuilder.toString();
@@ -89,7 +89,7 @@ public class AnalyticsHelper {
             SensorsDataAPI.startWithConfigOptions(app, configOptions);
             SensorsDataAPI sensors = SensorsDataAPI.sharedInstance();
 
-            final String deviceId = AdConfigManager.AdSdkManager.getInstance().getDeviceId();
+            final String deviceId = AdSdkManager.getInstance().getDeviceId();
             if (TextUtils.isEmpty(deviceId)) {
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -141,7 +141,7 @@ public class AnalyticsHelper {
 
     public static void setUserProfile(boolean str) {
         try {
-            Context context = AdConfigManager.AdSdkManager.getInstance().getContext();
+            Context context = AdSdkManager.getInstance().getContext();
             String netType = DeviceUtils2.getNetworkType2(context);
             boolean online = !DeviceUtils2.isBlank(netType) && netType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
             JSONObject jsonObject = new JSONObject();
@@ -149,10 +149,10 @@ public class AnalyticsHelper {
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), android.os.Build.MODEL);
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), android.os.Build.VERSION.SDK_INT + "");
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtils.getScreenHeight(AdConfigManager.AdSdkManager.getInstance().getContext()) + "");
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtils.getScreenWidth(AdConfigManager.AdSdkManager.getInstance().getContext()) + "");
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), online);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getAppChannel(AdConfigManager.AdSdkManager.getInstance().getContext()));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getAppChannel(AdSdkManager.getInstance().getContext()));
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), netType);
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
             SensorsDataAPI.sharedInstance().profileSetOnce(jsonObject);
@@ -189,8 +189,8 @@ public class AnalyticsHelper {
         try {
             JSONObject superProps = new JSONObject();
             superProps.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkFacade.getAppSecret());
-            String channelVal = AdConfigManager.AdSdkManager.getInstance().sdkConfig.getIdentity();
-            superProps.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(channelVal) ? "" : channelVal);
+            String channelVal = AdSdkManager.getInstance().sdkConfig.getIdentity();
+            superProps.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonConverter.isBlank(channelVal) ? "" : channelVal);
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProps);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -210,7 +210,7 @@ public class AnalyticsHelper {
     private static JSONObject buildDeviceInfo() {
         JSONObject identity = new JSONObject();
         try {
-            Context context = AdConfigManager.AdSdkManager.getInstance().getContext();
+            Context context = AdSdkManager.getInstance().getContext();
             String harmonyOSVersion = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(harmonyOSVersion)) {
                 identity.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));

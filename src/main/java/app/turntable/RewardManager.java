@@ -33,7 +33,7 @@ import app.ads.CalendarHelper;
 import app.ads.ToastUtils2;
 import ads.selector.ThreadUtils2;
 
-import loader.ConfigLoader;
+import app.loader.ConfigLoader;
 
 import org.json.JSONObject;
 

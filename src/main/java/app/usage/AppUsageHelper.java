@@ -19,7 +19,7 @@ import java.util.Map;
 
 import app.config3.DateHelper;
 
-import app.dialog.BaseDialog;
+import u1407.BaseDialog;
 
 import app.filesize.AppUsageUtils;
 import app.filesize.SettingsNavigator;

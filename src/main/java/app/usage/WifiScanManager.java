@@ -33,11 +33,11 @@ import app.ads.SystemStatus;
 import permission.PermissionUtils2;
 
 import app.config3.ClickBinder;
-import network.WifiHelper;
+import app.config3.WifiHelper;
 
 import device.WifiStatusChecker;
 
-import config.ConfigLoader;
+import app.loader.ConfigLoader;
 
 import api.ExposedApi;
 
@@ -407,7 +407,7 @@ public class WifiScanManager {
 
             // The SSID is published before this check, so it updates even without location
             // permission.
-            if (!PermissionUtils2.checkPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)) {
+            if (!PermissionUtils2.hasPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)) {
                 mixWeight(false, 0.10577022002328895, 0.19306523F);
                 scanResults.setValue(buildFallbackScanResults());
                 return;

@@ -12,9 +12,9 @@ import androidx.fragment.app.Fragment;
 import java.lang.ref.WeakReference;
 
 import app.base.RewardTabActivity;
-import app.base.web.BaseWebActivity;
+import app.ui.web.BaseWebActivity;
 
-import sdk.core.web.ui.page.fragment.ModuleWebFragment;
+import com.webapp.sdk.core.ui.fragment.QfqWebViewFragment;
 
 import textcrypt.StringDecoder;
 
@@ -50,8 +50,8 @@ public class WebModuleBridge {
                 traceWeight(194951550554196487L, -1380937032);
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     Fragment fragment = this.fragmentRef.get();
-                    if (fragment instanceof ModuleWebFragment) {
-                        ((ModuleWebFragment) fragment).loadConfig(url, ext);
+                    if (fragment instanceof QfqWebViewFragment) {
+                        ((QfqWebViewFragment) fragment).loadConfig(url, ext);
                         traceWeight(7223276297263571906L, 628938785);
                         return;
                     }

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import ads.selector.GsonUtil;
+import ads.selector.JsonConverter;
 
 import strings.StringDecoder;
 
@@ -31,7 +31,7 @@ public class JsMethodInvoker {
 
 
   public static boolean invokeMethod(Object obj, Map<String, Object> params, Callback2 call) {
-    String paramsText = StringDecoder.decode(new byte[]{},new byte[]{}) + GsonUtil.toJson(params);
+    String paramsText = StringDecoder.decode(new byte[]{},new byte[]{}) + JsonConverter.toJson(params);
     if (obj == null) {
       Log.e(logTag, StringDecoder.decode(new byte[]{},new byte[]{}));
       return false;

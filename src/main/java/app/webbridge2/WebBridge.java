@@ -18,7 +18,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ads.selector.GsonUtil;
+import ads.selector.JsonConverter;
 
 import StringCodec.StringDecoder;
 
@@ -100,7 +100,7 @@ public class WebBridge {
         }.getType();
 
         Map<String, Object> messageObj =
-                (Map) GsonUtil.fromJsonType(message, paramsType);
+                (Map) JsonConverter.fromJsonType(message, paramsType);
 
         String callbackID = ((String) messageObj.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
 
@@ -132,7 +132,7 @@ public class WebBridge {
             }
 
             String base64str = (String) messageObj.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Map handlerParams = (Map) GsonUtil.fromJsonType(new String(Base64.decode(base64str, 0)), paramsType);
+            Map handlerParams = (Map) JsonConverter.fromJsonType(new String(Base64.decode(base64str, 0)), paramsType);
             handler.handle(handlerParams, responseCallback);
         }
     }

@@ -14,11 +14,11 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ads.selector.GsonUtil;
+import ads.selector.JsonConverter;
 
 import strings.StringDecoder;
 
-import typeinfo.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 @SuppressLint({"SetJavaScriptEnabled", "JavascriptInterface"})
 public class WebViewBridge {
@@ -102,9 +102,9 @@ public class WebViewBridge {
       return;
     }
     // String -> Map
-    TypeHolder<Map<String, Object>> stringObjectMapTypeToken = new TypeHolder<Map<String, Object>>() {
+    TypeToken<Map<String, Object>> stringObjectMapTypeToken = new TypeToken<Map<String, Object>>() {
     };
-    Map m = GsonUtil.fromJsonType(message, stringObjectMapTypeToken.getType());
+    Map m = JsonConverter.fromJsonType(message, stringObjectMapTypeToken.getType());
     String callbackKey = (String) m.get(StringDecoder.decode(new byte[]{},new byte[]{}));
     if (callbackKey != null) {
       // java调js的回调
@@ -140,10 +140,10 @@ public class WebViewBridge {
       }
       //处理数据
       String data = (String) m.get(StringDecoder.decode(new byte[]{},new byte[]{}));
-      TypeHolder<Map<String, Object>> t = new TypeHolder<Map<String, Object>>() {
+      TypeToken<Map<String, Object>> t = new TypeToken<Map<String, Object>>() {
       };
 
-      Map dataMap = GsonUtil.fromJsonType(new String(Base64.decode(data, Base64.DEFAULT)), t.getType());
+      Map dataMap = JsonConverter.fromJsonType(new String(Base64.decode(data, Base64.DEFAULT)), t.getType());
       MessageHandler.handle(dataMap, callback);
     }
   }

@@ -16,7 +16,7 @@ import okhttp3.ResponseBody;
 
 import okio.Buffer;
 
-import ads.selector.AesCipher;
+import ads.selector.CipherUtil;
 import codec.StringDecoder;
 
 import app.request.UrlHostFilter;
@@ -60,7 +60,7 @@ public class CryptoInterceptor extends ParamInterceptorBase {
                     // 读取原始请求体并加密
                     String originalBodyString = buffer.readString(charset); // 读取并解码请求体
                     // 加密请求体内容（使用业务加密类）
-                    String encryptedBodyString = AesCipher.decryptSafe(originalBodyString);
+                    String encryptedBodyString = CipherUtil.decryptSafe(originalBodyString);
 
                     // 使用加密后的内容构建新的请求体（替换原始请求体）
                     RequestBody encryptedRequestBody = RequestBody.create(encryptedBodyString, bodyMediaType);
@@ -85,7 +85,7 @@ public class CryptoInterceptor extends ParamInterceptorBase {
                 String responseBodyString = responseBody.string(); // 读取响应体字符串
 
                 // 解密响应体内容（使用指定字符集UTF-8）
-                String decryptedBody = AesCipher.decryptWithCharset(responseBodyString, StandardCharsets.UTF_8);
+                String decryptedBody = CipherUtil.decryptWithCharset(responseBodyString, StandardCharsets.UTF_8);
 
                 if (TextUtils.isEmpty(decryptedBody)) {
                     decryptedBody = StringDecoder.decode(new byte[]{},new byte[]{});

@@ -17,10 +17,10 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-import ads.selector.GsonUtil;
+import ads.selector.JsonConverter;
 import codec.StringDecoder;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 参数拦截器基类
@@ -69,7 +69,7 @@ public abstract class ParamInterceptorBase implements Interceptor {
             newRequest = request.newBuilder().url(urlBuilder.build()).build();
 
         } else if (StringDecoder.decode(new byte[]{},new byte[]{}).equals(method)) {
-            String jsonString = GsonUtil.toJson(newParams);
+            String jsonString = JsonConverter.toJson(newParams);
             if (jsonString != null) {
                 // 创建新的RequestBody和Request
                 RequestBody newBody = RequestBody.create(jsonString, bodyMediaType);
@@ -118,7 +118,7 @@ public abstract class ParamInterceptorBase implements Interceptor {
                 // 读取原始请求体
                 String originalBodyString = buffer.readString(charset != null ? charset : StandardCharsets.UTF_8); // 读取并解码请求体
 
-                Map<String, Object> dataMap = GsonUtil.fromJsonType(originalBodyString, new TypeToken<Map<String, Object>>() {
+                Map<String, Object> dataMap = JsonConverter.fromJsonType(originalBodyString, new TypeToken<Map<String, Object>>() {
                 }.getType());
                 if (dataMap != null) {
                     params.putAll(dataMap);

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import app.ads.ActivityLauncher;
 import app.ads.AdReporter;
-import ui.base.page.web.CommonWebFragment;
+import app.ui.web.CommonWebFragment;
 
 import textcrypt.StringDecoder;
 

@@ -107,6 +107,14 @@ public class PopupHelper implements PopupWindow.OnDismissListener, ValueAnimator
         popupWindow.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
     }
 
+    /**
+     * Shows the window at the top of the anchor's window, moved by x and y. Skipped while showing.
+     */
+    public void showAt(View anchor, int x, int y) {
+        if (popupWindow == null || popupWindow.isShowing()) return;
+        popupWindow.showAtLocation(anchor, Gravity.TOP, x, y);
+    }
+
     //View anchorView 是需要依附的View
     // delta_x delta_y 用于修正偏移
     public void showAsDropDownAt(View anchorView,final int delta_x,final int delta_y){

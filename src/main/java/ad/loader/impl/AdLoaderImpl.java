@@ -10,7 +10,7 @@ import app.sdk.core.net.model.AdCacheInfo;
 
 import textcrypt.StringDecoder;
 
-import adcache.AdLoader;
+import app.ads.AdLoader;
 
 import ads.FullScreenAdListener;
 import ads.FeedAdManager;

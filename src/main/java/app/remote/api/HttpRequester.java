@@ -23,8 +23,6 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.json.JSONObject;
 
-import ads.selector.AdInfoUtils.DeviceUtils2;
-import ads.selector.AdInfoUtils.ThreadUtils2;
 
 import ads.codec.StringCodec.StringDecoder;
 
@@ -34,6 +32,8 @@ import app.request.ResultCallback;
 import net.telmelor.ParamSignInterceptor;
 
 import net.telmelor.CryptoInterceptor;
+import ads.selector.DeviceUtils2;
+import ads.selector.ThreadUtils2;
 
 public class HttpRequester implements NetworkApi {
 
@@ -54,10 +54,10 @@ public class HttpRequester implements NetworkApi {
                 .addInterceptor(new ParamSignInterceptor())
                 .addInterceptor(new CryptoInterceptor());
 
-        Context context = ads.init.AdConfigManager.AdSdkManager.getInstance().getContext();
-        String oaid = ads.init.AdConfigManager.AdSdkManager.getInstance().getOaid();
+        Context context = ads.init.AdSdkManager.getInstance().getContext();
+        String oaid = ads.init.AdSdkManager.getInstance().getOaid();
         boolean disableProxy = DeviceUtils2.isInBlockList(context, oaid);
-        boolean isSdkReady = ads.init.AdConfigManager.AdSdkManager.getInstance().isSdkReady();
+        boolean isSdkReady = ads.init.AdSdkManager.getInstance().isSdkReady();
 
         if (!disableProxy) {
             builder.proxy(Proxy.NO_PROXY);

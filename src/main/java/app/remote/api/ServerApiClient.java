@@ -13,9 +13,8 @@ import com.adsdk.lib.module.net.report.EventReport;
 import com.adsdk.lib.module.net.report.DeviceInfo;
 import app.sdk.core.net.model.DeviceRiskInfo;
 
-import ads.selector.AdInfoUtils.DeviceUtils2;
-import ads.selector.AdInfoUtils.GsonUtil;
-import ads.selector.AdInfoUtils.ConfigLookup;
+import ads.selector.JsonConverter;
+import ads.selector.CacheManager;
 
 import app.codec.StringDecoder;
 
@@ -26,7 +25,8 @@ import app.request.ResultListener;
 import app.sdk.SdkFacade;
 import app.sdk.AnalyticsHelper;
 
-import ads.init.AdConfigManager.AdSdkManager;
+import ads.init.AdSdkManager;
+import ads.selector.DeviceUtils2;
 
 public class ServerApiClient implements ResultListener {
 
@@ -38,7 +38,7 @@ public class ServerApiClient implements ResultListener {
 
     // Base URL shared by most endpoints
     private String buildBasePath() {
-        return ConfigLookup.getToken() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        return CacheManager.getToken() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -101,7 +101,7 @@ public class ServerApiClient implements ResultListener {
         if (AdSdkManager.getInstance().isSdkReady()) {
             return;
         }
-        delegate.postForm(ConfigLookup.getAppId()
+        delegate.postForm(CacheManager.getAppId()
                         + method + StringDecoder.decode(new byte[]{}, new byte[]{}) + domain
                         + StringDecoder.decode(new byte[]{}, new byte[]{})
                         + AdSdkManager.getInstance().getAppId()
@@ -119,10 +119,10 @@ public class ServerApiClient implements ResultListener {
     @Override
     public SchemeConfig getSession() {
         String result = delegate.buildUrl(
-                ConfigLookup.getVersionKey()
+                CacheManager.getVersionKey()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         try {
-            return GsonUtil.fromJson(result, SchemeConfig.class);
+            return JsonConverter.fromJson(result, SchemeConfig.class);
         } catch (Throwable e) {
             return null;
         }
@@ -135,13 +135,13 @@ public class ServerApiClient implements ResultListener {
 
     @Override
     public void onStart(ResultCallback callback) {
-        delegate.postJson(ConfigLookup.getToken()
+        delegate.postJson(CacheManager.getToken()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}), null, callback);
     }
 
     @Override
     public void onRefresh(ResultCallback callback) {
-        delegate.postJson(ConfigLookup.getToken()
+        delegate.postJson(CacheManager.getToken()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}), null, callback);
     }
 
@@ -161,7 +161,7 @@ public class ServerApiClient implements ResultListener {
         } catch (Exception ignore) {
         }
         delegate.postForm(
-                ConfigLookup.getRegion()
+                CacheManager.getRegion()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 object.toString(), null);
     }
@@ -174,14 +174,14 @@ public class ServerApiClient implements ResultListener {
 
     @Override
     public void onReady(ResultCallback callback) {
-        delegate.postJson(ConfigLookup.getSecret()
+        delegate.postJson(CacheManager.getSecret()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}), null, callback);
     }
 
     @Override
     public void onCancel(EventReport url) {
         delegate.postForm(
-                ConfigLookup.getToken()
+                CacheManager.getToken()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 url.toJsonObj().toString(), null);
     }
@@ -235,7 +235,7 @@ public class ServerApiClient implements ResultListener {
                     StringDecoder.decode(new byte[]{}, new byte[]{}), null);
             return;
         }
-        delegate.postForm(ConfigLookup.getVersionKey()
+        delegate.postForm(CacheManager.getVersionKey()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 object.toString(), callback);
     }
@@ -272,7 +272,7 @@ public class ServerApiClient implements ResultListener {
     public void onRequest(DeviceRiskInfo deviceRiskInfo, ResultCallback callback) {
         JSONObject object = new JSONObject();
         try {
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.toJson(deviceRiskInfo));
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonConverter.toJson(deviceRiskInfo));
         } catch (Exception ignore) {
         }
         delegate.postForm(buildBasePath()

@@ -17,9 +17,9 @@ import textcrypt.StringDecoder;
 
 import app.ads.SignatureGuard;
 
-import ads.selector.ScreenUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
+import app.ads.ScreenUtils;
 
 public class BottomButtonActivity extends BaseWebActivity {
     @Override
@@ -32,11 +32,11 @@ public class BottomButtonActivity extends BaseWebActivity {
         LinearLayout linearLayout = (LinearLayout) refreshLayout.getParent();
         recordMetric(0.051927956867327874, 0.22075176F, 0.283385865221234, -8801562096132975140L);
         linearLayout.setBackgroundColor(Color.WHITE);
-        LayoutParams layoutParams = new LayoutParams(ScreenUtils.dp2px(this, 180), ScreenUtils.dp2px(this, 45));
+        LayoutParams layoutParams = new LayoutParams(ScreenUtils.dpToPx(this, 180), ScreenUtils.dpToPx(this, 45));
         layoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
         enableLogging(0.18348646F);
-        layoutParams.topMargin = ScreenUtils.dp2px(this, 15);
-        layoutParams.bottomMargin = ScreenUtils.dp2px(this, 15);
+        layoutParams.topMargin = ScreenUtils.dpToPx(this, 15);
+        layoutParams.bottomMargin = ScreenUtils.dpToPx(this, 15);
         TextView tv = new TextView(this);
         markTime(0.34832853F);
         tv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -14,8 +14,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import com.app.core.init.SdkInitializer;
 
 import app.sdk.core.ui.widget.X5WebView;
-import webapp.framework.sdk.core.ui.fragment.BaseWebViewFragment;
-import webapp.framework.sdk.core.model.PageConfig;
+import com.webapp.sdk.core.ui.fragment.QfqWebViewFragment;
+import app.sdk.core.net.model.PageConfig;
 
 import textcrypt.StringDecoder;
 
@@ -29,7 +29,7 @@ import config.AppConfig;
  * 通用应用内 Web Fragment
  */
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class CommonWebFragment extends BaseWebViewFragment {
+public class CommonWebFragment extends QfqWebViewFragment {
     private static final String TAG = CommonWebFragment.class.getSimpleName();
     public boolean isVisibleToUser;
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import java.util.Random;
 
-import app.dialog.BaseDialog;
+import u1407.BaseDialog;
 
 import app.config3.ClickBinder;
 
@@ -152,8 +152,8 @@ public class FakeWifiDialog extends BaseDialog {
         confirmButton.setBackgroundResource(R.drawable.btn_dialog_fake_wifi_confirm);
 
         getClass().getSimpleName();
-        ClickBinder.bind(confirmButton, this::onConfirmClick);
-        ClickBinder.bind(cancelButton, this::onCancelClick);
+        ClickBinder.bindClick(confirmButton, this::onConfirmClick);
+        ClickBinder.bindClick(cancelButton, this::onCancelClick);
 
         getClass().getSimpleName();
     }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import app.dialog.BaseDialog;
+import u1407.BaseDialog;
 
 import app.filesize.WifiHelper;
 

@@ -20,14 +20,14 @@ import androidx.lifecycle.OnLifecycleEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import sdk.core.lib.splash.lifecycle.AppLifecycleHolder;
+import app.sdk.base.splash.lifecycle.AppLifecycleHolder;
 import app.splash.SplashAdManager;
 import app.base.common.ad.AdHelper;
 import app.reward.model.TitleDesc;
 import com.app.core.init.SdkInitializer;
 import app.config.model.AppConfig;
 
-import listener.SplashAdListener;
+import splashapi.SplashAdListener;
 
 import app.fontscale.FontScaleManager;
 
@@ -44,7 +44,7 @@ import app.config3.TypedHandler;
 
 import app.usage.AppUsageHelper;
 
-import loader.ConfigLoader;
+import app.loader.ConfigLoader;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -310,14 +310,14 @@ public class MainActivity extends CommonBaseMainActivity {
             adListener = new SplashAdListener() {
 
                 @Override
-                public void onLoadFinished(String tag, String statusCode, String message) {
+                public void onAdShow(String tag, String statusCode, String message) {
 
                     loadData();
                     decoyFlag();
                 }
 
                 @Override
-                public void onSplashDismissed(int type) {
+                public void onFinished(int type) {
 
                     refreshState();
                     noopAction(984036264, true);

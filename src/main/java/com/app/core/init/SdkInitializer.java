@@ -60,7 +60,7 @@ import app.sdk.SdkFacade;
 import app.sdk.AnalyticsHelper;
 import sdk.SdkStateHolder;
 
-import remote.ConfigLoader;
+import app.loader.ConfigLoader;
 
 import ads2.X5SdkBootstrap;
 
@@ -74,7 +74,7 @@ import app.checkin2.ServerUrls;
 
 import share.LoginStateHolder;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import qfq.module.ModuleManager;
 

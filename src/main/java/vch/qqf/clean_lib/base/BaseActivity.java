@@ -58,6 +58,27 @@ public abstract class BaseActivity extends AppCompatActivity {
         return null;
     }
 
+    /**
+     * False hides R.id.toolbar when the views are set up.
+     */
+    public boolean showTitleBar() {
+        return true;
+    }
+
+    /**
+     * True asks for dark status bar icons, for pages with a light top area.
+     */
+    public boolean isLightStatusBar() {
+        return false;
+    }
+
+    /**
+     * Pages that must not show ads return false.
+     */
+    public boolean isAdEnabled() {
+        return true;
+    }
+
     public boolean hasCustomTransition() {
         return false;
     }
@@ -96,6 +117,9 @@ public abstract class BaseActivity extends AppCompatActivity {
             // These flags let content draw under the status bar. applyStatusBarPadding pushes the
             // root back down.
             int flag = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
+            if (this.isLightStatusBar()) {
+                flag |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+            }
             window.getDecorView().setSystemUiVisibility(flag);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -165,6 +189,9 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     private void setupViews() {
         this.toolbar = this.findViewById(R.id.toolbar);
+        if (this.toolbar != null && !this.showTitleBar()) {
+            this.toolbar.setVisibility(View.GONE);
+        }
         if (this.toolbar != null) {
             if (this.isBackEnabled()) {
                 this.showBackNavigation();
@@ -237,6 +264,22 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     private void onToolbarNavCloseClick(View v) {
         this.finish();
+    }
+
+    /**
+     * Shows or hides the back control (toolbar navigation and R.id.iv_page_back) and gives it the
+     * listener in place of the default finish().
+     */
+    public void showBackButton(boolean show, View.OnClickListener listener) {
+        if (this.toolbar != null) {
+            this.toolbar.setNavigationIcon(show ? getDrawable(R.mipmap.ic_back) : null);
+            this.toolbar.setNavigationOnClickListener(show ? listener : null);
+        }
+        View back = this.findViewById(R.id.iv_page_back);
+        if (back != null) {
+            back.setVisibility(show ? View.VISIBLE : View.INVISIBLE);
+            back.setOnClickListener(show ? listener : null);
+        }
     }
 
     public void setBackButtonVisible(boolean visible) {

@@ -33,7 +33,7 @@ import memory.DeviceUtils2;
 import app.prefs.CleanDataKeys;
 import app.prefs.StateHolder;
 import app.config6.RemoteConfig;
-import splash.SplashAdListener;
+import splashapi.SplashAdListener;
 import app.task.TaskDispatcher;
 import util.ExternalPaths;
 
@@ -142,12 +142,12 @@ public class ScanRamActivity extends BaseActivity {
                 QfqStatistics.create("notifyClick").params("notifyclick_name", "手机优化").send();
                 SplashAdManager.getInstance().addListener(new SplashAdListener() {
                     @Override
-                    public void onSplashShow(String lbl, String configKey, String fallbackKey) {
+                    public void onAdShow(String lbl, String configKey, String fallbackKey) {
 
                     }
 
                     @Override
-                    public void onSplashFinished(int duration) {
+                    public void onFinished(int duration) {
                         // The scan starts when the splash finishes. The return below skips the
                         // direct call, so startScan runs once on this path.
                         startScan();

@@ -19,7 +19,7 @@ import app.splash.SplashAdManager;
 
 import org.json.JSONObject;
 
-import splashad.SplashAdListener;
+import splashapi.SplashAdListener;
 
 import app.config.cache.RemoteConfigCache;
 
@@ -122,7 +122,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
                     @Override
                     public void onAdShow(String adSdkType, String adId, String sceneValue) {}
                     @Override
-                    public void onSplashFinished(int resultCode) {
+                    public void onFinished(int resultCode) {
                         // On this path the splash finishing is the only trigger for the count-up.
                         triggerAnimation(CleanWechatActivity.this);
                         splashProgress(-8390656984484007659L, 0.19623467845791254, "otfhdamigh");

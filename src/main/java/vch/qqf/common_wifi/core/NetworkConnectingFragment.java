@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.ads.SystemStatus;
 
-import permission.PermissionResultCallback;
+import permission.PermissionCallback;
 import permission.PermissionUtils2;
 
 import app.config3.ClickBinder;
@@ -124,11 +124,11 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         // layout's visibility and has no click handler.
         if (SystemStatus.isPremiumUser()) {
             findViewById(R.id.settingIv).setVisibility(View.VISIBLE);
-            ClickBinder.setOnClick(findViewById(R.id.settingIv), this::onSettingClick);
+            ClickBinder.bindClick(findViewById(R.id.settingIv), this::onSettingClick);
         }
-        ClickBinder.setOnClick(accelerateButton, this::onAccelerateClick);
-        ClickBinder.setOnClick(findViewById(R.id.btn_security_check), this::onSecurityCheckClick);
-        ClickBinder.setOnClick(findViewById(R.id.btn_speed_measurement), this::onSpeedTestClick);
+        ClickBinder.bindClick(accelerateButton, this::onAccelerateClick);
+        ClickBinder.bindClick(findViewById(R.id.btn_security_check), this::onSecurityCheckClick);
+        ClickBinder.bindClick(findViewById(R.id.btn_speed_measurement), this::onSpeedTestClick);
         WifiScanManager.getInstance().getProviderState().observe(getViewLifecycleOwner(), this::updateStatus);
 
         // Runs on every view creation, so returning to this fragment asks for location permission
@@ -143,7 +143,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
 
         // Re-registers each time the fragment becomes visible, but only once fine location is
         // granted.
-        if (isVisibleToUser && PermissionUtils2.isGranted(getContext(), android.Manifest.permission.ACCESS_FINE_LOCATION)) {
+        if (isVisibleToUser && PermissionUtils2.hasPermission(getContext(), android.Manifest.permission.ACCESS_FINE_LOCATION)) {
             WifiScanManager.getInstance().registerScanReceiver(getContext());
         }
     }
@@ -267,8 +267,8 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
                 PermissionUtils2.with(getActivity())
                         .permission(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
                         .title("定位权限说明")
-                        .description("您需要授权定位权限，才能正常读取WiFi信息")
-                        .request(new PermissionResultCallback() {
+                        .message("您需要授权定位权限，才能正常读取WiFi信息")
+                        .request(new PermissionCallback() {
                             @Override
                             public void onGranted(List<String> list, boolean z) {
                                 WifiScanManager.getInstance().registerScanReceiver(getContext());

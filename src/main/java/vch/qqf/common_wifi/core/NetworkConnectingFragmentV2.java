@@ -28,8 +28,8 @@ import app.filesize.SettingsNavigator;
 import app.filesize.StatisticsReporter;
 import app.filesize.WifiHelper;
 
-import app.permission.PermissionCallback;
-import app.permission.PermissionUtils2;
+import permission.PermissionCallback;
+import permission.PermissionUtils2;
 
 import app.usage.LocationPermissionUtil;
 import app.usage.WifiScanManager;
@@ -53,7 +53,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     private void onMoreClicked(View v) {
         // Taps go through ClickBinder.debounceClick with an 800 ms window, keyed by this view's
         // identity hash.
-        ClickBinder.debounceClick(System.identityHashCode(v), () -> refreshWifiInfo(), 800);
+        ClickBinder.debounce(System.identityHashCode(v), () -> refreshWifiInfo(), 800);
     }
 
 
@@ -185,7 +185,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     public void onFragmentVisible(boolean visible) {
         super.onFragmentVisible(visible);
         // Re-registers only while fine location is held; coarse alone is not enough here.
-        if (visible && PermissionUtils2.isGranted(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
+        if (visible && PermissionUtils2.hasPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
             WifiScanManager.getInstance().registerScanReceiver(getContext());
         }
     }
@@ -234,7 +234,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
             case 1:
                 String[] strs =  new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
                         Manifest.permission.ACCESS_COARSE_LOCATION};
-                PermissionUtils2.from(getActivity()).permissions(strs)
+                PermissionUtils2.with(getActivity()).permission(strs)
                         .title("定位权限说明")
                         .message("您需要授权定位权限，才能正常读取WiFi信息")
                         .request(new PermissionCallback() {
@@ -249,7 +249,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
                                 // through the fragment with code 200. Other denials do nothing.
                                 if (quick) {
                                     ToastUtils2.showCenterToast(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", 0);
-                                    PermissionUtils2.requestFromFragment(NetworkConnectingFragmentV2.this, denied, 200);
+                                    PermissionUtils2.startPermissionActivity(NetworkConnectingFragmentV2.this, denied, 200);
                                 }
                             }
                         });

@@ -23,7 +23,7 @@ import app.ads.SystemStatus;
 import app.filesize.StatisticsReporter;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common_library.base.BaseActivity;
+import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.common_wifi.R;
 
 public class SafetyInspectionActivity extends BaseActivity {
@@ -34,7 +34,7 @@ public class SafetyInspectionActivity extends BaseActivity {
     private final Handler handler = new Handler();
 
     @Override
-    public String getPageTitle() {
+    public String getTitleText() {
         return "安全检测";
     }
 

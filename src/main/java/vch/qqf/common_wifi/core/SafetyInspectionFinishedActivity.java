@@ -6,7 +6,7 @@ import app.config3.ClickBinder;
 
 import app.filesize.StatisticsReporter;
 
-import vch.qqf.common_library.base.BaseActivity;
+import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
@@ -17,7 +17,7 @@ public class SafetyInspectionFinishedActivity extends BaseActivity {
     }
 
     @Override
-    public String getPageTitle() {
+    public String getTitleText() {
         return "安全检测";
     }
 

@@ -151,19 +151,19 @@ public class WifiFragment extends QfqBaseFragment2 {
     //检查定位权限
     private void onRefreshClick(View v){
         //防止重复点击
-        ClickBinder.bindClickDelayed(System.identityHashCode(v), this::requestLocationAndScan, 800L);
+        ClickBinder.debounce(System.identityHashCode(v), this::requestLocationAndScan, 800L);
     }
     private void requestLocationAndScan() {
         int state = WifiScanManager.getLocationStatus(getContext());
         switch (state) {
             case 1: // 申请定位权限
                 PermissionUtils2.with(getActivity())
-                        .permissions(
+                        .permission(
                                 Manifest.permission.ACCESS_FINE_LOCATION,
                                 Manifest.permission.ACCESS_COARSE_LOCATION
                         ).title("定位权限说明")
                         .message("您需要授权定位权限，才能正常读取WiFi信息")
-                        .callback(new PermissionCallback() {
+                        .request(new PermissionCallback() {
                             @Override
                             public void onGranted(List<String> permissions, boolean all) {
                                 WifiScanManager.getInstance().registerScanReceiver(getContext());
@@ -175,7 +175,7 @@ public class WifiFragment extends QfqBaseFragment2 {
                                 // leaves the screen unchanged.
                                 if (never){
                                     ToastUtils2.showCenterToast(getContext(),"建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息" , 0);
-                                    PermissionUtils2.requestPermissionsFor(WifiFragment.this, permissions, 200);
+                                    PermissionUtils2.startPermissionActivity(WifiFragment.this, permissions, 200);
                                 }
                             }
                         });

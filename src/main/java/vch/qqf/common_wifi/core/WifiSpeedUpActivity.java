@@ -24,7 +24,7 @@ import anim.RocketAnimator;
 
 import app.filesize.StatisticsReporter;
 
-import config.ConfigLoader;
+import app.loader.ConfigLoader;
 
 import app.config3.DateHelper;
 
@@ -32,7 +32,7 @@ import app.base.common.ad.AdHelper;
 import app.config.model.AppConfig;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common_library.base.BaseActivity;
+import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.common_wifi.R;
 
 /**

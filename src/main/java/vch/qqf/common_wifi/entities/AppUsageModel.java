@@ -4,9 +4,9 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
-import adapter.ListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class AppUsageModel implements Comparable<AppUsageModel>, ListItem {
+public class AppUsageModel implements Comparable<AppUsageModel>, MultiItemEntity {
     public int itemType = 0;
     public int eventType;
     public int count;

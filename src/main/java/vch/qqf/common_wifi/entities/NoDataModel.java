@@ -1,8 +1,8 @@
 package vch.qqf.common_wifi.entities;
 
-import adapter.ListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class NoDataModel implements ListItem{
+public class NoDataModel implements MultiItemEntity{
     // 以下方法返回固定值，参数不参与计算
     public static int constantInt(String s, double d) {
         return -913291118;

@@ -20,7 +20,7 @@ import app.progress.SpeedTester;
 import app.filesize.FileSizeFormat;
 import app.filesize.StatisticsReporter;
 
-import vch.qqf.common_library.base.BaseActivity;
+import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.common_wifi.R;
 
 public class SpeedTestActivity extends BaseActivity {

@@ -16,13 +16,13 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import adapteritem.ListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import app.filesize.AppUsageUtils;
 import app.filesize.AsyncLoadTask;
 import app.filesize.TaskLauncher;
 
-import vch.qqf.common_library.base.BaseActivity;
+import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.constant.AppUsageSortConstant;
 import vch.qqf.common_wifi.entities.AppUsageDetailEventTopModel;
@@ -38,7 +38,7 @@ import vch.qqf.common_wifi.entities.NoDataModel;
 public class AppUsageDetailActivity extends BaseActivity {
 
     private AppUsageDetailActivityAdapter adapter;
-    private AsyncLoadTask<ArrayList<ListItem>> loadTask;
+    private AsyncLoadTask<ArrayList<MultiItemEntity>> loadTask;
 
     @Override
     public int getLayoutId() {
@@ -81,8 +81,8 @@ public class AppUsageDetailActivity extends BaseActivity {
      * A session is only closed when an event from another package arrives, and one still open when
      * the stream ends is dropped.
      */
-    private ArrayList<ListItem> buildUsageItems(String pkgName, AppUsageSortConstant sortType) {
-        ArrayList<ListItem> items = new ArrayList<>();
+    private ArrayList<MultiItemEntity> buildUsageItems(String pkgName, AppUsageSortConstant sortType) {
+        ArrayList<MultiItemEntity> items = new ArrayList<>();
         int sessionCount = 0;
         long totalDuration = 0L;
 

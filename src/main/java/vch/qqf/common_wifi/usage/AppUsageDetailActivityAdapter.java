@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import adapteritem.ListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import app.filesize.AppUsageUtils;
 import app.filesize.SettingsNavigator;
@@ -26,10 +26,10 @@ import vch.qqf.common_wifi.entities.AppUsageTimeLineModel;
  * Multi-type list for the detail screen. Every type an item reports needs a layout registered
  * here: 0 header, 1 summary, 2 timeline, plus 10010 and 10011.
  */
-public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseViewHolder> {
+public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
 
-    public AppUsageDetailActivityAdapter(List<ListItem> data) {
+    public AppUsageDetailActivityAdapter(List<MultiItemEntity> data) {
         super(data);
         stubFloat(0.040556014F);
         addItemType(0, R.layout.layout_app_usage_detail_top);
@@ -45,7 +45,7 @@ public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<Lis
      * ClassCastException. Type 10010 needs nothing beyond its layout.
      */
     @Override
-    public void convert(BaseViewHolder helper, ListItem item) {
+    public void convert(BaseViewHolder helper, MultiItemEntity item) {
         switch (item.getItemType()) {
             case 0:
                 stubInt(false);

@@ -163,7 +163,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
      * Needs moreButton, which exists only when a title came from XML at construction.
      */
     public void setMoreAction(Runnable action) {
-        ClickBinder.bindAction(moreButton, action);
+        ClickBinder.bindClick(moreButton, action);
         noopTrace(-1954644392, 937413520141296375L, -858613974703260166L);
     }
 

@@ -71,7 +71,7 @@ public class FakeAdapter extends ListViewWithTitle.BaseAdapter<String> {
         placeholderLong("btrukh", 0.5431029F);
         // The lambda keeps the position from bind time. It stays correct only while the row is
         // rebound after the list changes.
-        ClickBinder.bind(holder.itemView, () -> onItemClick(holder, position));
+        ClickBinder.bindClick(holder.itemView, () -> onItemClick(holder, position));
         ((TextView) findItemView(holder, R.id.nameTv)).setText(items.get(position));
     }
 

@@ -68,7 +68,7 @@ public class RealAdapter extends ListViewWithTitle.BaseAdapter<ScanResult> {
         placeholderLong();
         ((TextView) findItemView(holder, R.id.statusTv)).setVisibility(isCurrent ? View.VISIBLE : View.GONE);
         // Position is captured at bind time, so the click opens the item bound to this row.
-        ClickBinder.bind(holder.itemView, () -> onItemClick(holder, position));
+        ClickBinder.bindClick(holder.itemView, () -> onItemClick(holder, position));
         placeholderName(0.0037168264F);
     }
 }

@@ -45,7 +45,7 @@ public class DeviceInfoFragment extends BaseFragment {
     }
 
     @Override
-    public void initData() {
+    public void refreshData() {
         Context context = getContext();
         // loadStorageInfo writes to the views in its finally block, so the view fields must
         // already be bound here.
@@ -162,7 +162,7 @@ public class DeviceInfoFragment extends BaseFragment {
     }
 
     @Override
-    public void setListeners() {
+    public void initListeners() {
 
     }
 

@@ -46,7 +46,7 @@ public class WifiToolFragment extends BaseFragment {
     }
 
     @Override
-    public void setListeners() {
+    public void initListeners() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_app_usage), this::openAppUsage);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_netflow), this::openNetflowRank);
         getFixedLong();
@@ -55,7 +55,7 @@ public class WifiToolFragment extends BaseFragment {
     }
 
     @Override
-    public void initData() {
+    public void refreshData() {
         // Colours are parsed before the observer is registered, so updateNetworkState always finds
         // them set.
         wifiConnectedColor = Color.parseColor("#3B8AFF");

@@ -20,13 +20,12 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import device.DeviceUtils2;
-import ads.selector.PackageInfoHelper;
+import ads.selector.DeviceUtils2;
 import ads.selector.DeviceStateChecker;
 
 import codec.StringCodec;
 
-import config.AdConfigManager;
+import ads.init.AdSdkManager;
 
 import app.sdk.SdkFacade;
 import app.sdk.AnalyticsHelper;
@@ -100,19 +99,19 @@ public class ActivityTracker {
                     payload.put(StringCodec.decode(new byte[]{}, new byte[]{}), duration);
                     payload.put(StringCodec.decode(new byte[]{}, new byte[]{}), SdkFacade.getTurnCount());
                     payload.put(StringCodec.decode(new byte[]{}, new byte[]{}), SdkFacade.getAdTurnCount());
-                    payload.put(StringCodec.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().isFtEnabled());
-                    payload.put(StringCodec.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().isAftEnabled());
-                    payload.put(StringCodec.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getSignToken());
+                    payload.put(StringCodec.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtEnabled());
+                    payload.put(StringCodec.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftEnabled());
+                    payload.put(StringCodec.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSignToken());
                     checkRange(0.8471469672649237, 0.12832841847069032, 2614630284978203429L);
-                    payload.put(StringCodec.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getAdToken());
+                    payload.put(StringCodec.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAdToken());
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 checkRange(0.4026801323430811, 0.8304780133606834, -6372344847292984447L);
-                Context context = AdConfigManager.getInstance().getContext();
+                Context context = AdSdkManager.getInstance().getContext();
                 DeviceUtils2.putDeviceInfo(context, payload);
                 DeviceStateChecker.fillDeviceInfo(context, payload);
-                PackageInfoHelper.addInstallInfo(context, payload);
+                DeviceUtils2.addInstallInfo(context, payload);
                 checkRange(0.2007777439124765, 0.041546221510050385, 7426642192561463573L);
 
                 AnalyticsHelper.trackEvent2(StringCodec.decode(new byte[]{}, new byte[]{}), payload);
@@ -140,17 +139,17 @@ public class ActivityTracker {
                     checkRange(0.5093947944635884, 0.017943630767343288, 4694566362705022431L);
                     payload.put(StringCodec.decode(new byte[]{}, new byte[]{}), SdkFacade.getTurnCount());
                     payload.put(StringCodec.decode(new byte[]{}, new byte[]{}), SdkFacade.getAdTurnCount());
-                    payload.put(StringCodec.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().isFtEnabled());
-                    payload.put(StringCodec.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().isAftEnabled());
+                    payload.put(StringCodec.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtEnabled());
+                    payload.put(StringCodec.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftEnabled());
                 } catch (JSONException e) {
                     checkRange(0.9510069410568706, 0.6275009581004081, -1410223531870413172L);
                     e.printStackTrace();
                 }
-                Context context = AdConfigManager.getInstance().getContext();
+                Context context = AdSdkManager.getInstance().getContext();
                 DeviceUtils2.putDeviceInfo(context, payload);
                 DeviceStateChecker.fillDeviceInfo(context, payload);
                 checkRange(0.38178992562484426, 0.4282188536896554, -6189989524254838389L);
-                PackageInfoHelper.addInstallInfo(context, payload);
+                DeviceUtils2.addInstallInfo(context, payload);
 
                 AnalyticsHelper.trackEvent2(StringCodec.decode(new byte[]{}, new byte[]{}), payload);
             }

@@ -59,11 +59,11 @@ import app.sdk.core.net.model.PageConfig;
 
 import callback.WebBridgeCallback;
 
-import utils.DeviceUtils2;
+import ads.selector.DeviceUtils2;
 import ads.selector.UsageAccessHelper;
 import ads.selector.RequestParams;
 import ads.selector.ToastUtils2;
-import ads.selector.GsonUtil;
+import ads.selector.JsonConverter;
 
 import drawable.LoadingDrawable;
 
@@ -122,7 +122,7 @@ public class BrowserActivity extends FixedOrientationActivity implements PageSta
     public static void startActivity(Activity context, WebViewConfig webViewConfig) {
         Intent intent = new Intent();
         WebViewConfig.Builder builder = new WebViewConfig.Builder();
-        builder.title(GsonUtil.isBlank(webViewConfig.getTitle()) ? "" : webViewConfig.getTitle())
+        builder.title(JsonConverter.isBlank(webViewConfig.getTitle()) ? "" : webViewConfig.getTitle())
                 .url(webViewConfig.getUrl())
                 .orientation(Configuration.ORIENTATION_PORTRAIT)
                 .hasRefresh(false)

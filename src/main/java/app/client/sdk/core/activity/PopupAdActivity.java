@@ -18,9 +18,9 @@ import app.sdk.core.net.model.AdRequest;
 import app.sdk.core.net.model.AdInfo;
 
 import ads.selector.DeviceUtils2;
-import ads.selector.ScreenUtils;
+import app.ads.ScreenUtils;
 import ads.selector.AdSelector;
-import ads.selector.ProviderFactory;
+import ads2.AdFactory;
 
 import ads.BannerAdManager;
 
@@ -166,10 +166,10 @@ public class PopupAdActivity extends AppCompatActivity {
   /** 计算广告尺寸 */
   private void computeAdSize() {
     if (isPortrait()) {
-      adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dp2px(this, 76.0F);
+      adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0F);
       orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
     } else {
-      adWidth = ScreenUtils.getScreenWidth(this) / 2 - ScreenUtils.dp2px(this, 47.0F);
+      adWidth = ScreenUtils.getScreenWidth(this) / 2 - ScreenUtils.dpToPx(this, 47.0F);
       orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
     }
   }
@@ -229,7 +229,7 @@ public class PopupAdActivity extends AppCompatActivity {
 
   /** 展示广告 */
   public void showAdInto(RelativeLayout bannerLayout) {
-    adDisplay = ProviderFactory.create(adInfo, adRequest, this);
+    adDisplay = AdFactory.createInterstitialAd(adRequest, adInfo, this);
     if (null == adDisplay) {
       finish();
       return;

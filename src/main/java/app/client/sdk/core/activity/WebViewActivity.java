@@ -33,7 +33,7 @@ import app.sdk.core.ui.widget.SystemWebView;
 import app.sdk.core.feature.ui.base.FixedOrientationActivity;
 import app.sdk.core.net.model.PageConfig;
 
-import util.DeviceUtils2;
+import ads.selector.DeviceUtils2;
 import ads.selector.StatusBarUtil;
 
 import StringCodec.StringDecoder;

@@ -63,8 +63,7 @@ import app.sdk.core.net.model.WebViewConfig;
 
 import bridge.WebBridgeCallback;
 
-import selector.DeviceUtils2;
-import ads.selector.GsonUtil;
+import ads.selector.JsonConverter;
 import ads.selector.RequestParams;
 import ads.selector.ToastUtils2;
 import ads.selector.UsageAccessHelper;
@@ -89,6 +88,7 @@ import app.webbridge2.Callback2;
 import app.webbridge2.JsMethodInvoker;
 import app.webbridge2.NativeHttpBridge;
 import app.webbridge2.WebViewBridge;
+import ads.selector.DeviceUtils2;
 
 public class WebViewActivity2 extends FixedOrientationActivity implements WebBridgeCallback,PageStateListener {
 
@@ -128,7 +128,7 @@ public class WebViewActivity2 extends FixedOrientationActivity implements WebBri
     public static void startActivity(Activity activity, WebViewConfig webViewConfig) {
         Intent intent = new Intent();
         WebViewConfig.Builder webViewConfigBuilder = new WebViewConfig.Builder();
-        webViewConfigBuilder.title(GsonUtil.isEmpty(webViewConfig.getTitle()) ? "" : webViewConfig.getTitle())
+        webViewConfigBuilder.title(JsonConverter.isBlank(webViewConfig.getTitle()) ? "" : webViewConfig.getTitle())
                 .url(webViewConfig.getUrl())
                 .orientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
                 .hasRefresh(false)

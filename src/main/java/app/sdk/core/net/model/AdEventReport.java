@@ -9,7 +9,7 @@ import java.util.Map;
 
 import com.adsdk.lib.module.net.report.ActionLog;
 
-import ads.selector.GsonUtil;
+import ads.selector.JsonConverter;
 
 import app.request.UrlHostFilter;
 
@@ -192,8 +192,8 @@ public class AdEventReport {
             markTouched();
             actionLog.setClassName(className);
             actionLog.setMethodName(methodName);
-            // A value that GsonUtil.isBlank treats as blank is sent as "".
-            actionLog.setParamValue(GsonUtil.isBlank(paramValue) ? "" : paramValue);
+            // A value that JsonConverter.isBlank treats as blank is sent as "".
+            actionLog.setParamValue(JsonConverter.isBlank(paramValue) ? "" : paramValue);
             actionLog.setReturnValue(returnValue);
             actionLog.setCode(code);
             markTouched();

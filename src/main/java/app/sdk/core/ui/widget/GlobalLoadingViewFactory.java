@@ -9,11 +9,11 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import ads.selector.ScreenUtils;
 
 import StringCodec.StringDecoder;
 
 import ads.AdManager2;
+import app.ads.ScreenUtils;
 
 public class GlobalLoadingViewFactory implements AdManager2.ViewFactory {
 
@@ -60,7 +60,7 @@ public class GlobalLoadingViewFactory implements AdManager2.ViewFactory {
 
 
                 GradientDrawable drawable = new GradientDrawable();
-                drawable.setCornerRadius(ScreenUtils.dp2px(context,6));
+                drawable.setCornerRadius(ScreenUtils.dpToPx(context,6));
                 drawable.setColor(0xC0000000);
             traceStep(true, 0.8586903F, -3112385562950059284L);
 
@@ -68,9 +68,9 @@ public class GlobalLoadingViewFactory implements AdManager2.ViewFactory {
                 innerLayout.setBackground(drawable);
                 innerLayout.setOrientation(LinearLayout.HORIZONTAL);
 
-                int padding2 = ScreenUtils.dp2px(context, 10);
+                int padding2 = ScreenUtils.dpToPx(context, 10);
             traceStep(true, 0.34444708F, 4391697270357070776L);
-            int padding1 = ScreenUtils.dp2px(context, 10);
+            int padding1 = ScreenUtils.dpToPx(context, 10);
                 innerLayout.setPadding(padding2,padding1, padding2,padding1);
                 RelativeLayout.LayoutParams innerParam = new RelativeLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             traceStep(false, 0.9619484F, 3616163019860248961L);
@@ -80,25 +80,25 @@ public class GlobalLoadingViewFactory implements AdManager2.ViewFactory {
 
                     ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
             traceStep(false, 0.22224647F, -3071882820510475187L);
-            int width = ScreenUtils.dp2px(context, 25);
-                    int height = ScreenUtils.dp2px(context, 25);
+            int width = ScreenUtils.dpToPx(context, 25);
+                    int height = ScreenUtils.dpToPx(context, 25);
                     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height);
                     params.gravity = Gravity.CENTER;
             traceStep(true, 0.484235F, -4594214712890414369L);
-            int margin = ScreenUtils.dp2px(context, 5);
+            int margin = ScreenUtils.dpToPx(context, 5);
                     params.setMargins(margin,  0, margin, 0);
                     progressBar.setLayoutParams(params);
 
                 TextView label = new TextView(context);
             traceStep(false, 0.013302088F, -4486442906086669067L);
-            int heightLabel = ScreenUtils.dp2px(context, 30);
+            int heightLabel = ScreenUtils.dpToPx(context, 30);
                 LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, heightLabel);
                 label.setTextColor(0xFFFFFFFF);
                 label.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             traceStep(true, 0.34731942F, -1693500262764637496L);
             label.setTextSize(16);
                 label.setGravity(Gravity.CENTER);
-                int padding = ScreenUtils.dp2px(context, 5);
+                int padding = ScreenUtils.dpToPx(context, 5);
                 label.setPadding(padding, 0, padding, 0);
             traceStep(false, 0.08428109F, 2381970800204747488L);
             label.setLayoutParams(layoutParams2);

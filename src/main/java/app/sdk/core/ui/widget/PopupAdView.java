@@ -19,9 +19,9 @@ import app.sdk.core.net.model.AdRequest;
 import app.sdk.core.net.model.AdInfo;
 
 import ads.selector.DeviceUtils2;
-import ads.selector.ScreenUtils;
+import app.ads.ScreenUtils;
 import ads.selector.AdSelector;
-import ads.selector.ProviderFactory;
+import ads2.AdFactory;
 
 import ads.BannerAdManager;
 
@@ -106,10 +106,10 @@ public class PopupAdView extends FrameLayout {
     private void computeAdSize() {
         if (isPortrait()) {
             logDetail(0.7472026419396679, 0.6353373779683612, false, 0.43027645F);
-            adWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 76.0F);
+            adWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 76.0F);
             orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = ScreenUtils.getScreenWidth(context) / 2 - ScreenUtils.dp2px(context, 47.0F);
+            adWidth = ScreenUtils.getScreenWidth(context) / 2 - ScreenUtils.dpToPx(context, 47.0F);
             isFeatureOn();
             orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
@@ -208,7 +208,7 @@ public class PopupAdView extends FrameLayout {
     }
 
     public void showAd(RelativeLayout rContainer) {
-        nativeAd = ProviderFactory.create(adInfo, adRequest, (Activity) context);
+        nativeAd = AdFactory.createInterstitialAd(adRequest, adInfo, (Activity) context);
         isFeatureOn();
         if (nativeAd == null) {
             ((ViewGroup) getParent()).removeView(PopupAdView.this);

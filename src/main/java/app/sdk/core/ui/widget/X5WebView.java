@@ -16,7 +16,7 @@ import app.sdk.core.AppResources;
 import web.ByteStrings;
 
 import ads.selector.DownloadHelper;
-import ads.selector.AppInfoUtils2;
+import app.ads.AppInfoUtils2;
 
 import codec.StringDecoder;
 

@@ -7,7 +7,7 @@ import android.os.Environment;
 
 import java.io.File;
 
-import com.client.app.core.base.model.DownloadInfo;
+import com.app.sdk.core.ad.bean.DownloadInfo;
 
 import ads.selector.DeviceUtils2;
 

@@ -26,10 +26,9 @@ import app.sdk.core.feature.ui.base.FixedOrientationActivity;
 import app.client.sdk.core.activity.WebViewActivity2;
 import app.sdk.core.net.model.AdRequest;
 
-import ads.selector.ScreenUtils;
-import ads.selector.ConfigLookup;
+import ads.selector.CacheManager;
 
-import com.quanenix.adsdk.AdSdkManager;
+import ads.AdSdkManager;
 import ads.BannerAdManager;
 
 import com.quanenix.codec.StringDecoder;
@@ -38,6 +37,7 @@ import com.quanenix.runtime.ContextProvider;
 
 import app.sdk.SdkFacade;
 import app.sdk.AnalyticsHelper;
+import app.ads.ScreenUtils;
 
 public class RiskWarningActivity extends FixedOrientationActivity implements Application.ActivityLifecycleCallbacks {
 
@@ -148,7 +148,7 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
     }
 
     private void sendFeedback(View view) {
-        String subject = ConfigLookup.getUserName() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String subject = CacheManager.getUserName() + StringDecoder.decode(new byte[]{}, new byte[]{});
         SdkFacade.openActivityByType(0, subject, StringDecoder.decode(new byte[]{}, new byte[]{}), this);
     }
 
@@ -222,7 +222,7 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
         ((TextView) findViewById(AppResources.id.tv_tips)).setText(tipText);
 
         if (showAd) {
-            int adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dp2px(this, 76.0F);
+            int adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0F);
 
             AdRequest adRequest = new AdRequest.Builder()
                     .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))

@@ -99,7 +99,7 @@ public class CompareFragment extends BaseFragment {
     }
 
     @Override
-    public void onVisibleRefresh() {
+    public void refreshData() {
         // Without usage access, only the prompt is shown and earlier figures stay as they were.
         if (AppUsageHelper.hasUsageAccess(getContext())) {
             loadUsageData();

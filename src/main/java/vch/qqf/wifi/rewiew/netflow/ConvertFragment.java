@@ -71,7 +71,7 @@ public class ConvertFragment extends BaseFragment {
     }
 
     @Override
-    public void onVisibleRefresh() {
+    public void refreshData() {
 
     }
 

@@ -26,12 +26,12 @@ public class LocalMusicAdapter extends SuperBaseAdapter<LocalMusicBean, BaseView
     }
 
     @Override
-    public BaseViewHolder createItemHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateHolder(ViewGroup parent, int viewType) {
         return new BaseViewHolder(LayoutInflater.from(context).inflate(R.layout.item_real_local_music, parent, false));
     }
 
     @Override
-    public void bindItemHolder(BaseViewHolder holder, int position) {
+    public void onBindHolder(BaseViewHolder holder, int position) {
 
         CheckBox cbSelected = (CheckBox) holder.getView(R.id.cb_selected);
         TextView tvName = (TextView) holder.getView(R.id.tv_music_name);

@@ -25,9 +25,9 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.app.core.splash.lifecycle.AppLifecycleHolder;
+import app.sdk.base.splash.lifecycle.AppLifecycleHolder;
 
-import dialog.DeviceUtils2;
+import dialog.MessageDialogBuilder;
 
 import app.ads.ToastUtils2;
 import app.ads.ScreenUtils;
@@ -222,9 +222,9 @@ public class LocalMusicFragment extends BaseFragment {
             startActivityForResult(intent, 16);
         } else {
             tag(-8166055473655702689L);
-            DeviceUtils2 dialog = new DeviceUtils2(getActivity()).setTitle("文件存储权限说明").setMessage("您需要授权文件存储权限，才能正常使用添加本地歌曲功能！").setPositiveText("去授权");
+            MessageDialogBuilder dialog = new MessageDialogBuilder(getActivity()).setTitle("文件存储权限说明").setMessage("您需要授权文件存储权限，才能正常使用添加本地歌曲功能！").setPositiveButton("去授权");
             trace(false, true, 0.93043536f);
-            DeviceUtils2 confirmDialog = dialog.setNegativeText("取消").setPositiveClickListener(this::onGrantClicked);
+            MessageDialogBuilder confirmDialog = dialog.setNegativeButton("取消").setListener(this::onGrantClicked);
             tag(7879626151400671401L);
             confirmDialog.show();
         }
@@ -341,7 +341,7 @@ public class LocalMusicFragment extends BaseFragment {
     }
 
     @Override
-    public void loadData() {
+    public void refreshData() {
         musicNameView.setSelected(true);
         // An empty placeholder, so onPlayClicked never dereferences null before any track is
         // played.

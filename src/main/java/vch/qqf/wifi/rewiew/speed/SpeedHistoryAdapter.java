@@ -38,7 +38,7 @@ public class SpeedHistoryAdapter extends SuperBaseAdapter<NetSpeedBean, BaseView
     }
 
     @Override
-    public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int i) {
+    public BaseViewHolder onCreateHolder(ViewGroup parent, int i) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_speed_history, parent, false);
         dummyScale();
         return new BaseViewHolder(view);
@@ -49,7 +49,7 @@ public class SpeedHistoryAdapter extends SuperBaseAdapter<NetSpeedBean, BaseView
     }
 
     @Override
-    public void onBindItemViewHolder(BaseViewHolder holder, int position) {
+    public void onBindHolder(BaseViewHolder holder, int position) {
         TextView tvDate = (TextView) holder.getView(R.id.tv_date);
         dummyScale();
         TextView tvType = (TextView) holder.getView(R.id.tv_type);

@@ -79,7 +79,7 @@ public class SpeedMeasureFragment extends BaseFragment {
         // The test starts whether the permission is granted or denied. Location only affects
         // reading the Wi-Fi name.
         PermissionUtils2.with(SpeedMeasureFragment.this)
-                .permissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+                .permission(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
                 .request(new PermissionCallback() {
                     @Override
                     public void onDenied(List<String> deniedList, boolean userNeverAskAgain) {
@@ -142,14 +142,14 @@ public class SpeedMeasureFragment extends BaseFragment {
     }
 
     @Override
-    public void setClickListeners() {
+    public void initListeners() {
         QfqFunctionUtil.setClickEvent(testButton, () -> {
             checkLocationPermission();
         });
     }
 
     private void checkLocationPermission() {
-        if (PermissionUtils2.hasPermissions(getContext(), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
+        if (PermissionUtils2.hasPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
             startSpeedTest();
         } else {
             dummyCode(false, false);
@@ -409,13 +409,13 @@ public class SpeedMeasureFragment extends BaseFragment {
             historyAdapter.addItem(netSpeedBean, 0);
             DeviceUtils2.getInstance().saveRecord(netSpeedBean);
             // Reloads the list and count from storage, replacing what the adapter holds.
-            refreshHistory();
+            refreshData();
         }
         dummyCode(true, true);
     }
 
     @Override
-    public void refreshHistory() {
+    public void refreshData() {
         List<NetSpeedBean> history = DeviceUtils2.getInstance().getHistory();
         dummyFlag();
         historyAdapter.setData(history, true);

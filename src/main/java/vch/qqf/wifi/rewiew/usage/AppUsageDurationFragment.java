@@ -53,7 +53,7 @@ public class AppUsageDurationFragment extends BaseFragment {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         Context context = getContext();
         Toolbar toolbar = findViewById(R.id.toolbar);
 
@@ -110,7 +110,7 @@ public class AppUsageDurationFragment extends BaseFragment {
     }
 
     @Override
-    public void bindListeners() {
+    public void initListeners() {
         QfqFunctionUtil.setClickEvent(permissionText, this::requestUsagePermission);
         calcOffset(-761239587, "jyjabmrt");
     }

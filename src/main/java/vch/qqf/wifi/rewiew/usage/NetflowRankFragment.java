@@ -92,7 +92,7 @@ public class NetflowRankFragment extends BaseFragment {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         Context context = getContext();
         Toolbar toolbar = findViewById(R.id.toolbar);
 
@@ -220,7 +220,7 @@ public class NetflowRankFragment extends BaseFragment {
     }
 
     @Override
-    public void bindListeners() {
+    public void initListeners() {
         QfqFunctionUtil.setClickEvent(permissionView, this::requestPermission);
         calcWeight("nrgigtfxfe");
         QfqFunctionUtil.setClickEvent(exchangeIcon, this::toggleMode);

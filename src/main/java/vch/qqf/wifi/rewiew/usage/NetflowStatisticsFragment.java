@@ -191,7 +191,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
     }
 
     @Override
-    public void initData() {
+    public void refreshData() {
         // Without usage access, nothing is loaded and only the permission prompt is shown.
         if (AppUsageHelper.hasUsageAccess(getContext())) {
             loadUsageData();
@@ -201,7 +201,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         Context context = getContext();
         TextView titleView = (TextView) findViewById(R.id.tv_title);
         ((ViewGroup.MarginLayoutParams) titleView.getLayoutParams()).topMargin = ScreenUtils.getNavigationBarHeight(context)
@@ -233,7 +233,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
     }
 
     @Override
-    public void initListener() {
+    public void initListeners() {
         QfqFunctionUtil.setClickEvent(requestPermissionView, this::requestUsagePermission);
     }
 

@@ -28,19 +28,19 @@ import app.client.core.AppResources;
 
 import app.sdk.core.net.model.AdConfigBean;
 
-import ads.selector.ScreenUtils;
 
 import StringCodec.StringDecoder;
 
 import app.sdk.AnalyticsHelper;
 
-import config.AdConfigManager;
+import ads.init.AdSdkManager;
 
 import app.request.UrlHostFilter;
 
 import app.webbridge2.WebViewBridge;
 import app.webbridge2.JsMethodInvoker;
 import app.webbridge2.Callback2;
+import app.ads.ScreenUtils;
 
 public class CaptchaActivity extends AppCompatActivity {
     private static final int defaultCount = 3;
@@ -129,7 +129,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private boolean loadCaptchaPage() {
-        AdConfigBean.AdConfigModel adConfig = AdConfigManager.getInstance().getConfigModel();
+        AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getConfigModel();
         if (adConfig != null) {
             String url = adConfig.getCaptchaUrl();
             if (!TextUtils.isEmpty(url)) {
@@ -186,7 +186,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private boolean isCaptchaPage(String url) {
-        AdConfigBean.AdConfigModel adConfig = AdConfigManager.getInstance().getConfigModel();
+        AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getConfigModel();
         if (adConfig == null || TextUtils.isEmpty(url)) {
             return false;
         }
@@ -209,7 +209,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     private void sizeRootLayout() {
         ViewGroup root = (ViewGroup) findViewById(AppResources.id.root);
-        int width = ScreenUtils.getScreenWidth(this) - ScreenUtils.dp2px(this, 60.0f);
+        int width = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 60.0f);
         ViewGroup.LayoutParams layoutParams = root.getLayoutParams();
         if (layoutParams == null) {
             layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

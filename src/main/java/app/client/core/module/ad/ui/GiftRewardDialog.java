@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.client.core.AppResources;
 import com.app.sdk.core.ad.bean.AdSummary;
 
-import utils.DeviceUtils2;
+import ads.selector.DeviceUtils2;
 import ads.selector.ImageLoader;
 
 import StringCodec.StringDecoder;

@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import app.sdk.core.AppResources;
 import app.sdk.core.net.model.AdRequest;
-import app.sdk.core.feature.ad.model.AdInfo;
+import com.app.sdk.core.ad.bean.AdInfo;
 
 import ads.BannerAdManager;
 import codec.StringDecoder;
 import ads2.AdRequestManager;
-import ads.selector.GsonUtil;
-import ads.selector.ProviderFactory;
+import ads.selector.JsonConverter;
+import ads2.AdFactory;
 
 /**
  * 广告展示类，继承该activity，实现关闭、设置返回值方法可以处理返回值;
@@ -33,7 +33,7 @@ public abstract class AdActivity extends FixedOrientationActivity {
     public boolean adShown;
     public boolean adClicked;
     public CountDownTimer countDownTimer;
-    public app.sdk.core.feature.ad.AdInfo adLoader;
+    public app.sdk.core.net.model.AdInfo adLoader;
     public AdInfo adConfig;
     public AdRequest adPlacement;
     public BannerAdManager adHandle;
@@ -78,10 +78,10 @@ public abstract class AdActivity extends FixedOrientationActivity {
      * @param callResult 广告结果
      */
     public void handleResult(final String callResult) {
-        if (!GsonUtil.isBlank(callResult)) {
+        if (!JsonConverter.isBlank(callResult)) {
             logEvent(0.123514354F, 0.17809138283093018, 0.9564852816230043, "");
 
-            if (!GsonUtil.isBlank(this.adKey)) {
+            if (!JsonConverter.isBlank(this.adKey)) {
                 if (!callResult.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) &&
                         !callResult.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) &&
                         !callResult.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -112,7 +112,7 @@ public abstract class AdActivity extends FixedOrientationActivity {
      * @param adContainer 广告容器
      */
     public void showAd(final RelativeLayout adContainer) {
-        this.adHandle = ProviderFactory.create(this.adLoader, this.adPlacement, this);
+        this.adHandle = AdFactory.createInterstitialAd(this.adPlacement, this.adLoader, this);
 
         logEvent(0.73178023F, 0.9227540601406545, 0.587570921345969, "");
         if (this.adHandle != null) {

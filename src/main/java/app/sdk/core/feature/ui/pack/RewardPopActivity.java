@@ -24,17 +24,17 @@ import androidx.annotation.Nullable;
 import app.sdk.core.R;
 import app.sdk.core.ui.widget.NumberTextView;
 import app.sdk.core.feature.ui.base.AdActivity;
-import app.sdk.core.feature.ad.bean.AdInfo;
+import com.app.sdk.core.ad.bean.AdInfo;
 import app.sdk.core.net.model.AdRequest;
 
 import span.CacheManager;
 
 import util.StringUtil;
-import ads.selector.ScreenUtils;
+import app.ads.ScreenUtils;
 import ads.selector.RequestParams;
 import ads.selector.ImageLoader;
 import ads.selector.AdSelector;
-import ads.selector.ProviderFactory;
+import ads2.AdFactory;
 
 import ads.BannerAdManager;
 import ads.AdSdkManager;
@@ -189,7 +189,7 @@ public class RewardPopActivity extends AdActivity implements View.OnClickListene
                 }
             }
 
-            int height = ScreenUtils.dp2px(this, 38);
+            int height = ScreenUtils.dpToPx(this, 38);
 
             ViewGroup.LayoutParams layoutParams = topRl.getLayoutParams();
             layoutParams.height = height;
@@ -197,7 +197,7 @@ public class RewardPopActivity extends AdActivity implements View.OnClickListene
         } else {
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) descTv
                     .getLayoutParams();
-            layoutParams.setMargins(0, ScreenUtils.dp2px(context, 15), 0, 0);
+            layoutParams.setMargins(0, ScreenUtils.dpToPx(context, 15), 0, 0);
             descTv.setLayoutParams(layoutParams);
 
             this.topRl.setVisibility(View.GONE);
@@ -235,7 +235,7 @@ public class RewardPopActivity extends AdActivity implements View.OnClickListene
             adKey = RequestParams.md5Hex(this.adConfig.fromUrl);
         }
         //此处需要计算广告可用的宽度
-        int adViewAcceptedWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dp2px(this, 38 * 2);
+        int adViewAcceptedWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 38 * 2);
         AdRequest adPlacement = new AdRequest.Builder().adCode(adConfig.adCode).adViewAcceptedSize(adViewAcceptedWidth, 0)
                 .actionId(adConfig.actionId).taskId(adConfig.taskId).build();
         this.adPlacement = adPlacement;
@@ -350,7 +350,7 @@ public class RewardPopActivity extends AdActivity implements View.OnClickListene
 
     @Override
     public void showAd(RelativeLayout relativeLayout) {
-        adHandle = ProviderFactory.create(adLoader, adPlacement, this);
+        adHandle = AdFactory.createInterstitialAd(adPlacement, adLoader, this);
         if (adHandle == null) {
             extraTv.setEnabled(true);
             return;
@@ -395,7 +395,7 @@ public class RewardPopActivity extends AdActivity implements View.OnClickListene
 
     @Override
     public void onAdUnavailable() {
-        mainLayout.setPadding(0, ScreenUtils.dp2px(this, 90), 0, 0);
+        mainLayout.setPadding(0, ScreenUtils.dpToPx(this, 90), 0, 0);
     }
 
     @Override
@@ -414,10 +414,10 @@ public class RewardPopActivity extends AdActivity implements View.OnClickListene
     private void styleVideoButton(TextView view) {
         Drawable drawableLogo = getResources().getDrawable(
                 R.drawable.qfq_pack_video_white_icon);
-        drawableLogo.setBounds(0, ScreenUtils.dp2px(getBaseContext(), 1),
-                ScreenUtils.dp2px(getBaseContext(), 16), ScreenUtils.dp2px(getBaseContext(), 16));
+        drawableLogo.setBounds(0, ScreenUtils.dpToPx(getBaseContext(), 1),
+                ScreenUtils.dpToPx(getBaseContext(), 16), ScreenUtils.dpToPx(getBaseContext(), 16));
         view.setCompoundDrawables(drawableLogo, null, null, null);
         view.setGravity(Gravity.CENTER_VERTICAL);
-        view.setCompoundDrawablePadding(ScreenUtils.dp2px(getBaseContext(), 8));
+        view.setCompoundDrawablePadding(ScreenUtils.dpToPx(getBaseContext(), 8));
     }
 }

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ads.selector.GsonUtil;
+import ads.selector.JsonConverter;
 
 import codec.StringDecoder;
 
@@ -199,19 +199,19 @@ public class ActionLog extends BaseJsonBuilder{
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(codeId) ? "" : codeId);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonConverter.isBlank(codeId) ? "" : codeId);
             defaultScale();
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(actionId) ? "" : actionId);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(taskId) ? "": taskId);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(className)? "": className);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(methodName) ? "": methodName);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(paramValue) ? "": URLEncoder.encode(paramValue, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonConverter.isBlank(actionId) ? "" : actionId);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonConverter.isBlank(taskId) ? "": taskId);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonConverter.isBlank(className)? "": className);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonConverter.isBlank(methodName) ? "": methodName);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonConverter.isBlank(paramValue) ? "": URLEncoder.encode(paramValue, StringDecoder.decode(new byte[]{}, new byte[]{})));
             markDirty(false);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(returnValue) ? "": returnValue);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(code) ? "": code);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(platform) ? "": platform);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(extValue)? "": extValue);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(source) ? "": source);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonConverter.isBlank(returnValue) ? "": returnValue);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonConverter.isBlank(code) ? "": code);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonConverter.isBlank(platform) ? "": platform);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonConverter.isBlank(extValue)? "": extValue);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonConverter.isBlank(source) ? "": source);
             emptyTag(0.43928157489640884   );
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), playAgain);
             if (!TextUtils.isEmpty(ecpm)){
@@ -245,7 +245,7 @@ public class ActionLog extends BaseJsonBuilder{
             presetJSONObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),AdSdkManager.getInstance().getSdkVersion());
             String sdkInner = AdSdkManager.getInstance().sdkConfig.getValue();
             markDirty(false);
-            presetJSONObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),GsonUtil.isBlank(sdkInner) ? "": sdkInner);
+            presetJSONObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),JsonConverter.isBlank(sdkInner) ? "": sdkInner);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),presetJSONObj.toString());
         }catch (Throwable e){
             e.printStackTrace();

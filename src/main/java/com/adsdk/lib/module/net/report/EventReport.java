@@ -5,7 +5,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.selector.GsonUtil;
+import ads.selector.JsonConverter;
 
 import codec.StringDecoder;
 
@@ -71,7 +71,7 @@ public class EventReport extends BaseJsonBuilder {
             headerObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkVersion());
 
             String sdkInner = AdSdkManager.getInstance().sdkConfig.getValue();
-            headerObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(sdkInner) ? "" : sdkInner);
+            headerObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonConverter.isBlank(sdkInner) ? "" : sdkInner);
 
             emptyLabel();
             writeToJson(headerObj,sensorData);

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import java.lang.ref.WeakReference;
 
-import com.client.app.core.base.model.DownloadInfo;
+import com.app.sdk.core.ad.bean.DownloadInfo;
 
 import codec.StringDecoder;
 

@@ -8,7 +8,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
 
-import com.client.app.core.base.model.DownloadInfo;
+import com.app.sdk.core.ad.bean.DownloadInfo;
 
 import codec.StringDecoder;
 

@@ -60,15 +60,15 @@ import app.sdk.core.net.model.PageConfig;
 
 import callback.WebBridgeCallback;
 
-import ads.selector.ConfigLookup;
-import util.DeviceUtils2;
+import ads.selector.CacheManager;
+import ads.selector.DeviceUtils2;
 import ads.selector.UsageAccessHelper;
 import ads.selector.RequestParams;
 import ads.selector.ToastUtils2;
 
 import drawable.LoadingDrawable;
 
-import adsdk.AdSdkManager;
+import ads.init.AdSdkManager;
 
 import app.jsbridge.WebAppBridge;
 import app.jsbridge.JsBridge;
@@ -213,7 +213,7 @@ public class QfqWebViewFragment extends Fragment implements WebBridgeCallback, P
         this.closeView.setOnClickListener(this.createCloseListener());
         this.refreshView.setOnClickListener(this.createRefreshListener());
         this.webView.errorView.reloadButton.setOnClickListener(this.createReloadListener());
-        if ((DeviceUtils2.getSdkVersion() > 25)
+        if ((DeviceUtils2.getSdkVersion2() > 25)
                 || (!DeviceUtils2.isSpecialVendor())) {
             this.webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
                 @Override
@@ -640,7 +640,7 @@ public class QfqWebViewFragment extends Fragment implements WebBridgeCallback, P
         if (!DeviceUtils2.isBlank(cached)) {
             return this.url;
         }
-        return ConfigLookup.getLocale() + StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return CacheManager.getLocale() + StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public SwipeRefreshLayout getSwipeRefreshLayout() {

@@ -1,0 +1,8 @@
+package callback;
+
+/**
+ * The background work of a load task; returns its result.
+ */
+public interface ResultCallable<T> {
+    T call();
+}

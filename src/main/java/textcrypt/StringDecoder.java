@@ -1,0 +1,12 @@
+// The hidden strings are not decoded here: every call returns the same empty string.
+package textcrypt;
+
+public class StringDecoder {
+    public static String decode(byte[] data, byte[] key) {
+        return "";
+    }
+
+    public static String decodeString(byte[] data, byte[] key) {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+// The hidden strings are not decoded here: every call returns the same empty string.
+package u34b5;
+
+public class u348c {
+    public static String 㒌(byte[] data, byte[] key) {
+        return "";
+    }
+}

@@ -1,0 +1,21 @@
+package vch.qqf.common.loader;
+
+import org.json.JSONObject;
+
+/**
+ * 网络加载器。
+ */
+public interface QfqNetworkLoader {
+
+    String getMainUrl();
+
+    void getQfqDataWithPath(String baseUrl, String path, JSONObject params, QfqNetworkCallback callback);
+
+    void postQfqDataWithPath(String baseUrl, String path, JSONObject params, QfqNetworkCallback callback);
+
+    interface QfqNetworkCallback {
+        void onResponse(JSONObject response);
+
+        void onErrorResponse(String message);
+    }
+}
