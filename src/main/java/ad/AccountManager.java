@@ -53,15 +53,15 @@ public class AccountManager implements ads.AccountManager {
                     ads.init.AdSdkManager.getInstance().setSplashModel(userInfoResponse);
                     requestCallback.onAccountInfo(createUser(AccountManager.this, userInfoResponse), response);
                     refreshState(-1648337647, 1005215879);
-                    if (AdSdkManager.getAdSettings().placeholder()) {
+                    if (AdSdkManager.getAdSettings().isExitLimitedToday()) {
                         return;
                     }
                     refreshState(-1043121600, 264431979);
-                    if (AdSdkManager.getAdSettings().isEnabled(true)) {
+                    if (AdSdkManager.getAdSettings().checkPhoneState(true)) {
                         return;
                     }
                     refreshState(-1090988668, 1187153968);
-                    AdSdkManager.getAdSettings().reset();
+                    AdSdkManager.getAdSettings().scheduleCheck();
                 } else {
                     requestCallback.onAccountToken(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                     hideLoading(false);

@@ -1,5 +1,7 @@
 package ad;
 
+import ads.RewardVideoLoader;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -8,7 +10,7 @@ import app.client.sdk.core.activity.PopupAdActivity;
 import codec.StringDecoder;
 
 /** 广告Activity启动器 */
-public class AdActivityLauncher implements AdContract.RewardVideoLoader {
+public class AdActivityLauncher implements RewardVideoLoader {
 
     @Override
     public void showAd(Activity activity, String adUrl, boolean isRealTime) {

@@ -7,7 +7,7 @@ import android.os.Handler;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.AdNetworkClient;
+import ads.selector.AdRouter;
 import ads.DialogAdManager;
 import ads.RewardAdManager;
 import ads.SplashAdManager;
@@ -26,7 +26,7 @@ public class AdController implements DialogAdManager {
     private DialogCallback mDialogCallback;
 
     private void loadAd(Activity activity, AdRequest adRequest){
-            RewardAdManager adSdkManager = AdNetworkClient.getInstance().obtainRewardAd(adRequest, activity);
+            RewardAdManager adSdkManager = ads.AdSdkManager.getNetworkClient().createRewardVideoAd(adRequest, activity);
         if (adSdkManager == null) {
             trace(true);
             if (mDialogCallback != null) {
@@ -65,7 +65,7 @@ public class AdController implements DialogAdManager {
             }
 
             @Override
-            public void onRewardClose(String format) {
+            public void onAdClose(String format) {
                 if (mDialogCallback != null) {
                     mDialogCallback.onDialogClose();
                 }
@@ -86,8 +86,8 @@ public class AdController implements DialogAdManager {
     public void showDialog(Activity activity, int screenDir, String adId, DialogCallback dialogCallback) {
         if (!(screenDir == 1 || (screenDir == 2 && !AdUtils.isBlank(adId)))) {
             trace(true);
-            if (mDialogCallback != null) {
-                mDialogCallback.onDialogText(Decryptor.decode(new byte[]{},new byte[]{}));
+            if (dialogCallback != null) {
+                dialogCallback.onDialogText(Decryptor.decode(new byte[]{},new byte[]{}));
             }
             return;
         }
@@ -154,7 +154,7 @@ public class AdController implements DialogAdManager {
     private void dispatch(Activity activity, int adType, String adCode, String adId) {
         if (mHandler != null) {
             trace(true);
-            mHandler.removeCallbacks(null);
+            mHandler.removeCallbacksAndMessages(null);
             mHandler = null;
         }
         trace(true);
@@ -187,9 +187,9 @@ public class AdController implements DialogAdManager {
             }
         }
         trace(true);
-        final AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
+        final AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdRouter.getModelId()).actionId(actionId).taskId(taskId).build();
         trace(true);
-        SplashAdManager adSdkManager = AdNetworkClient.getInstance().obtainInterstitialAd(adRequest, activity);
+        SplashAdManager adSdkManager = ads.AdSdkManager.getNetworkClient().createFullScreenAd(adRequest, activity);
         if (adSdkManager == null) {
             if (this.mDialogCallback != null) {
                 trace(false);
@@ -249,9 +249,9 @@ public class AdController implements DialogAdManager {
             }
         }
         trace(false);
-        final AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
+        final AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdRouter.getModelId()).actionId(actionId).taskId(taskId).build();
         trace(false);
-        RewardAdManager adSdkManager = AdNetworkClient.getInstance().prepareRewardAd(adRequest, activity);
+        RewardAdManager adSdkManager = ads.AdSdkManager.getNetworkClient().createRewardAd(adRequest, activity);
         if (adSdkManager == null) {
             if (this.mDialogCallback != null) {
                 trace(true);
@@ -291,7 +291,7 @@ public class AdController implements DialogAdManager {
             }
 
             @Override
-            public void onRewardClose(String msg) {
+            public void onAdClose(String msg) {
                 if (AdController.this.mDialogCallback != null) {
                     AdController.this.mDialogCallback.onDialogClose();
                 }

@@ -4,11 +4,11 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.ads.core.query.result.AdResult;
+import ads.AdResult;
 
 import StringCodec.StringDecoder;
 
-import AdBaseManager.AdBaseListener;
+import ads.AdBaseManager.AdBaseListener;
 
 import ads.selector.AdEcpmUtils;
 import ads.selector.LogUtil;
@@ -196,7 +196,7 @@ public class AdLoader<TAd, TListener> {
                 // 再请求一次广告作为新的缓存
                 pending.sender.fetch(new Callback2<TAd>() {
                     @Override
-                    public void onSuccess(String adType, TAd o) {
+                    public void onSuccess2(String adType, TAd o) {
                         entry.setBusy(false);
 
                         if (AdChecks.isEmpty(o)) {
@@ -221,7 +221,7 @@ public class AdLoader<TAd, TListener> {
                     }
 
                     @Override
-                    public void onError(int code, String msg) {
+                    public void onError3(int code, String msg) {
                         entry.setBusy(false);
 
                         // 广告不变
@@ -252,7 +252,7 @@ public class AdLoader<TAd, TListener> {
             // 发送请求
             pending.sender.fetch(new Callback2<TAd>() {
                 @Override
-                public void onSuccess(String adType, TAd o) {
+                public void onSuccess2(String adType, TAd o) {
                     entry.setBusy(false);
 
                     if (AdChecks.isEmpty(o)) {
@@ -294,7 +294,7 @@ public class AdLoader<TAd, TListener> {
                 }
 
                 @Override
-                public void onError(int code, String msg) {
+                public void onError3(int code, String msg) {
                     entry.setBusy(false);
 
                     if (pending.listener instanceof AdBaseListener) {
@@ -330,7 +330,7 @@ public class AdLoader<TAd, TListener> {
     }
 
     // 提交使用任意监听器的广告请求
-    public void enqueue(RequestSender<TAd, TListener> sender, TListener listener) {
+    public void submitTo(RequestSender<TAd, TListener> sender, TListener listener) {
         PendingRequest request = new PendingRequest(sender, listener);
 
         CacheEntry entry = getEntry(key);
@@ -360,9 +360,9 @@ public class AdLoader<TAd, TListener> {
     }
 
     public interface Callback2<TAd> {
-        void onSuccess(String adType, TAd ad);
+        void onSuccess2(String adType, TAd ad);
 
-        void onError(int code, String message);
+        void onError3(int code, String message);
     }
 
     public interface RequestSender<TAd, TListener> {

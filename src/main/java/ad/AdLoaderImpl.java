@@ -9,15 +9,15 @@ import ads.FullScreenAdListener;
 import ads.NativeAdManager;
 import ads.NativeAdRegistrar;
 import ads.RewardAdManager;
-import ads.SdkManager;
+import ads.AdSdkManager;
 import ads.SplashAdLoader;
 import ads.SplashAdManager;
-import callback.AdBaseListener;
+import ads.AdBaseManager.AdBaseListener;
 import codec.StringDecoder;
 import ads2.AdFactory;
 import app.sdk.core.net.model.AdInfo;
 import app.sdk.core.net.model.AdRequest;
-import sdk.ads.api.core.model.AdResult;
+import ads.AdResult;
 import ads.selector.AdSelector;
 
 /**
@@ -53,7 +53,7 @@ public class AdLoaderImpl implements AdCache {
 
         trackTiming(-1421745943,-1646852321,2086214431);
 
-        boolean isCached = RequestThrottle.isCached(selectedChannel, status, selectedKey);
+        boolean isCached = AdLoader.isCached(selectedChannel, status, selectedKey);
         return isCached;
     }
 
@@ -235,7 +235,7 @@ public class AdLoaderImpl implements AdCache {
         builder = builder.adViewAcceptedSize(screenAbleWidth, screenAbleHeight);
         AdRequest loadRequest = builder.build();
 
-        SplashAdManager adManager = AdFactory.createSplashAd(loadRequest, this.activity);
+        SplashAdManager adManager = AdFactory.createVideoAd_Code(loadRequest, this.activity);
         trackTiming(-1752416080,1289121520,1094313705);
 
         if (adManager instanceof AdConfigurable) {
@@ -367,12 +367,12 @@ public class AdLoaderImpl implements AdCache {
                 .build();
         NativeAdManager adManager;
         if (isFeed) {
-            adManager = SdkManager.getInstance()
-                    .loadNativeWithExtra(loadRequest, null, this.activity);
+            adManager = AdSdkManager.getNetworkClient()
+                    .createBannerAd(loadRequest, null, this.activity);
         } else {
             warmUp();
-            adManager = SdkManager.getInstance()
-                    .loadNative(loadRequest, this.activity);
+            adManager = AdSdkManager.getNetworkClient()
+                    .createCacheAd(loadRequest, this.activity);
         }
         if (adManager instanceof AdConfigurable) {
             trackTiming(305702891,539924236,-1283106122);
@@ -438,7 +438,7 @@ public class AdLoaderImpl implements AdCache {
 
         getAndroidSDKVersion();
 
-        AdResult searchResult = RequestThrottle.lookup(selectedChannel, status, selectedKey);
+        AdResult searchResult = AdLoader.lookup(selectedChannel, status, selectedKey);
 
         return searchResult;
     }

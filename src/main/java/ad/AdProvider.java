@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import app.sdk.core.net.model.AdRequest;
 
-import ads.AdBanner;
 import ads.AdCache;
 import ads.AdSdkManager;
 import ads.BannerAdManager;
@@ -24,7 +23,7 @@ public class AdProvider implements ads.AdProvider {
 
     @Override
     public FullScreenAdListener createInteractionAd(AdRequest request, Activity activity) {
-        return AdFactory.createVideoAd(request, activity);
+        return AdFactory.createVideoAdNoSoure(request, activity);
     }
 
     @Override
@@ -44,7 +43,7 @@ public class AdProvider implements ads.AdProvider {
 
     @Override
     public FeedAdManager createNativeAd(Activity activity, String str, String adCodeId) {
-        return AdFactory.createAdRequest(activity, str, adCodeId);
+        return AdFactory.createAdLoader(activity, str, adCodeId);
     }
 
     @Override
@@ -60,7 +59,7 @@ public class AdProvider implements ads.AdProvider {
     }
 
     @Override
-    public AdBanner createDialogAd(AdRequest request, Activity activity) {
+    public ads.AdLoader createDialogAd(AdRequest request, Activity activity) {
         return AdFactory.createFeedAd(request, activity);
     }
 
@@ -81,7 +80,7 @@ public class AdProvider implements ads.AdProvider {
         AdRequest.Builder build = new AdRequest.Builder().adCode(adCode);
         isEnabled();
         build = build.adViewAcceptedSize(1080, 1920).userId(uniqueDeviceId);
-        RewardAdManager rewardAdManager = AdSdkManager.getNetworkClient().loadRewardAd(build.build(), activity);
+        RewardAdManager rewardAdManager = AdSdkManager.getNetworkClient().createRewardAd(build.build(), activity);
         rewardAdManager.showReward(new RewardAdManager.RewardAdCallback() {
             @Override
             public void onError(int i, String s) {
@@ -170,7 +169,7 @@ public class AdProvider implements ads.AdProvider {
 
     @Override
     public SplashAdManager createFullScreenAd(AdRequest request, Activity activity) {
-        return AdFactory.createAdFromAdCode(request, activity);
+        return AdFactory.createVideoAd_Code(request, activity);
     }
 
     @Override
@@ -182,7 +181,7 @@ public class AdProvider implements ads.AdProvider {
 
     @Override
     public SplashAdManager createSplashCacheAd(AdRequest request, Activity activity) {
-        return AdFactory.loadDefaultAd(request, activity);
+        return AdFactory.createVideoAd(request, activity);
     }
 
     @Override

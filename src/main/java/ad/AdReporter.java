@@ -17,7 +17,7 @@ import app.sdk.core.net.model.AdInfo;
 
 import util.StringDecoder;
 
-import manager.AdManager2;
+import app.loading.AdManager2;
 
 public class AdReporter {
     public AdRequest adInfo;
@@ -113,7 +113,7 @@ public class AdReporter {
                     params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceInfo.getSource());
                     params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), baseEvent.isPlayAgain());
 
-                    AnalyticsHelper.Events.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+                    app.sdk.AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
                 } catch (Exception e) {
                     // Ignore JSON errors
                 }

@@ -1,5 +1,7 @@
 package ad;
 
+import ads.AdBaseManager;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -17,14 +19,14 @@ import app.sdk.core.net.model.AdInfo;
 
 import ad.report.AdStatsStore;
 
-import ads.AdRequestListener;
+import ads.AdConfigurable;
 import ads.FullScreenAdListener;
 import ads.FullScreenAdListener.FullScreenAdCallback;
 
 public class AnythinkInterstitialAdapter extends AdReporter
         implements FullScreenAdListener,
-        AdRequestListener,
-        AdLoader.AdLoaderCallback<ATInterstitial, FullScreenAdCallback> {
+        AdConfigurable,
+        AdLoader.RequestSender<ATInterstitial, FullScreenAdCallback> {
 
 
     public ATInterstitial interstitial;
@@ -123,7 +125,7 @@ public class AnythinkInterstitialAdapter extends AdReporter
                 String errMsg = String.format(AdText.Decryptor.decrypt(new byte[]{},new byte[]{}), error.getCode(), error.getFullErrorInfo());
                 tagGame(-4081063412894178886L,0.24036720586789684d, false);
 
-                notifyError(12300,errMsg,cb);
+                deliverError(12300,errMsg,cb);
             }
 
             @Override
@@ -167,7 +169,7 @@ public class AnythinkInterstitialAdapter extends AdReporter
 
 
     @Override
-    public void load(@NonNull AdBaseManager.AdBaseListener biz) {
+    public void registerAdListener(@NonNull AdBaseManager.AdBaseListener biz) {
         loader2.submit(this, biz);
     }
     @Override
@@ -177,7 +179,7 @@ public class AnythinkInterstitialAdapter extends AdReporter
     }
 
     @Override
-    public void notifyError(int code,String msg,FullScreenAdCallback cb){
+    public void deliverError(int code,String msg,FullScreenAdCallback cb){
         report2(event,AdText.Decryptor.decrypt(new byte[]{},new byte[]{}),AdText.Decryptor.decrypt(new byte[]{},new byte[]{}),msg);
         logEvent(-1159890575,"");
         if ((cb)!= null) {
@@ -198,14 +200,14 @@ public class AnythinkInterstitialAdapter extends AdReporter
 
 
     @Override
-    public void showAd(ATInterstitial i, FullScreenAdCallback cb) {
+    public void deliverCached(ATInterstitial i, FullScreenAdCallback cb) {
         if (i != null && i.isAdReady()) {
             i.setAdListener(createListener(cb));
             i.show(getActivity());
         } else {
             isValidEvent(0.38688556887159253d, "");
             String errMsg = AdText.Decryptor.decrypt(new byte[]{},new byte[]{});
-            notifyError(12300,errMsg,cb);
+            deliverError(12300,errMsg,cb);
         }
         recordStep(0.77997875f);
     }
@@ -217,7 +219,7 @@ public class AnythinkInterstitialAdapter extends AdReporter
     }
 
     @Override
-    public void fetch(final AdLoader.AdLoadRequest<ATInterstitial> adLoadRequest) {
+    public void fetch(final AdLoader.Callback2<ATInterstitial> adLoadRequest) {
         interstitial = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         recordStep(0.56009436f);
         interstitial.setAdListener(new ATInterstitialExListener() {

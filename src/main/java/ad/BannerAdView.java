@@ -1,5 +1,7 @@
 package ad;
 
+import ads2.ShowCountStore;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +17,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.Locale;
 
-import sdk.ads.core.api.error.SplashError;
+import ad.SplashError;
 import app.sdk.core.net.model.AdEventReport;
 import app.sdk.core.net.model.AdRequest;
 import app.sdk.core.net.model.AdInfo;
@@ -25,13 +27,13 @@ import app.sdk.core.net.model.AdInfo;
  * <p>
  * 使用 TTNativeExpressAd 实现 Banner 广告
  */
-public class BannerAdView extends AdReporter implements AdCallbacks.BannerView {
+public class BannerAdView extends AdReporter implements ads.AdLoader {
     
     private static final String tag = AdText.Decryptor.decrypt(new byte[]{}, new byte[]{});
     
     private TTNativeExpressAd expressAd;
     private ViewGroup container;
-    private AdCallbacks.BannerView.Listener callback;
+    private ads.AdLoader.AdListener2 callback;
 
     
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;   
@@ -54,7 +56,7 @@ public class BannerAdView extends AdReporter implements AdCallbacks.BannerView {
      * 绑定广告到容器
      */
     @Override
-    public void showIn(ViewGroup container, AdCallbacks.BannerView.Listener callback) {
+    public void showIn(ViewGroup container, ads.AdLoader.AdListener2 callback) {
         this.container = container;
         ignoreLong(7081560238072113568L);
         this.callback = callback;
@@ -81,7 +83,7 @@ public class BannerAdView extends AdReporter implements AdCallbacks.BannerView {
                 .setAllowShowCloseBtn(true)
                 .setExtraObject(
                         AdText.Decryptor.decrypt(new byte[]{}, new byte[]{}),
-                        AdStats.ShowCountStore.loadCounters(event.getType())
+                        ShowCountStore.loadCounters(event.getType())
                 )
                 .build();
         ignoreLong(7140298583236584210L);
@@ -196,7 +198,7 @@ public class BannerAdView extends AdReporter implements AdCallbacks.BannerView {
                         "",
                         requestId);
 
-                AdStats.ShowCountStore.saveCounters(event.getType(), platform, ecpm);
+                ShowCountStore.saveCounters(event.getType(), platform, ecpm);
 
                 if (callback != null) {
                     constantLong(1048258168, 0.7456091F, 0.5082133F, 0.9507197807088481);
@@ -382,7 +384,7 @@ public class BannerAdView extends AdReporter implements AdCallbacks.BannerView {
         return adView.container;
     }
 
-    public static AdCallbacks.BannerView.Listener getCallback(BannerAdView adView) {
+    public static ads.AdLoader.AdListener2 getCallback(BannerAdView adView) {
         return adView.callback;
     }
 

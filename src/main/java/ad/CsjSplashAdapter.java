@@ -1,5 +1,8 @@
 package ad;
 
+import ads.NativeAdManager;
+import ads.AdConfigurable;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -26,24 +29,24 @@ import ads.init.AdSdkManager;
 import ad.report.AdStatsStore;
 import ads2.AdBiddingTracker;
 import ads2.ShowCountStore;
-import stats.ViewInfoCollector;
+import app.scan.ViewInfoCollector;
 import ads.selector.AdEcpmUtils;
 import ads.selector.DeviceUtils2;
 import ads.selector.AdSelector;
 import app.ads.ScreenUtils;
 import codec.StringDecoder;
-import AdBaseManager.AdBaseListener;
+import ads.AdBaseManager.AdBaseListener;
 
-import adsdk.common.lib.core.error.SplashError;
+import ad.SplashError;
 import app.sdk.core.net.model.AdEventReport;
 import app.sdk.core.net.model.AdConfigBean;
 import app.sdk.core.net.model.AdRequest;
 import app.sdk.core.net.model.AdInfo;
 
-public class CsjSplashAdapter extends AdReporter implements AdCallbacks.SplashCallback, AdCallbacks.AdRequestListener,
-        RequestThrottle.RequestSender<AdHolder<CSJSplashAd>, AdCallbacks.SplashCallback.Listener> {
+public class CsjSplashAdapter extends AdReporter implements NativeAdManager, AdConfigurable,
+        AdLoader.RequestSender<AdHolder<CSJSplashAd>, NativeAdManager.NativeAdCallback> {
 
-    private final RequestThrottle<AdHolder<CSJSplashAd>, AdCallbacks.SplashCallback.Listener> loader5;
+    private final AdLoader<AdHolder<CSJSplashAd>, NativeAdManager.NativeAdCallback> loader5;
     private ViewGroup container;
     private CSJSplashAd splashAd;
     private boolean adShown;
@@ -55,7 +58,7 @@ public class CsjSplashAdapter extends AdReporter implements AdCallbacks.SplashCa
         event = AdEventReport.create(adRequest, 1, getSourceInfo());
         String sdkTag = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
-        loader5 = new RequestThrottle<>(sdkTag, 1, adId == null ? "" : adId);
+        loader5 = new AdLoader<>(sdkTag, 1, adId == null ? "" : adId);
     }
 
     @Override
@@ -69,13 +72,13 @@ public class CsjSplashAdapter extends AdReporter implements AdCallbacks.SplashCa
     }
 
     @Override
-    public void startLoad(@NonNull AdBaseListener listener) {
+    public void registerAdListener(@NonNull AdBaseListener listener) {
         loader5.submit(this, listener);
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull Listener listener, boolean ignorePreLoadCache) {
-        reportAd(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
+    public void showNative(ViewGroup container, @NonNull NativeAdCallback listener, boolean ignorePreLoadCache) {
+        report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container != null)
@@ -87,12 +90,12 @@ public class CsjSplashAdapter extends AdReporter implements AdCallbacks.SplashCa
     }
 
     @Override
-    public void showAdDefault(ViewGroup container, @NonNull Listener listener) {
-        showAd(container, listener, false);
+    public void attachNative(ViewGroup container, @NonNull NativeAdCallback listener) {
+        showNative(container, listener, false);
     }
 
     @Override
-    public void fetch(RequestThrottle.Callback2<AdHolder<CSJSplashAd>> callback) {
+    public void fetch(AdLoader.Callback2<AdHolder<CSJSplashAd>> callback) {
         final AdHolder<CSJSplashAd> holder = new AdHolder<>();
         int screenWidth = adInfo.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : adInfo.getAdWidth();
         int screenHeight = adInfo.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : adInfo.getAdHeight();
@@ -157,7 +160,7 @@ public class CsjSplashAdapter extends AdReporter implements AdCallbacks.SplashCa
 
     }
 
-    private void reportLoadError(SplashError error, CSJAdError csjAdError, RequestThrottle.Callback2<AdHolder<CSJSplashAd>> callback) {
+    private void reportLoadError(SplashError error, CSJAdError csjAdError, AdLoader.Callback2<AdHolder<CSJSplashAd>> callback) {
         // 错误只上报一次
         if (errorReported) {
             return;
@@ -178,8 +181,8 @@ public class CsjSplashAdapter extends AdReporter implements AdCallbacks.SplashCa
     }
 
     @Override
-    public void notifyError(int errorCode, String message, Listener listener) {
-        reportAd(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
+    public void deliverError(int errorCode, String message, NativeAdCallback listener) {
+        report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(errorCode, message);
@@ -187,12 +190,12 @@ public class CsjSplashAdapter extends AdReporter implements AdCallbacks.SplashCa
     }
 
     @Override
-    public void onSplashLoaded(AdHolder<CSJSplashAd> cacheData, Listener listener) {
+    public void deliverCached(AdHolder<CSJSplashAd> cacheData, NativeAdCallback listener) {
         splashAd = cacheData.getValue();
 
         if (splashAd == null) {
             SplashError unknownError = SplashError.SPLASH_UNKNOWN_ERROR;
-            notifyError(unknownError.getErrorCode(), unknownError.getMessage(), listener);
+            deliverError(unknownError.getErrorCode(), unknownError.getMessage(), listener);
             return;
         }
 
@@ -225,10 +228,10 @@ public class CsjSplashAdapter extends AdReporter implements AdCallbacks.SplashCa
                 }
 
                 String adKey = resolveId(platformName, requestId);
-                Map<String, Object> viewInfo = ViewInfoCollector.collectViewInfo(splashAd.getSplashView(), event.getPlatform());
+                Map<String, Object> viewInfo = ViewInfoCollector.scanChildren(splashAd.getSplashView(), event.getPlatform());
                 event.collectInfo(viewInfo);
 
-                AdStatsStore.getInstance().reportShow(adKey, 3, ecpm, platformName);
+                AdStatsStore.getInstance().reportFailure(adKey, 3, ecpm, platformName);
                 reportDetailed(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", adKey);
                 ShowCountStore.saveCounters(event.getType(), platformName, ecpm);
@@ -249,8 +252,8 @@ public class CsjSplashAdapter extends AdReporter implements AdCallbacks.SplashCa
                 }
 
                 String adKey = resolveId(platformName, requestId);
-                AdStatsStore.getInstance().reportClick(adKey, 3, platformName);
-                reportAd(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                AdStatsStore.getInstance().reportAd(adKey, 3, platformName);
+                report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportAdEvent(platformName, 1);
 
@@ -270,9 +273,9 @@ public class CsjSplashAdapter extends AdReporter implements AdCallbacks.SplashCa
         container.post(() -> showSplashView(listener));
     }
 
-    private void showSplashView(Listener listener) {
+    private void showSplashView(NativeAdCallback listener) {
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
-            notifyError(
+            deliverError(
                     SplashError.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
                     SplashError.SPLASH_CONTAINER_INVISIBLE.getMessage(),
                     listener

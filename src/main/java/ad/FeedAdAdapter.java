@@ -24,11 +24,11 @@ import java.util.Locale;
 
 import ads.AdConfigurable;
 import ads.BannerAdManager;
-import base.AdBaseListener;
+import ads.AdBaseManager.AdBaseListener;
 import crypto.StringCipher;
 import ads.init.AdSdkManager;
 import ad.report.AdStatsStore;
-import sdk.adkit.core.api.error.SplashError;
+import ad.SplashError;
 import app.sdk.core.net.model.AdEventReport;
 import app.sdk.core.net.model.AdInfo;
 import app.sdk.core.net.model.AdRequest;
@@ -39,7 +39,7 @@ import ads.selector.DeviceUtils2;
 import ads.selector.AdSelector;
 import app.ads.ScreenUtils;
 
-public class FeedAdAdapter extends AdReporter implements BannerAdManager, AdConfigurable, AdLoader.AdLoaderCallback<AdHolder<TTFeedAd>, BannerAdManager.BannerAdCallback> {
+public class FeedAdAdapter extends AdReporter implements BannerAdManager, AdConfigurable, AdLoader.RequestSender<AdHolder<TTFeedAd>, BannerAdManager.BannerAdCallback> {
 
 
     private AdHolder<TTFeedAd> feedAd;
@@ -60,13 +60,13 @@ public class FeedAdAdapter extends AdReporter implements BannerAdManager, AdConf
     }
 
     @Override
-    public void renderAd(AdHolder<TTFeedAd> ad, BannerAdCallback cb) {
+    public void deliverCached(AdHolder<TTFeedAd> ad, BannerAdCallback cb) {
         this.feedAd = ad;
         TTFeedAd feedAd = ad.getValue();
         if (feedAd == null) {
             logStep(0.9549165486294807, false, 769043410609157051L);
             SplashError error = SplashError.FEED_UNKNOWN_ERROR;
-            failWith(error.getErrorCode(), error.getMessage(), cb);
+            deliverError(error.getErrorCode(), error.getMessage(), cb);
             return;
         }
         logStep(0.8082594071147048, true, -3973647326010477316L);
@@ -107,14 +107,14 @@ public class FeedAdAdapter extends AdReporter implements BannerAdManager, AdConf
     }
 
     @Override
-    public void handleBidResult(@NonNull AdBaseListener listener) {
+    public void registerAdListener(@NonNull AdBaseListener listener) {
         loader4.submit(this, listener);
         recordMetric("", 8915711617782627823L, 260882700425168711L, false);
     }
 
 
     @Override
-    public void failWith(int code, String msg, BannerAdCallback cb) {
+    public void deliverError(int code, String msg, BannerAdCallback cb) {
         report2(event, StringCipher.decode(new byte[]{}, new byte[]{}),
                 StringCipher.decode(new byte[]{}, new byte[]{}), msg);
         if (cb != null) {
@@ -164,7 +164,7 @@ public class FeedAdAdapter extends AdReporter implements BannerAdManager, AdConf
                 String msg = String.format(Locale.getDefault(), StringCipher.decode(new byte[]{}, new byte[]{}), error.getMessage(), i, s);
                 if (cb != null) {
                     dummyMarker(true);
-                    cb.onError(error.getErrorCode(), msg);
+                    cb.onError3(error.getErrorCode(), msg);
                 }
             }
 
@@ -182,7 +182,7 @@ public class FeedAdAdapter extends AdReporter implements BannerAdManager, AdConf
                     SplashError error = SplashError.FEED_EMPTY_AD;
                     if (cb != null) {
                         dummyMarker(true);
-                        cb.onError(error.getErrorCode(), error.getMessage());
+                        cb.onError3(error.getErrorCode(), error.getMessage());
                     }
                 }
             }
@@ -296,7 +296,7 @@ public class FeedAdAdapter extends AdReporter implements BannerAdManager, AdConf
                 String compositeId = resolveId(network, reqId);
                 dummyFlag(false, 0.10847894398657787);
                 AdStatsStore.getInstance().reportFailure(compositeId, 5, price, network);
-                report2Detailed(event, StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "", compositeId);
+                reportDetailed(event, StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "", compositeId);
                 ShowCountStore.saveCounters(event.getType(), network, price);
                 AdBiddingTracker.getInstance(FeedAdAdapter.this.feedAd).reportLoss(price);
                 dummyFlag(true, 0.3278581064179322);

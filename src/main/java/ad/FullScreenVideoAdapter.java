@@ -1,5 +1,14 @@
 package ad;
 
+import ads.AdBaseManager;
+
+import ads2.AdBiddingTracker;
+
+import ads2.ShowCountStore;
+
+import ads.AdConfigurable;
+import ads.SplashAdLoader;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -15,7 +24,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import app.ads.sdk.core.error.SplashError;
+import ad.SplashError;
 import app.sdk.core.net.model.AdEventReport;
 import app.sdk.core.net.model.AdInfo;
 import app.sdk.core.net.model.AdRequest;
@@ -27,12 +36,12 @@ import ad.report.AdStatsStore;
 
 /** 全屏视频广告适配器 */
 public class FullScreenVideoAdapter extends AdReporter
-        implements AdContract.SplashAdLoader,
-        AdContract.AdConfigurable,
-        RequestThrottle.RequestSender<
-                AdHolder<TTFullScreenVideoAd>, AdContract.SplashAdLoader.SplashAdListener> {
+        implements SplashAdLoader,
+        AdConfigurable,
+        AdLoader.RequestSender<
+                AdHolder<TTFullScreenVideoAd>, SplashAdLoader.SplashAdListener> {
 
-    private final RequestThrottle<AdHolder<TTFullScreenVideoAd>, SplashAdListener> adLoader;
+    private final AdLoader<AdHolder<TTFullScreenVideoAd>, SplashAdListener> adLoader;
 
     public FullScreenVideoAdapter(
             AdRequest adInfo,
@@ -40,7 +49,7 @@ public class FullScreenVideoAdapter extends AdReporter
             Activity activity,
             boolean enableWidget) {
         super(adInfo, adSourceInfo, activity, enableWidget);
-        adReporter =
+        event =
                 AdEventReport.create(
                         adInfo,
                         getSlotType(),
@@ -50,7 +59,7 @@ public class FullScreenVideoAdapter extends AdReporter
         String adId = getSourceInfo().getAdId();
         String adSlotId = adId != null ? adId : "";
         adLoader =
-                new RequestThrottle<>(
+                new AdLoader<>(
                         sdkName, getSlotType(), adSlotId);
     }
 
@@ -75,9 +84,9 @@ public class FullScreenVideoAdapter extends AdReporter
     }
 
     @Override
-    public void handleError(int code, String msg, SplashAdListener listener) {
+    public void deliverError(int code, String msg, SplashAdListener listener) {
         releaseCurrentAd();
-        report2(adReporter, getSourceName(), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        report2(event, getSourceName(), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(code, msg);
         }
@@ -89,7 +98,7 @@ public class FullScreenVideoAdapter extends AdReporter
 
     @Override
     public void fetch(
-            RequestThrottle.Callback2<AdHolder<TTFullScreenVideoAd>> callback) {
+            AdLoader.Callback2<AdHolder<TTFullScreenVideoAd>> callback) {
         AdHolder<TTFullScreenVideoAd> holder = new AdHolder<>();
 
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -99,10 +108,10 @@ public class FullScreenVideoAdapter extends AdReporter
                         .setBidNotify(true)
                         .setExtraObject(
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                AdStats.AdBiddingTracker.getInstance(holder).getExtras())
+                                AdBiddingTracker.getInstance(holder).getExtras())
                         .setExtraObject(
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                AdStats.ShowCountStore.loadCounters(adReporter.getType()));
+                                ShowCountStore.loadCounters(event.getType()));
 
         if (adInfo != null && adInfo.getRewardAmount() > 0) {
             mediationBuilder
@@ -184,27 +193,27 @@ public class FullScreenVideoAdapter extends AdReporter
                     DeviceUtils2.resolveLocaleTag(
                             ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
             if (!DeviceUtils2.isBlank(platform)) {
-                adReporter
+                event
                         .platform(platform)
                         .codeId(ecpmInfo.getSlotId())
                         .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             adId = ecpmInfo.getRequestId();
             ecpm = ecpmInfo.getEcpm();
-            adReporter.ecpm(ecpm);
+            event.ecpm(ecpm);
         }
         String result = resolveId(platform, adId);
         AdStatsStore.getInstance().reportFailure(result, getAdFormat(), ecpm, platform);
-        AdStats.AdBiddingTracker.getInstance(holder).reportLoss(ecpm);
+        AdBiddingTracker.getInstance(holder).reportLoss(ecpm);
         if (listener != null) {
             listener.onAdShow(ecpm);
         }
-        reportDetailed(adReporter, getSourceName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", result);
-        AdStats.ShowCountStore.saveCounters(adReporter.getType(), platform, ecpm);
+        reportDetailed(event, getSourceName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", result);
+        ShowCountStore.saveCounters(event.getType(), platform, ecpm);
     }
 
     private void handleAdClick(TTFullScreenVideoAd ad, SplashAdListener listener) {
-        report2(adReporter, getSourceName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        report2(event, getSourceName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getFullScreenEcpm(ad);
         String adId = ecpmInfo != null ? ecpmInfo.getRequestId() : null;
         String platform =
@@ -254,16 +263,16 @@ public class FullScreenVideoAdapter extends AdReporter
     }
 
     @Override
-    public void showFullScreenAd(AdHolder<TTFullScreenVideoAd> holder, SplashAdListener listener) {
+    public void deliverCached(AdHolder<TTFullScreenVideoAd> holder, SplashAdListener listener) {
         TTFullScreenVideoAd ad = holder.getValue();
         if (ad == null) {
             SplashError error = SplashError.INTERACTION_UNKNOWN_ERROR;
-            handleError(error.getErrorCode(), error.getMessage(), listener);
+            deliverError(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
         MediationBaseManager manager = ad.getMediationManager();
         if (manager != null) {
-            AdStats.AdBiddingTracker.getInstance(holder)
+            AdBiddingTracker.getInstance(holder)
                     .updateEcpm(manager.getBestEcpm(), manager.getCacheList());
         }
         ad.setFullScreenVideoAdInteractionListener(

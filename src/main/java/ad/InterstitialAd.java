@@ -1,5 +1,8 @@
 package ad;
 
+import ads.AdConfigurable;
+import ads.SplashAdManager;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -15,15 +18,15 @@ import app.sdk.core.net.model.AdEventReport;
 import app.sdk.core.net.model.AdRequest;
 import app.sdk.core.net.model.AdInfo;
 
-import callback.AdBaseListener;
+import ads.AdBaseManager.AdBaseListener;
 
 import ad.report.AdStatsStore;
 
 /**
  * 插屏广告，基于 AnyThink 的 ATInterstitial 加载和展示。
  */
-public class InterstitialAd extends AdReporter implements AdContract.SplashAdManager, AdContract.AdConfigurable,
-        AdLoader.AdLoaderCallback<ATInterstitial, AdContract.SplashAdManager.SplashAdCallback> {
+public class InterstitialAd extends AdReporter implements SplashAdManager, AdConfigurable,
+        AdLoader.RequestSender<ATInterstitial, SplashAdManager.SplashAdCallback> {
 
     private AdLoader adLoader;
     public ATInterstitial interstitial;
@@ -109,13 +112,13 @@ public class InterstitialAd extends AdReporter implements AdContract.SplashAdMan
                         adError.getCode(), adError.getFullErrorInfo());
                 ads.selector.LogUtil.logInfo(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
                         StringCipher.Decoder.decode(new byte[]{}, new byte[]{}) + errStr);
-                handleError(12500, errStr, callback);
+                deliverError(12500, errStr, callback);
             }
 
             @Override
             public void onInterstitialAdClicked(ATAdInfo entity) {
                 reportInfo(entity);
-                reportEvent(event, StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
+                report2(event, StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
                         StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
                         "");
                 if (callback != null) {
@@ -154,28 +157,28 @@ public class InterstitialAd extends AdReporter implements AdContract.SplashAdMan
     }
 
     @Override
-    public void onEvent(@NonNull AdBaseListener listener) {
+    public void registerAdListener(@NonNull AdBaseListener listener) {
         adLoader.submit(this, listener);
     }
 
     @Override
-    public void showAd(SplashAdCallback callback) {
-        startRequest(callback, false);
+    public void registerSplashCallback(SplashAdCallback callback) {
+        requestSplash(callback, false);
     }
 
     @Override
-    public void fetch(AdLoader.AdLoadRequest<ATInterstitial> request) {
+    public void fetch(AdLoader.Callback2<ATInterstitial> request) {
         interstitial = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (request != null) {
-                        request.onLoaded(getSourceInfo().getAdId(), interstitial);
+                        request.onSuccess2(getSourceInfo().getAdId(), interstitial);
                     }
                 } else {
                     if (request != null) {
-                        request.onFailed(12300, StringCipher.Decoder.decode(new byte[]{}, new byte[]{}));
+                        request.onError3(12300, StringCipher.Decoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -186,7 +189,7 @@ public class InterstitialAd extends AdReporter implements AdContract.SplashAdMan
                 if (request != null) {
                     String errStr = String.format(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
                             adError.getCode(), adError.getFullErrorInfo());
-                    request.onFailed(12300, errStr);
+                    request.onError3(12300, errStr);
                 }
             }
 
@@ -235,8 +238,8 @@ public class InterstitialAd extends AdReporter implements AdContract.SplashAdMan
     }
 
     @Override
-    public void handleError(int code, String msg, SplashAdCallback callback) {
-        reportEvent(event, StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
+    public void deliverError(int code, String msg, SplashAdCallback callback) {
+        report2(event, StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
                 StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), msg);
         destroyAd();
         if (callback != null) {
@@ -245,10 +248,10 @@ public class InterstitialAd extends AdReporter implements AdContract.SplashAdMan
     }
 
     @Override
-    public void displayAd(ATInterstitial data, SplashAdCallback callback) {
+    public void deliverCached(ATInterstitial data, SplashAdCallback callback) {
         destroyAd();
         if (data == null || !data.isAdReady()) {
-            handleError(12500, StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), callback);
+            deliverError(12500, StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), callback);
             return;
         }
         data.setAdListener(createListener(callback));
@@ -256,8 +259,8 @@ public class InterstitialAd extends AdReporter implements AdContract.SplashAdMan
     }
 
     @Override
-    public void startRequest(SplashAdCallback adCallback, boolean reload) {
-        fetchNewAdInfo();
+    public void requestSplash(SplashAdCallback adCallback, boolean reload) {
+        scheduleLoad();
         if (!reload) {
             adLoader.stop();
         }

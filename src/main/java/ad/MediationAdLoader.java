@@ -1,5 +1,7 @@
 package ad;
 
+import ads2.AdFactory;
+
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -11,7 +13,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.sdk.core.net.model.AdCacheInfo;
-import sdk.ad.open.api.model.AdResult;
+import ads.AdResult;
 import app.sdk.core.net.model.AdRequest;
 import app.sdk.core.net.model.AdInfo;
 
@@ -23,7 +25,7 @@ import ads.SplashAdManager;
 import ads2.AdStats;
 import app.sdk.AnalyticsHelper;
 import app.sdk.SdkFacade;
-import manager.AdManager2;
+import app.loading.AdManager2;
 
 /**
  * Loads two ad placements, compares the eCPM of their cached ads and shows the better one.
@@ -65,7 +67,7 @@ public class MediationAdLoader implements FeedAdManager {
                 .build();
 
         // Create the reward ad instance
-        RewardAdManager avoidStrategy = AdSdkManager.getNetworkClient().createReward(avoidReward, activity);
+        RewardAdManager avoidStrategy = AdSdkManager.getNetworkClient().createRewardAd(avoidReward, activity);
         if (avoidStrategy == null) {
             callback.onError(-1, AdText.Decryptor.decrypt(
                     new byte[]{},
@@ -137,7 +139,7 @@ public class MediationAdLoader implements FeedAdManager {
                 .userId(SdkFacade.getUniqueId())
                 .build();
 
-        SplashAdManager strategy2 = AdSdkManager.getNetworkClient().createSplash(nativeReward, activity);
+        SplashAdManager strategy2 = AdSdkManager.getNetworkClient().createFullScreenAd(nativeReward, activity);
         if (strategy2 == null) {
             callback.onError(-1, AdText.Decryptor.decrypt(
                     new byte[]{},
@@ -323,7 +325,7 @@ public class MediationAdLoader implements FeedAdManager {
                 new byte[]{}
         ));
 
-        RewardAdManager adViewManager = AdStats.createRewardAd(info, req, null, activity);
+        RewardAdManager adViewManager = AdFactory.createRewardAd(info, req, null, activity);
         if (adViewManager == null) {
             errorLog.append(AdText.Decryptor.decrypt(
                     new byte[]{},
@@ -392,7 +394,7 @@ public class MediationAdLoader implements FeedAdManager {
     // Loads the cache, then decides
     private void loadBothAds(FeedAdCallback callback, boolean isLoad) {
         startTimeout();
-        AdCache cache = AdSdkManager.getNetworkClient().createCache(activity);
+        AdCache cache = AdSdkManager.getNetworkClient().createAdSettings(activity);
         AdResult firstCache3 = cache.getCachedAd(4, adCodeFirst);
 
         if (firstCache3.isSuccess()) {

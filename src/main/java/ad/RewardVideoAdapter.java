@@ -1,5 +1,10 @@
 package ad;
 
+import ads.AdBaseManager;
+
+import ads.AdConfigurable;
+import ads.RewardAdManager;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -22,26 +27,26 @@ import app.sdk.core.net.model.AdInfo;
 
 import ad.report.AdStatsStore;
 
-import ads.selector.ActivityTracker;
+import adselector.RewardTipDialog;
 import ads.selector.LogUtil;
 import ads.selector.DeviceUtils2;
 import ads.selector.AdSelector;
 
 /**
  * AnyThink 激励视频适配器：
- * 通过 {@link RequestThrottle} 调度加载与展示。
+ * 通过 {@link AdLoader} 调度加载与展示。
  */
 public class RewardVideoAdapter extends AdReporter
-        implements AdContract.RewardAdManager, AdContract.AdConfigurable,
-        RequestThrottle.AdSource<ATRewardVideoAd, AdContract.RewardAdManager.RewardAdCallback> {
+        implements RewardAdManager, AdConfigurable,
+        AdLoader.RequestSender<ATRewardVideoAd, RewardAdManager.RewardAdCallback> {
 
     /** 日志 tag。 */
     private static final String EMPTY_TAG = "";
 
     /** 激励视频提示，按模板配置在展示时创建。 */
-    private ActivityTracker rewardDialog;
+    private RewardTipDialog rewardDialog;
     /** 预加载/请求调度器。 */
-    private RequestThrottle adLoader;
+    private AdLoader adLoader;
 
     public RewardVideoAdapter(AdRequest adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, true);
@@ -52,11 +57,11 @@ public class RewardVideoAdapter extends AdReporter
         if (sdkCodeId == null) {
             sdkCodeId = "";
         }
-        adLoader = new RequestThrottle<>(placementCode, 4, sdkCodeId);
+        adLoader = new AdLoader<>(placementCode, 4, sdkCodeId);
     }
 
     @Override
-    public void registerRewardCallback(AdContract.RewardAdManager.RewardAdCallback rewardAdCallback) {
+    public void registerRewardCallback(RewardAdManager.RewardAdCallback rewardAdCallback) {
         // 激励视频暂不需要单独注册回调
     }
 
@@ -86,20 +91,20 @@ public class RewardVideoAdapter extends AdReporter
     }
 
     @Override
-    public void showAd(ATRewardVideoAd ad, RewardAdCallback rewardAdCallback) {
+    public void deliverCached(ATRewardVideoAd ad, RewardAdCallback rewardAdCallback) {
         // 按模板配置决定是否显示激励视频提示
         ads.init.AdSdkManager sdkManager = ads.init.AdSdkManager.getInstance();
         AdConfigBean.AdConfigModel config = sdkManager.getConfigModel();
         if (config != null) {
             AppConfig app = config.getTemplate();
             if (app != null && StringCodec.Decoder.decode(new byte[]{}, new byte[]{}).equals(app.getShowRewardVideoTips())) {
-                rewardDialog = new ActivityTracker(getActivity());
+                rewardDialog = new RewardTipDialog(getActivity());
                 rewardDialog.start();
             }
         }
 
         if (ad == null || !ad.checkAdStatus().isReady()) {
-            failAd(12400, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), rewardAdCallback);
+            deliverError(12400, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), rewardAdCallback);
             return;
         }
 
@@ -129,8 +134,8 @@ public class RewardVideoAdapter extends AdReporter
 
                 String sdkCodeId = resolveId(platform, showId);
                 AdStatsStore.getInstance()
-                        .recordShow(sdkCodeId, 0, price, platform);
-                reportShow(event,
+                        .reportFailure(sdkCodeId, 0, price, platform);
+                reportDetailed(event,
                         StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                         StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "", sdkCodeId);
                 AdSelector.recordShowCount(4);
@@ -164,7 +169,7 @@ public class RewardVideoAdapter extends AdReporter
             @Override
             public void onRewardedVideoAdPlayFailed(AdError errorInfo, ATAdInfo atAdInfo) {
                 String msg = String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), errorInfo.getCode(), errorInfo.getFullErrorInfo());
-                failAd(12400, msg, rewardAdCallback);
+                deliverError(12400, msg, rewardAdCallback);
                 if (rewardDialog != null) {
                     rewardDialog.destroy();
                 }
@@ -173,7 +178,7 @@ public class RewardVideoAdapter extends AdReporter
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo atAdInfo) {
                 applyAdInfo(atAdInfo);
-                report(event,
+                report2(event,
                         StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                         StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
                 if (rewardAdCallback != null) {
@@ -186,13 +191,13 @@ public class RewardVideoAdapter extends AdReporter
                 String platform = DeviceUtils2.getNameForCode(atAdInfo.getNetworkFirmId());
                 String sdkCodeId = resolveId(platform, showId);
                 AdStatsStore.getInstance()
-                        .recordClick(sdkCodeId, 0, platform);
+                        .reportAd(sdkCodeId, 0, platform);
             }
 
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo atAdInfo) {
                 releaseAd();
-                report(event,
+                report2(event,
                         StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                         StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
                 if (rewardAdCallback != null) {
@@ -217,6 +222,9 @@ public class RewardVideoAdapter extends AdReporter
 
             @Override
             public void onReward(ATAdInfo atAdInfo) {
+                if (rewardAdCallback != null) {
+                    rewardAdCallback.onRewardVerify();
+                }
             }
 
             @Override
@@ -250,8 +258,8 @@ public class RewardVideoAdapter extends AdReporter
      * 上报失败并通知回调。
      */
     @Override
-    public void failAd(int code, String message, RewardAdCallback callback) {
-        report(event, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), message);
+    public void deliverError(int code, String message, RewardAdCallback callback) {
+        report2(event, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), message);
         releaseAd();
         if (callback != null) {
             callback.onError(12400, message);
@@ -262,7 +270,7 @@ public class RewardVideoAdapter extends AdReporter
      * 创建并加载激励视频广告。
      */
     @Override
-    public void fetch(final RequestThrottle.Callback2 callback) {
+    public void fetch(final AdLoader.Callback2 callback) {
         ATRewardVideoAd rewardAd = new ATRewardVideoAd(getActivity(), getSourceInfo().getAdId());
 
         rewardAd.setAdListener(new ATRewardVideoExListener() {

@@ -1,5 +1,7 @@
 package ad;
 
+import ads.SplashAdManager;
+
 import android.app.Activity;
 
 import java.util.Map;
@@ -12,7 +14,7 @@ import common.AdCommon;
 import ads.selector.AdSelector;
 
 public class RewardVideoAdapter2 extends FullScreenVideoAdapter
-        implements AdContract.SplashAdManager {
+        implements SplashAdManager {
 
     public RewardVideoAdapter2(AdRequest adInfo, AdInfo adSourceInfo, Activity activity) {
         super(adInfo, adSourceInfo, activity, true);
@@ -42,8 +44,8 @@ public class RewardVideoAdapter2 extends FullScreenVideoAdapter
                         trackEvent(-5484667399551402997L, true, "", 0.8062403210689042);
                         Map<String, Object> map =
                                 app.scan.ViewInfoCollector.scanActivity(
-                                        ActivityTracker.getInstance().getTopActivity(), adReporter.getPlatform());
-                        adReporter.collectInfo(map);
+                                        ActivityTracker.getInstance().getTopActivity(), event.getPlatform());
+                        event.collectInfo(map);
                         AdSelector.recordShowCount(5);
                         if (callback != null) {
                             trackEvent(-1748707921306194227L, true, "", 0.7060095898179232);

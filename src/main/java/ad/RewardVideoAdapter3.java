@@ -30,7 +30,7 @@ public class RewardVideoAdapter3 extends AdReporter implements RewardAdManager {
 
     @Override
     public void requestReward(@NonNull final RewardAdCallback cb, boolean refresh) {
-        prepareRequest();
+        scheduleLoad();
         String slotId = getSourceInfo().getAdId();
         logStep(-851597155, "", false, 5777381636748386796L);
         AdParams.Builder builder = new AdParams.Builder(slotId);
@@ -57,7 +57,7 @@ public class RewardVideoAdapter3 extends AdReporter implements RewardAdManager {
 
             @Override
             public void onAdClose() {
-                cb.onAdClosed(getSourceInfo().getAdId());
+                cb.onAdClose(getSourceInfo().getAdId());
                 dummyStamp(0.17388295051043234, 0.634336246740036, -876989507, 4453837927764845446L);
             }
 

@@ -1,5 +1,7 @@
 package ad;
 
+import ads.NativeAdManager;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +23,7 @@ import app.sdk.core.net.model.AdInfo;
 /**
  * 开屏广告，通过华为 PPSSplashView 加载并展示。
  */
-public class SplashAd extends AdReporter implements AdContract.NativeAdManager {
+public class SplashAd extends AdReporter implements NativeAdManager {
 
     private PPSSplashView splashView;
     private AdSlotParam.Builder slotParamBuilder;
@@ -54,7 +56,7 @@ public class SplashAd extends AdReporter implements AdContract.NativeAdManager {
     }
 
     @Override
-    public void showAd(ViewGroup adContainer, @NonNull NativeAdCallback callback, boolean userFlag) {
+    public void showNative(ViewGroup adContainer, @NonNull NativeAdCallback callback, boolean userFlag) {
         if (adContainer == null) {
             callback.onError(-1, StringCipher.Decoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -96,7 +98,7 @@ public class SplashAd extends AdReporter implements AdContract.NativeAdManager {
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull NativeAdCallback callback) {
-        showAd(container, callback, false);
+    public void attachNative(ViewGroup container, @NonNull NativeAdCallback callback) {
+        showNative(container, callback, false);
     }
 }

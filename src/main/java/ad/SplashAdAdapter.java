@@ -1,5 +1,10 @@
 package ad;
 
+import ads.AdBaseManager;
+
+import ads.NativeAdManager;
+import ads.AdConfigurable;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -27,14 +32,14 @@ import app.sdk.core.net.model.AdRequest;
 import app.sdk.core.net.model.AdInfo;
 
 public class SplashAdAdapter extends AdReporter
-        implements AdCallbacks.SplashCallback, AdCallbacks.AdRequestListener,
-        RequestThrottle.RequestSender<ATSplashAd, AdCallbacks.SplashCallback.Listener> {
+        implements NativeAdManager, AdConfigurable,
+        AdLoader.RequestSender<ATSplashAd, NativeAdManager.NativeAdCallback> {
 
     private boolean adShown = false;
 
     private static final int timeoutMillis = 10000;
 
-    private RequestThrottle adLoader;
+    private AdLoader adLoader;
 
     private ViewGroup container;
 
@@ -49,16 +54,16 @@ public class SplashAdAdapter extends AdReporter
         String adId = getSourceInfo().getAdId();
         String id = (adId == null ? "" : adId);
 
-        adLoader = new RequestThrottle<>(channel, 1, id);
+        adLoader = new AdLoader<>(channel, 1, id);
     }
 
     /**
-     * 将开屏广告回调转换为 AdCallbacks.SplashCallback.Listener 接口回调
+     * 将开屏广告回调转换为 NativeAdManager.NativeAdCallback 接口回调
      *
      * @param callback 开屏广告回调接口
      * @return ATSplashExListener 开屏广告回调监听器
      */
-    private ATSplashExListener createListener(AdCallbacks.SplashCallback.Listener callback) {
+    private ATSplashExListener createListener(NativeAdManager.NativeAdCallback callback) {
         return new ATSplashExListener() {
             /**
              * 广告加载成功回调 - 当广告素材准备完毕，可以向用户展示时触发
@@ -249,13 +254,13 @@ public class SplashAdAdapter extends AdReporter
     }
 
     @Override
-    public void startLoad(@NonNull AdBaseManager.AdBaseListener callback) {
+    public void registerAdListener(@NonNull AdBaseManager.AdBaseListener callback) {
         // 向广告加载器提交请求，并传递回调接口
         adLoader.submit(this, callback);
     }
 
     @Override
-    public void showAd(ViewGroup adViewContainer, @NonNull AdCallbacks.SplashCallback.Listener callback, boolean autoFetchNext) {
+    public void showNative(ViewGroup adViewContainer, @NonNull NativeAdManager.NativeAdCallback callback, boolean autoFetchNext) {
         report2(event, AdText.Decryptor.decrypt(new byte[]{}, new byte[]{}),
                 AdText.Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
@@ -273,12 +278,12 @@ public class SplashAdAdapter extends AdReporter
     }
 
     @Override
-    public void show(ViewGroup adViewContainer, @NonNull AdCallbacks.SplashCallback.Listener callback) {
-        showAd(adViewContainer, callback, false);
+    public void attachNative(ViewGroup adViewContainer, @NonNull NativeAdManager.NativeAdCallback callback) {
+        showNative(adViewContainer, callback, false);
     }
 
     @Override
-    public void fetch(RequestThrottle.Callback2<ATSplashAd> callback) {
+    public void fetch(AdLoader.Callback2<ATSplashAd> callback) {
         LogUtil.logInfo(AdText.Decryptor.decrypt(new byte[]{}, new byte[]{}),
                 AdText.Decryptor.decrypt(new byte[]{}, new byte[]{}));
 
@@ -412,7 +417,7 @@ public class SplashAdAdapter extends AdReporter
      * @param callback 开屏广告回调接口
      */
     @Override
-    public void notifyError(int key, String message, AdCallbacks.SplashCallback.Listener callback) {
+    public void deliverError(int key, String message, NativeAdManager.NativeAdCallback callback) {
         report2(event, AdText.Decryptor.decrypt(new byte[]{}, new byte[]{}),
                 AdText.Decryptor.decrypt(new byte[]{}, new byte[]{}), message);
 
@@ -422,7 +427,7 @@ public class SplashAdAdapter extends AdReporter
     }
 
     @Override
-    public void showLoadedAd(ATSplashAd info, AdCallbacks.SplashCallback.Listener callback) {
+    public void deliverCached(ATSplashAd info, NativeAdManager.NativeAdCallback callback) {
         if (!adShown) {
             try {
                 // 通过反射替换广告对象内部的监听器

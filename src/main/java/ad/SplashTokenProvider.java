@@ -1,5 +1,9 @@
 package ad;
 
+import ads2.AdRequestManager;
+
+import ads.InteractionAdManager;
+
 import android.app.Activity;
 
 import java.util.Random;
@@ -9,7 +13,7 @@ import ads.selector.RequestParams;
 import ads2.AdStats;
 import app.sdk.SdkFacade;
 
-public class SplashTokenProvider implements AdCallbacks.InteractionAdManager {
+public class SplashTokenProvider implements InteractionAdManager {
 
     private InteractionAdCallback callback;
 
@@ -20,7 +24,7 @@ public class SplashTokenProvider implements AdCallbacks.InteractionAdManager {
         this.callback = callback;
 
         // 以令牌注册结果回调，回调时读取当前保存的回调对象
-        AdStats.AdRequestManager.getInstance().addRequest(getToken(), new AdStats.AdRequestManager.ResultCallback() {
+        AdRequestManager.getInstance().addRequest(getToken(), new AdRequestManager.ResultCallback() {
             @Override
             public void onResult(String s) {
                 if (!DeviceUtils2.isBlank(s)) {
@@ -53,7 +57,7 @@ public class SplashTokenProvider implements AdCallbacks.InteractionAdManager {
 
     private void clearState() {
         if (getToken() != null){
-            AdStats.AdRequestManager.getInstance().scheduleRemoval(getToken());
+            AdRequestManager.getInstance().scheduleRemoval(getToken());
         }
         sessionId = null;
         token = null;

@@ -1,5 +1,8 @@
 package ad;
 
+import ads.AdConfigurable;
+import ads.RewardAdManager;
+
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -16,7 +19,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import adbase.AdBaseListener;
+import ads.AdBaseManager.AdBaseListener;
 
 import ads.init.AdSdkManager;
 
@@ -28,12 +31,12 @@ import ads.selector.DeviceUtils2;
 import adselector.RewardTipDialog;
 
 import ads2.AdBiddingTracker;
-import adstats.AdUtils;
+import app.scan.ViewInfoCollector;
 import ads2.ShowCountStore;
 
 import adtext.Decryptor;
 
-import sdk.ads.core.base.error.SplashError;
+import ad.SplashError;
 import app.client.core.module.lifecycle.ActivityTracker;
 import app.sdk.core.net.model.AdConfigBean;
 import app.sdk.core.net.model.AdEventReport;
@@ -44,10 +47,10 @@ import app.sdk.core.net.model.AppConfig;
 /**
  * 激励广告 - ByteDance 适配器
  */
-public class TencentRewardAdapter extends AdReporter implements AdCallbacks.RewardAdManager,
-        AdCallbacks.AdRequestListener, RequestThrottle.RequestSender<AdHolder<TTRewardVideoAd>, AdCallbacks.RewardAdManager.RewardAdCallback> {
+public class TencentRewardAdapter extends AdReporter implements RewardAdManager,
+        AdConfigurable, AdLoader.RequestSender<AdHolder<TTRewardVideoAd>, RewardAdManager.RewardAdCallback> {
 
-    private final RequestThrottle<AdHolder<TTRewardVideoAd>, AdCallbacks.RewardAdManager.RewardAdCallback> adLoader;
+    private final AdLoader<AdHolder<TTRewardVideoAd>, RewardAdManager.RewardAdCallback> adLoader;
 
     private RewardAdCallback callback;
     private RewardTipDialog    rewardDialog;
@@ -67,7 +70,7 @@ public class TencentRewardAdapter extends AdReporter implements AdCallbacks.Rewa
         if (codeId == null) {
             codeId = "";
         }
-        adLoader = new RequestThrottle<>(adType, 4, codeId);
+        adLoader = new AdLoader<>(adType, 4, codeId);
     }
 
     @Override
@@ -157,8 +160,8 @@ public class TencentRewardAdapter extends AdReporter implements AdCallbacks.Rewa
                     event.ecpm(ecpm);
                 }
                 // 保存当前 Activity 信息
-                Map<String, Object> maskInfo = AdUtils
-                        .getActivityInfo(ActivityTracker.getInstance().getTopActivity(), event.getPlatform());
+                Map<String, Object> maskInfo = ViewInfoCollector
+                        .scanActivity(ActivityTracker.getInstance().getTopActivity(), event.getPlatform());
                 event.collectInfo(maskInfo);
                 AdBiddingTracker.getInstance(holder).reportLoss(ecpm);
                 String unionAdId = resolveId(sourceAdId, sourceId);
@@ -242,7 +245,7 @@ public class TencentRewardAdapter extends AdReporter implements AdCallbacks.Rewa
     }
 
     @Override
-    public void deliverError(int reason, String message, AdCallbacks.RewardAdManager.RewardAdCallback callback) {
+    public void deliverError(int reason, String message, RewardAdManager.RewardAdCallback callback) {
         AdEventReport evt = videoCompleted ? playAgainSlot : event;
         report2(evt,
                 Decryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -255,7 +258,7 @@ public class TencentRewardAdapter extends AdReporter implements AdCallbacks.Rewa
     }
 
     @Override
-    public void fetch(RequestThrottle.Callback2<AdHolder<TTRewardVideoAd>> callback) {
+    public void fetch(AdLoader.Callback2<AdHolder<TTRewardVideoAd>> callback) {
         AdHolder<TTRewardVideoAd> holder = new AdHolder<>();
         // 创建 AdNative
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -272,15 +275,15 @@ public class TencentRewardAdapter extends AdReporter implements AdCallbacks.Rewa
         slotBuilder.setMuted(true);
         slotBuilder.setVolume(0f);
         slotBuilder.setUseSurfaceView(false);
-        if (adRequest.getRewardAmount() > 0) {
-            slotBuilder.setRewardAmount(adRequest.getRewardAmount());
-            slotBuilder.setRewardName(adRequest.getRewardName());
+        if (adInfo.getRewardAmount() > 0) {
+            slotBuilder.setRewardAmount(adInfo.getRewardAmount());
+            slotBuilder.setRewardName(adInfo.getRewardName());
         }
         // 广告位请求参数
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId())
                 // 屏幕方向
-                .setOrientation(adRequest.getOrientation() == 0 ? 1 : 2)
+                .setOrientation(adInfo.getOrientation() == 0 ? 1 : 2)
                 // 用户 id
                 .setUserID(AdSdkManager.getInstance().getDeviceId());
         builder.setMediationAdSlot(slotBuilder.build());
@@ -380,8 +383,8 @@ public class TencentRewardAdapter extends AdReporter implements AdCallbacks.Rewa
      * 关闭弹窗
      */
     private void closeDialog() {
-        if (dialog != null) {
-            dialog.release();
+        if (loader != null) {
+            loader.release();
         }
     }
 

@@ -20,7 +20,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import adbase.AdBaseListener;
+import ads.AdBaseManager.AdBaseListener;
 import ads.init.AdSdkManager;
 import ads.AdConfigurable;
 import ads.NativeAdRegistrar;
@@ -31,13 +31,13 @@ import adtext.Decryptor;
 import ads.selector.AdEcpmUtils;
 import ads.selector.DeviceUtils2;
 import app.ads.ScreenUtils;
-import app.ads.sdk.api.error.SplashError;
+import ad.SplashError;
 import app.sdk.core.net.model.AdEventReport;
 import app.sdk.core.net.model.AdInfo;
 import app.sdk.core.net.model.AdRequest;
 
-public class TtFeedAdWrapper extends AdReporter implements NativeAdRegistrar, AdConfigurable,  RequestThrottle.RequestSender<AdHolder<TTFeedAd>, NativeAdRegistrar.NativeAdInteractionCallback> {
-    private final RequestThrottle<AdHolder<TTFeedAd>, NativeAdRegistrar.NativeAdInteractionCallback> adRequester;
+public class TtFeedAdWrapper extends AdReporter implements NativeAdRegistrar, AdConfigurable,  AdLoader.RequestSender<AdHolder<TTFeedAd>, NativeAdRegistrar.NativeAdInteractionCallback> {
+    private final AdLoader<AdHolder<TTFeedAd>, NativeAdRegistrar.NativeAdInteractionCallback> adRequester;
     private AdHolder<TTFeedAd> feedAd;
     private NativeAdRegistrar.NativeAdInteractionCallback interactionCallback;
 
@@ -51,7 +51,7 @@ public class TtFeedAdWrapper extends AdReporter implements NativeAdRegistrar, Ad
         if(adId == null)
             adId = "";
 
-        this.adRequester = new RequestThrottle<>(p, 0, adId);
+        this.adRequester = new AdLoader<>(p, 0, adId);
     }
 
     public static AdHolder getFeedAd(TtFeedAdWrapper wrapper) {
@@ -156,18 +156,18 @@ public class TtFeedAdWrapper extends AdReporter implements NativeAdRegistrar, Ad
 
         isReady(0.8541563476989065D, "");
         SplashError adError = SplashError.FEED_UNKNOWN_ERROR;
-        this.notifyError(adError.getErrorCode(), adError.getMessage(), this.interactionCallback);
+        this.deliverError(adError.getErrorCode(), adError.getMessage(), this.interactionCallback);
     }
 
     @Override
-    public void loadAd(@NonNull AdBaseListener adListener) {
+    public void registerAdListener(@NonNull AdBaseListener adListener) {
         this.adRequester.submit(this, adListener);
         markEvent("", 4863390977032956440L);
     }
 
     // Reports the error and forwards it to the given callback.
     @Override
-    public void notifyError(int errorCode, final String msg, NativeAdRegistrar.NativeAdInteractionCallback interactionCallback) {
+    public void deliverError(int errorCode, final String msg, NativeAdRegistrar.NativeAdInteractionCallback interactionCallback) {
         this.report2(this.event, Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         markEvent("", -6121816035022727314L);
         if(interactionCallback != null)
@@ -176,7 +176,7 @@ public class TtFeedAdWrapper extends AdReporter implements NativeAdRegistrar, Ad
     }
 
     @Override
-    public void onAdLoaded(AdHolder<TTFeedAd> holder, NativeAdRegistrar.NativeAdInteractionCallback interactionCallback) {
+    public void deliverCached(AdHolder<TTFeedAd> holder, NativeAdRegistrar.NativeAdInteractionCallback interactionCallback) {
             this.feedAd = holder;
             markEvent("", -6923291498216527338L);
             TTFeedAd type = (TTFeedAd)holder.getValue();
@@ -228,7 +228,7 @@ public class TtFeedAdWrapper extends AdReporter implements NativeAdRegistrar, Ad
 
 
     @Override
-    public void fetch(RequestThrottle.Callback2<AdHolder<TTFeedAd>> callback)  {
+    public void fetch(AdLoader.Callback2<AdHolder<TTFeedAd>> callback)  {
     AdHolder<TTFeedAd> holder = new AdHolder<TTFeedAd>();
         markEvent("", -490016329603317535L);
 
@@ -238,7 +238,7 @@ public class TtFeedAdWrapper extends AdReporter implements NativeAdRegistrar, Ad
         isReady(0.8647049072941835D, "");
 
         AdSlot.Builder builder =
-         adSlot.setImageAcceptedSize(ScreenUtils.pxToDp(this.getActivity(), this.adInfo.getAdWidth()), this.adInfo.getAdHeight())
+         adSlot.setImageAcceptedSize(this.adInfo.getAdWidth(), this.adInfo.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getDeviceId());
 
@@ -252,7 +252,7 @@ public class TtFeedAdWrapper extends AdReporter implements NativeAdRegistrar, Ad
         AdEventReport report = this.event;
         isReady(0.8219131119415712D, "");
         mAdsb = mAdsb.setExtraObject(countersKey, ShowCountStore.loadCounters(report.getType()))
-                .setExtraObject(Decryptor.decrypt(new byte[]{}, new byte[]{}), AdBiddingTracker.getInstance(holder).getBiddingExtra());
+                .setExtraObject(Decryptor.decrypt(new byte[]{}, new byte[]{}), AdBiddingTracker.getInstance(holder).getExtras());
         buildKey(522377620069720645L, "", "", 0.5485825F);
 
         AdSlot.Builder slotBuilder = builder.
@@ -268,7 +268,7 @@ public class TtFeedAdWrapper extends AdReporter implements NativeAdRegistrar, Ad
 
                  if(callback != null) {
                      nextToken();
-                     callback.onError(adError.getErrorCode(), usrFriendMsg);
+                     callback.onError3(adError.getErrorCode(), usrFriendMsg);
                  }
             }
 
@@ -279,14 +279,14 @@ public class TtFeedAdWrapper extends AdReporter implements NativeAdRegistrar, Ad
                     if (callback != null) {
                         TTFeedAd ad = feedAdList.get(0);
                         holder.setValue(ad);
-                        callback.onSuccess(TtFeedAdWrapper.this.getSourceInfo().getAdId(), holder);
+                        callback.onSuccess2(TtFeedAdWrapper.this.getSourceInfo().getAdId(), holder);
                         nextToken();
                     }
                 } else {
                     SplashError adError = SplashError.FEED_EMPTY_AD;
                     if (callback != null) {
                         nextToken();
-                        callback.onError(adError.getErrorCode(), adError.getMessage());
+                        callback.onError3(adError.getErrorCode(), adError.getMessage());
                     }
                 }
             }

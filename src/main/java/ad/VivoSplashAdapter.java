@@ -1,5 +1,7 @@
 package ad;
 
+import ads.NativeAdManager;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +25,7 @@ import splashad.SplashAdListener;
 /**
  * 开屏广告 - Vivo 适配器
  */
-public class VivoSplashAdapter extends AdReporter implements AdCallbacks.SplashCallback {
+public class VivoSplashAdapter extends AdReporter implements NativeAdManager {
 
     private SplashRequest adData;
     private SplashAd     nativeAd;
@@ -62,7 +64,7 @@ public class VivoSplashAdapter extends AdReporter implements AdCallbacks.SplashC
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdCallbacks.SplashCallback.Listener listener, boolean loadedFromCache) {
+    public void showNative(ViewGroup container, @NonNull NativeAdManager.NativeAdCallback listener, boolean loadedFromCache) {
         if (container == null) {
             // 错误回调
             listener.onError(
@@ -120,8 +122,8 @@ public class VivoSplashAdapter extends AdReporter implements AdCallbacks.SplashC
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdCallbacks.SplashCallback.Listener listener) {
-        show(container, listener, false);
+    public void attachNative(ViewGroup container, @NonNull NativeAdManager.NativeAdCallback listener) {
+        showNative(container, listener, false);
     }
 
 }

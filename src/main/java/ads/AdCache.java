@@ -1,7 +1,5 @@
 package ads;
 
-import adsdk.platform.core.model.bean.CacheEntry;
-
 /**
  * 缓存管理器：处理广告缓存与过期策略
  */
@@ -170,7 +168,7 @@ public interface AdCache {
      * @param adType 广告类型
      * @param adId 广告 ID
      */
-    CacheEntry getCachedAd(int adType, String adId);
+    AdResult getCachedAd(int adType, String adId);
 
     /**
      * 缓存操作回调接口

@@ -2,7 +2,7 @@ package ads;
 
 import android.app.Activity;
 
-import adsdk.platform.core.model.bean.AdSlot;
+import app.sdk.core.net.model.AdRequest;
 
 /**
  * 广告提供者工厂：创建各种广告管理器
@@ -31,68 +31,68 @@ public interface AdProvider {
     );
 
     BannerAdManager createVideoAd(
-            AdSlot request,
+            AdRequest request,
             final Activity activity
     );
 
     RewardAdManager createRewardAd(
-            AdSlot adRequest,
+            AdRequest adRequest,
             Activity activity
     );
 
     SplashAdLoader createSplashAd(
-            final AdSlot request,
+            final AdRequest request,
             final Activity activity
     );
 
     FullScreenAdListener createFeedAd(
-            AdSlot request,
+            AdRequest request,
             Activity activity
     );
 
     NativeAdRegistrar createAccountAd(
-            AdSlot request,
+            AdRequest request,
             Activity activity
     );
 
     FullScreenAdListener createInteractionAd(
-            AdSlot request,
+            AdRequest request,
             Activity activity
     );
 
     RewardAdManager createRewardVideoAd(
-            AdSlot request,
+            AdRequest request,
             Activity activity
     );
 
     SplashAdManager createSplashCacheAd(
-            AdSlot request,
+            AdRequest request,
             Activity activity
     );
 
-    AdBanner createDialogAd(
-            AdSlot request,
+    AdLoader createDialogAd(
+            AdRequest request,
             Activity activity
     );
 
     SplashAdManager createFullScreenAd(
-            AdSlot request,
+            AdRequest request,
             Activity activity
     );
 
     NativeAdManager createCacheAd(
-            AdSlot request,
+            AdRequest request,
             Activity activity
     );
 
     NativeAdManager createBannerAd(
-            final AdSlot request,
+            final AdRequest request,
             final String opKey,
             final Activity activity
     );
 
     BannerAdManager createExpressAd(
-            AdSlot request,
+            AdRequest request,
             Activity activity
     );
 }

@@ -3,8 +3,9 @@ package ads;
 import android.app.Application;
 
 import ads2.AdStats;
+import ads2.X5SdkBootstrap;
 
-import app.risk.RiskSettings;
+import app.risk.RiskAdControl;
 
 import app.sdk.AdTaskApi;
 
@@ -33,7 +34,7 @@ public final class AdSdkManager {
         return AdStats.AdFactories.getSplashProvider();
     }
 
-    public static RiskSettings getAdSettings() {
+    public static RiskAdControl getAdSettings() {
         return AdStats.AdFactories.getBannerProvider();
     }
 
@@ -49,17 +50,17 @@ public final class AdSdkManager {
         if (adRequest == null) {
             throw new IllegalArgumentException(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        AdStats.X5SdkBootstrap.initSdkWithCallback(application, adRequest, adEventHandler);
+        X5SdkBootstrap.initSdkWithCallback(application, adRequest, adEventHandler);
         isReady();
     }
 
     public static void setup(Application application) {
-        AdStats.X5SdkBootstrap.initX5Web(application);
+        X5SdkBootstrap.initX5Web(application);
         placeholder();
     }
 
     public static void registerListener(AdEventHandler handler) {
-        AdStats.X5SdkBootstrap.registerCallback(handler);
+        X5SdkBootstrap.registerCallback(handler);
         isDebugEnabled(true, false);
     }
 
@@ -72,7 +73,7 @@ public final class AdSdkManager {
             throw new IllegalArgumentException(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         placeholder();
-        AdStats.X5SdkBootstrap.initSdk(application, options);
+        X5SdkBootstrap.initSdk(application, options);
     }
 
     public static boolean isDebugEnabled(boolean a, boolean b) {

@@ -47,7 +47,7 @@ public interface RewardAdManager {
         @MainThread
 
 
-        void onRewardProgress(String str);
+        void onAdClose(String str);
 
 
         @MainThread

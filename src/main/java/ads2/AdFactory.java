@@ -20,8 +20,7 @@ import sdk.SdkState;
 
 import ad.AdLoaderImpl;
 import ad.AnythinkInterstitialAdapter;
-import ad.ChannelAdAdapter;
-import ad.ChannelVideoAdapter;
+import ad.InterstitialAd;
 import ad.CsjSplashAdapter;
 import ad.PreferenceStore;
 import ad.BannerAdAdapter;
@@ -34,6 +33,7 @@ import ad.FeedAdAdapter;
 import ad.RewardVideoAdapter3;
 import ad.SplashAd;
 import ad.SplashAdAdapter;
+import ad.TencentRewardAdapter;
 import ad.TtFeedAdWrapper;
 import ad.VivoSplashAdapter;
 
@@ -59,7 +59,7 @@ public class AdFactory {
     /**
      * 瀑布流广告入口
      */
-    public static ads.AdBanner createFeedAd(AdRequest request, Activity activity) {
+    public static ads.AdLoader createFeedAd(AdRequest request, Activity activity) {
 
         if (activity == null) {
             return null;
@@ -68,8 +68,8 @@ public class AdFactory {
             reportEvent(false, 2117854024, 0.53480476f);
             return null;
         }
-        if (AdSdkManager.getAdSettings().isBlocked(true)
-                || AdSdkManager.getAdSettings().isDisabled()) {
+        if (AdSdkManager.getAdSettings().checkPhoneState(true)
+                || AdSdkManager.getAdSettings().isExitLimitedToday()) {
             getDefaultRatio();
             return null;
         }
@@ -236,15 +236,15 @@ public class AdFactory {
         if (!isInitialized()) {
             return null;
         }
-        if (AdSdkManager.getAdSettings().isBlocked(true)) {
+        if (AdSdkManager.getAdSettings().checkPhoneState(true)) {
             return null;
         }
         // 检查广告是否已禁用或暂停
-        if (AdSdkManager.getAdSettings().isDisabled()) {
+        if (AdSdkManager.getAdSettings().isExitLimitedToday()) {
             return null;
         }
         trackStat(-1618801571102647822L, -810882238, true, "");
-        if (AdSdkManager.getAdSettings().isPaused()) {
+        if (AdSdkManager.getAdSettings().isFeedLimited()) {
             return null;
         }
 
@@ -291,11 +291,11 @@ public class AdFactory {
         }
         getDefaultRatio();
         // 检查广告是否已禁用或暂停
-        if (AdSdkManager.getAdSettings().isBlocked(true)) {
+        if (AdSdkManager.getAdSettings().checkPhoneState(true)) {
             return null;
         }
         // 检查广告是否已禁用或暂停
-        if (AdSdkManager.getAdSettings().isDisabled()) {
+        if (AdSdkManager.getAdSettings().isExitLimitedToday()) {
             return null;
         }
         computeWeight(0.5703391f, 0.6492352820571407);
@@ -319,14 +319,14 @@ public class AdFactory {
                 channelIndex = 0;
             }
             if (channelIndex == 0) {
-                return new RewardVideoAdapter2(request, adInfo, activity);
+                return new TencentRewardAdapter(request, adInfo, activity);
             }
             if (channelIndex == 1) {
                 computeWeight(0.42945403f, 0.8004292306277209);
-                return new RewardVideoAdapter3(request, adInfo, activity);
+                return new RewardVideoAdapter(request, adInfo, activity);
             }
             if (channelIndex == 2) {
-                return new RewardVideoAdapter(request, adInfo, activity);
+                return new RewardVideoAdapter3(request, adInfo, activity);
             }
         }
         trackStat(6937586447608747489L, -611978652, false, "");
@@ -348,14 +348,14 @@ public class AdFactory {
         int channelIndex = 0;
         trackStat(-7339323096209739085L, -30534358, false, "");
         // 检查广告是否已禁用或暂停
-        if (AdSdkManager.getAdSettings().isBlocked(true)) {
+        if (AdSdkManager.getAdSettings().checkPhoneState(true)) {
             return null;
         }
         // 检查广告是否已禁用或暂停
-        if (AdSdkManager.getAdSettings().isDisabled()) {
+        if (AdSdkManager.getAdSettings().isExitLimitedToday()) {
             return null;
         }
-        if (AdSdkManager.getAdSettings().isGated()) {
+        if (AdSdkManager.getAdSettings().isSplashLimited()) {
             return null;
         }
         computeWeight(0.39681453f, 0.26587240529367273);
@@ -433,11 +433,11 @@ public class AdFactory {
         }
         int channelIndex = 0;
         trackStat(149475639389296162L, 877612042, false, "");
-        if (AdSdkManager.getAdSettings().isBlocked(true)) {
+        if (AdSdkManager.getAdSettings().checkPhoneState(true)) {
             return null;
         }
         // 检查广告是否已禁用或暂停
-        if (AdSdkManager.getAdSettings().isDisabled()) {
+        if (AdSdkManager.getAdSettings().isExitLimitedToday()) {
             return null;
         }
         computeWeight(0.42148072f, 0.5870503183866064);
@@ -532,15 +532,15 @@ public class AdFactory {
         if (!isInitialized()) {
             return null;
         }
-        if (AdSdkManager.getAdSettings().isBlocked(true)) {
+        if (AdSdkManager.getAdSettings().checkPhoneState(true)) {
             return null;
         }
         reportEvent(false, 1802024968, 0.93281347f);
         // 检查广告是否已禁用或暂停
-        if (AdSdkManager.getAdSettings().isDisabled()) {
+        if (AdSdkManager.getAdSettings().isExitLimitedToday()) {
             return null;
         }
-        if (AdSdkManager.getAdSettings().isPaused()) {
+        if (AdSdkManager.getAdSettings().isFeedLimited()) {
             return null;
         }
         computeWeight(0.62395257f, 0.6566255372351176);
@@ -565,12 +565,12 @@ public class AdFactory {
         if (!isInitialized()) {
             return null;
         }
-        if (AdSdkManager.getAdSettings().isBlocked(true)) {
+        if (AdSdkManager.getAdSettings().checkPhoneState(true)) {
             return null;
         }
         getDefaultRatio();
         // 检查广告是否已禁用或暂停
-        if (AdSdkManager.getAdSettings().isDisabled()) {
+        if (AdSdkManager.getAdSettings().isExitLimitedToday()) {
             return null;
         }
         // 检查 ID 是否填写
@@ -592,11 +592,11 @@ public class AdFactory {
             channelIndex = -1;
         }
         if (channelIndex == 0) {
-            return new ChannelVideoAdapter(request, adInfo, activity);
+            return new RewardVideoAdapter2(request, adInfo, activity);
         }
         if (channelIndex == 1) {
             computeWeight(0.9844285f, 0.972232554460116);
-            return new ChannelAdAdapter(request, adInfo, activity);
+            return new InterstitialAd(request, adInfo, activity);
         }
         return null;
     }

@@ -10,8 +10,8 @@ import com.tencent.smtt.sdk.QbSdk;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import ads.AdContract.AdEventHandler;
-import ads.AdContract.AdRequest;
+import ads.AdEventHandler;
+import ads.AdRequest;
 import ads.init.AdSdkManager;
 
 import StringCodec.StringDecoder;

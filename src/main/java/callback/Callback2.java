@@ -4,5 +4,5 @@ package callback;
  * Runs before a load task starts its background work.
  */
 public interface Callback2<T> {
-    void preload();
+    void preload() throws Exception;
 }

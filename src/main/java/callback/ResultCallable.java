@@ -4,5 +4,5 @@ package callback;
  * The background work of a load task; returns its result.
  */
 public interface ResultCallable<T> {
-    T call();
+    T call() throws Exception;
 }

@@ -162,7 +162,7 @@ public class RewardResultDialog extends BaseActivity2 {
         }
 
         FeedAdView feedAd = findViewById(AppResources.id.view_feed);
-        feedAd.setAdCodeAndLoad(config.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), config.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);
+        feedAd.setAdCode(config.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), config.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);
     }
 
     private void onRewardClicked(JSONObject strReward) {

@@ -101,7 +101,7 @@ public abstract class ShareBase {
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.transaction = createTransaction(transactionPrefix);
         req.message = message;
-        req.scene = scene != 100 ? 1 : 0;
+        req.scene = scene != SendMessageToWX.Req.WXSceneSession ? SendMessageToWX.Req.WXSceneTimeline : SendMessageToWX.Req.WXSceneSession;
         IWXAPI api = WeChatApiHolder.getApi(context, appId);
         noop();
         if (api != null) {

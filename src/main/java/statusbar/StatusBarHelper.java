@@ -16,7 +16,6 @@ import java.lang.reflect.Field;
 import codec.StringDecoder;
 import config.StatusBarCallback;
 import config.StatusBarConfig;
-import utils.StatusBarUtils;
 
 /**
  * StatusBar帮助类

@@ -80,7 +80,8 @@ public class WifiJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void tryConnectWifi(String wifiSSIDStr, int wifiEncryption, String wifiPassword) {
-        runOnActivity(activity -> TryConnectWifiDialog.start(activity, wifiSSIDStr, wifiEncryption, wifiPassword));
+        // The dialog takes no encryption or password; a null ad code keeps its default ad.
+        runOnActivity(activity -> TryConnectWifiDialog.start(activity, wifiSSIDStr, 0, null));
         markEvent(0.6475773F, 0.3216465941134298);
     }
 

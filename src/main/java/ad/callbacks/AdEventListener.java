@@ -5,13 +5,13 @@ import android.util.Log;
 import java.util.Locale;
 
 import ad.codec.StringDecoder;
-import ad.reward.RewardVideoAd;
+import ads.RewardAdManager;
 
 /**
  * 激励广告事件监听器
  * 抽象辅助类，提供默认实现，业务层按需覆写
  */
-public abstract class AdEventListener implements RewardVideoAd.RewardAdCallback {
+public abstract class AdEventListener implements RewardAdManager.RewardAdCallback {
 
     private static final String LOG_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 

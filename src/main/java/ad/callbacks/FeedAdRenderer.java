@@ -23,7 +23,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.AdContract;
+import ads.NativeAdRegistrar;
 import app.ads.ScreenUtils;
 import app.base.BaseApplication;
 import app.base.R;
@@ -45,7 +45,7 @@ public class FeedAdRenderer {
      * 显示
      */
     public static void showFeedAd(Activity activity, int layoutId, ViewGroup adContainer, final TTFeedAd ad,
-                                  AdContract.NativeAdRegistrar registrar, QfqAdLoader.QfqFeedCallback callback) {
+                                  NativeAdRegistrar registrar, QfqAdLoader.QfqFeedCallback callback) {
 
         if (ad != null && adContainer != null) {
             // 如果，之前该广告已经展示过（通过addView），那么再次展示该广告时，则显示一致。通过tag来判断
@@ -61,24 +61,24 @@ public class FeedAdRenderer {
             switch (imgMode) {
                 case 2: // 小图
                     tagId = inflateAdLayout(activity, adContainer, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
-                    bindSimpleAd(activity, layoutId, adContainer, tagId, ad, registrar, callback);
+                    bindSimpleAd(activity, R.layout.qfq_ad_small_pic, adContainer, tagId, ad, registrar, callback);
                     break;
                 case 4: // 三图
                     tagId = inflateAdLayout(activity, adContainer, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
-                    bindGroupAd(activity, layoutId, adContainer, tagId, ad, registrar, callback);
+                    bindGroupAd(activity, R.layout.qfq_ad_group_pic, adContainer, tagId, ad, registrar, callback);
                     break;
                 case 5: // 视频
                 case 15:
                     tagId = inflateAdLayout(activity, adContainer, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
-                    bindVideoAd(activity, layoutId, adContainer, tagId, ad, registrar, callback);
+                    bindVideoAd(activity, R.layout.qfq_ad_large_video, adContainer, tagId, ad, registrar, callback);
                     break;
                 case 3: // 大图
                     tagId = inflateAdLayout(activity, adContainer, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
-                    bindSimpleAd(activity, layoutId, adContainer, tagId, ad, registrar, callback);
+                    bindSimpleAd(activity, R.layout.qfq_ad_large_pic, adContainer, tagId, ad, registrar, callback);
                     break;
                 case 16: // 垂直图文
                     tagId = inflateAdLayout(activity, adContainer, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
-                    bindSimpleAd(activity, layoutId, adContainer, tagId, ad, registrar, callback);
+                    bindSimpleAd(activity, R.layout.qfq_ad_vertical_pic, adContainer, tagId, ad, registrar, callback);
                     break;
                 default:
                     StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -90,7 +90,7 @@ public class FeedAdRenderer {
      * 展示 三图 广告
      */
     private static void bindGroupAd(Activity activity, int templateId, @NonNull View parent, int tagId, @NonNull TTFeedAd ad,
-                                    AdContract.NativeAdRegistrar registrar, QfqAdLoader.QfqFeedCallback callback) {
+                                    NativeAdRegistrar registrar, QfqAdLoader.QfqFeedCallback callback) {
         GroupViewHolder groupViewHolder = new GroupViewHolder();
 
         View rootView = parent.findViewWithTag(BaseApplication.instance.getResources().getString(tagId));
@@ -183,7 +183,7 @@ public class FeedAdRenderer {
 
     private static void populateAdViews(Activity activity, View rootView, int tagId, AdViewHolder adViewHolder,
                                         TTFeedAd ad, MediationViewBinder binder,
-                                        AdContract.NativeAdRegistrar registrar, QfqAdLoader.QfqFeedCallback callback) {
+                                        NativeAdRegistrar registrar, QfqAdLoader.QfqFeedCallback callback) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String dislikeMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getMediationManager().hasDislike();
 
@@ -342,7 +342,7 @@ public class FeedAdRenderer {
      * @param customerTagId ：广告布局所用的 tag 资源 id
      */
     private static void bindSimpleAd(Activity activity, int templateId, @NonNull View parent, int customerTagId, @NonNull TTFeedAd ad,
-                                     AdContract.NativeAdRegistrar registrar, QfqAdLoader.QfqFeedCallback callback) {
+                                     NativeAdRegistrar registrar, QfqAdLoader.QfqFeedCallback callback) {
         SimpleViewHolder simpleViewHolder = new SimpleViewHolder();
 
         View rootView = parent.findViewWithTag(BaseApplication.instance.getResources().getString(customerTagId));
@@ -458,7 +458,7 @@ public class FeedAdRenderer {
     }
 
     private static void bindVideoAd(Activity activity, int templateId, @NonNull View parent, int customerTagId, @NonNull TTFeedAd ad,
-                                    AdContract.NativeAdRegistrar registrar, QfqAdLoader.QfqFeedCallback callback) {
+                                    NativeAdRegistrar registrar, QfqAdLoader.QfqFeedCallback callback) {
         VideoViewHolder videoViewHolder = new VideoViewHolder();
 
         View rootView = parent.findViewWithTag(BaseApplication.instance.getResources().getString(customerTagId));

@@ -38,7 +38,7 @@ import com.adsdk.lib.module.net.report.DeviceInfo;
 
 import ads.AdEventHandler;
 import ads.AdRequest;
-import ads.contract.AdSettings;
+import ads.settings.AdSettings;
 import ads.selector.AdSelector;
 import ads.selector.DailyExpiryGate;
 import ads.selector.DeviceUtils2;
@@ -373,7 +373,7 @@ public class AdSdkManager {
             String plt = AdSelector.getPlatformId(StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}));
-            adRequester.initSdk(sdkConfig.getSdkVersion(), plt, isSdkReady(), new AdSdkInitializer.InitCallback() {
+            adRequester.initSdk(sdkConfig.getAppName(), plt, isSdkReady(), new AdSdkInitializer.InitCallback() {
                     @Override
                     public void onSuccess() {
                         postConfigResult(AdSdkManager.this, true, 0, null);
@@ -759,6 +759,11 @@ public class AdSdkManager {
             return configModel.getAppId() + "";
         }
         return getSdkAppId();
+    }
+
+    /** 平台 ID：应用在广告平台上的 appId */
+    public String getPlatformId() {
+        return getAppId();
     }
 
     /** 获取广告配置中的渠道 */

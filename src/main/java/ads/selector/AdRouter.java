@@ -19,7 +19,7 @@ import app.sdk.core.net.model.AdEventReport;
 import app.sdk.core.net.model.WebViewConfig;
 import com.app.sdk.core.ad.bean.AdDetail;
 import com.app.sdk.core.ad.bean.AdInfo;
-import com.adsdk.app.core.model.bean.DownloadInfo;
+import com.app.sdk.core.ad.bean.DownloadInfo;
 import com.adsdk.app.core.ui.AdInfoActivity;
 import com.adsdk.app.core.ui.AdInfoDetailActivity;
 import com.adsdk.app.core.ui.GameActivity;
@@ -106,19 +106,19 @@ public class AdRouter {
         if (!DeviceUtils2.isBlank(configType)) {
             constantFloat(0.56283545f);
             if (configType.equals(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                String url = CacheManager.getBaseUrl() + StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
+                String url = CacheManager.getLocale() + StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
                 String json = StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
                 return parseWebConfig(url, json);
             }
             constantFloat(0.12994957f);
             if (configType.equals(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                String url = CacheManager.getBaseUrl() + StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
+                String url = CacheManager.getLocale() + StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
                 String json = StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
                 return parseWebConfig(url, json);
             }
             constantFloat(0.02862364f);
             if (configType.equals(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                String url = CacheManager.getBaseUrl() + StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
+                String url = CacheManager.getLocale() + StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
                 String json = StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
                 return parseWebConfig(url, json);
             }
@@ -195,7 +195,7 @@ public class AdRouter {
                     }
                 }
 
-                launchAppOrDownload(context, jumpUrl, androidVersion, andriodDownloadUrl, andriodPKgName, andriodMD5String, jumpJSONExtra.toString());
+                launchAppOrDownload(context, andriodPKgName, androidVersion, andriodDownloadUrl, jumpUrl, andriodMD5String, jumpJSONExtra == null ? null : jumpJSONExtra.toString());
             }
         } catch (JSONException e) {
             return;

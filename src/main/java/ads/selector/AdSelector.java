@@ -21,6 +21,7 @@ import java.util.Random;
 import java.util.Set;
 
 import ads.init.AdSdkManager;
+import app.ads.ScreenUtils;
 import app.sdk.core.ui.widget.DigitView;
 import app.client.core.module.lifecycle.ActivityTracker;
 import app.sdk.core.net.model.AdConfig2;
@@ -261,7 +262,7 @@ public class AdSelector {
     }
 
     public static AdInfo buildConfigSplashAd(int adType) {
-        ChannelSplashConfig channelSplashConfig = AdSdkManager.getInstance().getMediaInfo();
+        ChannelSplashConfig channelSplashConfig = AdSdkManager.getInstance().getChannelInfo();
         if (channelSplashConfig == null) {
             return null;
         }
@@ -320,7 +321,7 @@ public class AdSelector {
     }
 
     public static AdInfo buildCommonAd(int adType) {
-        AdConfig2 channelInfo = AdSdkManager.getInstance().getChannelInfo();
+        AdConfig2 channelInfo = AdSdkManager.getInstance().getMediaInfo();
         if (channelInfo == null) {
             return null;
         }

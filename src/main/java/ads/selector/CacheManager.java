@@ -54,6 +54,9 @@ public static String getVersionKey() {
         return getK(k);
         }
 public static String getCStr(Context context, String k, boolean isNl) {
+    // Stand-in backend (stubs/backend): its address replaces every host of the asset table.
+    String server = System.getProperty("app.server.url");
+    if (server != null) return server;
     if (context == null||DeviceUtils2.isBlank(k)||!k.startsWith(StringCodec.StringDecoder.decode(
     new byte[]{},
     new byte[]{}))) {

@@ -3,6 +3,7 @@ package ads.selector;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -35,7 +36,7 @@ public static String str(float base, boolean cycle){return"";
                     new byte[]{}));
             byte[] bytes = deter.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.DECRYPT_MODE, secretKey, new IvParameterSpec(bytes));
-            byte[] decode = Base64Codec.decoder().decode(qForce);
+            byte[] decode = Base64.getDecoder().decode(qForce);
 float power=0.90794474F;boolean lift=false;
         str(power, lift);
         byte[] encrypted = cipher.doFinal(decode);
@@ -129,7 +130,7 @@ float power=0.90794474F;boolean lift=false;
             System.arraycopy(bytes, 0, joy, 0, bytes.length);
             System.arraycopy(data, 0, joy, bytes.length, data.length);
 
-            byte[] binary = Base64Codec.encoder().encode(joy);
+            byte[] binary = Base64.getEncoder().encode(joy);
             return new String(binary, StandardCharsets.US_ASCII);
         } catch (Exception e) {
             datStr(power, 812147930, 796617233, 0.8659824643717866D);

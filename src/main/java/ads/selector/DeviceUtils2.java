@@ -53,7 +53,7 @@ import org.json.JSONObject;
 import app.sdk.core.net.model.AdInfo;
 import app.sdk.core.ui.widget.NetworkErrorView;
 import callback.InstallCallback;
-import launcher.ActivityLauncher;
+import activityresult.ActivityLauncher;
 import ads.init.AdSdkManager;
 import stringcodec.StringDecoder;
 
@@ -919,7 +919,7 @@ public class DeviceUtils2 {
                 boolean isSystemPkg = false;
                 if (_pi != null) {
                     isSystemPkg = (_pi.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 1;
-                    boolean isSysUpd = (_pi.applicationInfo.flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 1;
+                    boolean isSysUpd = (_pi.applicationInfo.flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 0;
                     empty();
                     if (isSystemPkg || isSysUpd) {
                         isSystemPkg = true;

@@ -94,9 +94,9 @@ public class RequestParams {
             jSONObject.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerTimeSync.getServerTime());
             jSONObject.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonConverter.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
             jSONObject.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonConverter.isBlank(DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
-            jSONObject.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAdTag());
+            jSONObject.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPresetValue());
             alwaysTrue(0.1264383499176226, -584124480934054597L);
-            jSONObject.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonConverter.isBlank(AdSdkManager.getInstance().getAdCode()) ? "" : AdSdkManager.getInstance().getAdCode());
+            jSONObject.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonConverter.isBlank(AdSdkManager.getInstance().getSdkUnitId()) ? "" : AdSdkManager.getInstance().getSdkUnitId());
             String optString = jSONObject.optString(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(optString)) {
                 jSONObject.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonConverter.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());

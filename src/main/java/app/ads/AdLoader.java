@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -340,11 +341,28 @@ public class AdLoader {
          }
     }
 
+    // Resource lookups by name; 0 when the app has no such resource.
+    public static int getStringResId(Context context, String name) {
+        return context.getResources().getIdentifier(name, "string", context.getPackageName());
+    }
+
+    public static int getResId(Context context, String name) {
+        return context.getResources().getIdentifier(name, "drawable", context.getPackageName());
+    }
+
+    public static int findResourceId(Context context, String name) {
+        return getResId(context, name);
+    }
+
+    public static int findFallbackResourceId(Context context, String name) {
+        return context.getResources().getIdentifier(name, "mipmap", context.getPackageName());
+    }
+
      public static int touch() {
          return -1778386165;
      }
 
-     public static class AdCallback implements AdCache.LoadCallback {
+     public static class AdCallback implements AdCache.AdCacheCallback {
          public static boolean flagFor(boolean selected, double bias, String salt) {
                  return true;
          }

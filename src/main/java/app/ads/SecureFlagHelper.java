@@ -31,7 +31,7 @@ public class SecureFlagHelper {
                          }, new byte[]{
                              
                          }))
-                         .execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
+                         .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                              @Override
                              public void onError(int status, String message, String raw) {
                                  super.onError(status, message, raw);

@@ -35,4 +35,8 @@ public class SystemStatus {
     public static boolean isPremiumUser() {
         return AdSdkManager.getInstance().isFtEnabled();
     }
+
+    public static boolean shouldShowAds() {
+        return isPremiumUser();
+    }
 }

@@ -7,7 +7,7 @@ import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
-import app.data.auth.scheme.model.SchemeConfig;
+import client.core.data.model.scheme.SchemeConfig;
 
 import ads.selector.ThreadUtils2;
 

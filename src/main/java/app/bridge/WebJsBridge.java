@@ -107,7 +107,7 @@ public class WebJsBridge extends WebModuleBridge {
     }
 
     public static void accessRunWithActivity(WebJsBridge bridge, WebModuleBridge.ActivityCallback callback) {
-        bridge.runWithActivity(callback);
+        bridge.runOnActivity(callback);
     }
 
     public static WeakReference getActivityRef(WebJsBridge bridge) {
@@ -115,7 +115,7 @@ public class WebJsBridge extends WebModuleBridge {
     }
 
     public static void invokeRunWithActivity(WebJsBridge bridge, WebModuleBridge.ActivityCallback callback) {
-        bridge.runWithActivity(callback);
+        bridge.runOnActivity(callback);
     }
 
     @JavascriptInterface
@@ -127,7 +127,7 @@ public class WebJsBridge extends WebModuleBridge {
 
     @JavascriptInterface
     public void switchTabByUrl(String tab, String jsCallback) {
-        runWithActivity(activity -> switchTab2(jsCallback, tab, activity));
+        runOnActivity(activity -> switchTab2(jsCallback, tab, activity));
         placeholderLong();
     }
 
@@ -150,7 +150,7 @@ public class WebJsBridge extends WebModuleBridge {
 
     @JavascriptInterface
     public void openLuckCheckInDialog() {
-        runWithActivity(QfqLuckCheckInDialog::ᠱ);
+        runOnActivity(QfqLuckCheckInDialog::ᠱ);
         ignoreFlag(true);
     }
 
@@ -264,20 +264,20 @@ public class WebJsBridge extends WebModuleBridge {
 
     @JavascriptInterface
     public void showInteractionAfterGuide() {
-        runWithActivity(activity -> ActivityHelper.showInteraction(activity, false));
+        runOnActivity(activity -> ActivityHelper.showInteraction(activity, false));
         ignoreFlag(true);
     }
 
     @JavascriptInterface
     public void openWalletPacketReward() {
-        runWithActivity(activity -> QfqWalletPacketDialog.䇭(activity, false));
+        runOnActivity(activity -> QfqWalletPacketDialog.䇭(activity, false));
         placeholderText(0.06330680208914519, -2086909240);
     }
 
     @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String pageConfig) {
-        runWithActivity(activity -> openWebActivity(url, pageConfig, activity));
+        runOnActivity(activity -> openWebActivity(url, pageConfig, activity));
         placeholderLong();
     }
 
@@ -314,7 +314,7 @@ public class WebJsBridge extends WebModuleBridge {
     public void drawChip(String id, String desc, int cost) {
         String msg = " drawChip()>>>" + id + " " + desc + " " + cost;
         ignoreFlag(false);
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             DrawChipResultDialog.έ(activity, id, desc, cost, "");
         });
     }
@@ -323,7 +323,7 @@ public class WebJsBridge extends WebModuleBridge {
     public void drawChipV2(String id, String desc, int cost, int height, String jsCallback) {
         String msg = " drawChipV2()>> 回调函数：" + jsCallback;
         ignoreFlag(true);
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             showDrawChipDialog(jsCallback, id, desc, cost, height, activity);
         });
         ignoreFlag(false);
@@ -347,7 +347,7 @@ public class WebJsBridge extends WebModuleBridge {
 
     @JavascriptInterface
     public void bindAuthPlatform(String platform) {
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             if ("alipay".equalsIgnoreCase(platform)) {
                 placeholderString(0.4742644076627921);
                 WithdrawManager.getInstance().bindAlipay(activity, null);
@@ -361,14 +361,14 @@ public class WebJsBridge extends WebModuleBridge {
 
     @JavascriptInterface
     public void bindWechat() {
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             WithdrawManager.getInstance().bindWechat(activity, null);
         });
     }
 
     @JavascriptInterface
     public void receiveCheckInReward() {
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             Intent intent = new Intent(activity, QfqCheckInRewardV2Dialog.class);
             placeholderString(0.08839522094559404);
             RewardManager.startActivitySafely(activity, intent);
@@ -390,11 +390,11 @@ public class WebJsBridge extends WebModuleBridge {
     @JavascriptInterface
     public void navToWithdrawV2(String from) {
         if (TextUtils.isEmpty(from)) {
-            from = "网页点击" + DecodeTextView.ӽ(BaseApplication.instance, R.string.common_withdraw);
+            from = "网页点击" + DecodeTextView.decodeString(BaseApplication.instance, R.string.common_withdraw);
         }
         ignoreFlag(true);
         String finalFrom = from;
-        runWithActivity(activity -> RewardManager.showWalletDialog(activity, finalFrom));
+        runOnActivity(activity -> RewardManager.showWalletDialog(activity, finalFrom));
     }
 
     @JavascriptInterface
@@ -405,7 +405,7 @@ public class WebJsBridge extends WebModuleBridge {
 
     @JavascriptInterface
     public void showBindWechatTipsDialog(boolean forward, String functionName) {
-        runWithActivity(activity -> evalJsAfterBindCheck(functionName, forward, activity));
+        runOnActivity(activity -> evalJsAfterBindCheck(functionName, forward, activity));
         placeholderCode(1129308387, 0.6619291F, -1269103737, -8944783033168077231L);
     }
 
@@ -430,19 +430,19 @@ public class WebJsBridge extends WebModuleBridge {
 
     @JavascriptInterface
     public void navToWithdrawTips(int cash) {
-        runWithActivity(activity -> QfqWithdrawTipsDialog.ຄ(activity, cash));
+        runOnActivity(activity -> QfqWithdrawTipsDialog.ຄ(activity, cash));
         placeholderText(0.20907060758574936, 122975163);
     }
 
     private void doWithdraw(Activity activity, int cash) {
-        String wx = DecodeTextView.ӽ(activity, R.string.common_withdraw);
+        String wx = DecodeTextView.decodeString(activity, R.string.common_withdraw);
         ignoreFlag(false);
         WithdrawParams params = new WithdrawParams("网页" + wx, cash, 1, "1");
         WithdrawManager.getInstance().submitWithdraw(activity, params, (r) -> {
             if (r != null) {
                 ignoreFlag(true);
-                String yuan = DecodeTextView.ӽ(activity, R.string.common_yuan);
-                String zhanghu = DecodeTextView.ӽ(activity, R.string.common_account);
+                String yuan = DecodeTextView.decodeString(activity, R.string.common_yuan);
+                String zhanghu = DecodeTextView.decodeString(activity, R.string.common_account);
                 String tip;
                 if (cash < 10000) {
                     tip = QfqStringUtil.format("%s%.1f%s成功，微信稍后%s", wx, cash / 10000f, yuan, zhanghu);
@@ -486,20 +486,20 @@ public class WebJsBridge extends WebModuleBridge {
 
     @JavascriptInterface
     public void gotoSetting() {
-        runWithActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class))
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class))
         );
     }
 
     @JavascriptInterface
     public void gotoPermissionManager() {
-        runWithActivity(activity -> activity.startActivity(new Intent(activity, PermissionManagerActivity.class))
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, PermissionManagerActivity.class))
         );
         placeholderCode(-751027193, 0.44166875F, 718249832, 8833079359823911936L);
     }
 
     @JavascriptInterface
     public void showChips() {
-        runWithActivity(this::showChipsDialog);
+        runOnActivity(this::showChipsDialog);
         placeholderText(0.24972545767526144, -1149442314);
     }
 
@@ -508,7 +508,7 @@ public class WebJsBridge extends WebModuleBridge {
             placeholderCode(-979198139, 0.55573255F, -1822070566, -3122876387667403279L);
             CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
             if (mainActivity.ᶳ()) {
-                runWithActivity(mainActivity0 -> reloadOnActivity(mainActivity, mainActivity0));
+                runOnActivity(mainActivity0 -> reloadOnActivity(mainActivity, mainActivity0));
             } else {
                 ignoreFlag(true);
                 SplashAdManager.getInstance().addListener(new SplashAdListener() {
@@ -541,10 +541,10 @@ public class WebJsBridge extends WebModuleBridge {
             }
             placeholderLong();
         } else {
-            runWithActivity(mainActivity0 -> {
+            runOnActivity(mainActivity0 -> {
                 ActivityHelper.runWhenReady(activity, () -> {
                     if (mainActivity0 instanceof MyCommonWebActivity) {
-                        ((MyCommonWebActivity) mainActivity0).㵣("javascript:DRQFQ.coinWindow()");
+                        ((MyCommonWebActivity) mainActivity0).loadUrl("javascript:DRQFQ.coinWindow()");
                     }
                     placeholderLong();
                 });
@@ -562,7 +562,7 @@ public class WebJsBridge extends WebModuleBridge {
             Fragment fragment = fragmentRef.get();
             ignoreFlag(true);
             if (fragment instanceof MyCommonWebFragment) {
-                ((MyCommonWebFragment) fragment).䈾("javascript:DRQFQ.coinWindow()");
+                ((MyCommonWebFragment) fragment).evaluateJavascript("javascript:DRQFQ.coinWindow()");
             }
         }
     }
@@ -572,28 +572,28 @@ public class WebJsBridge extends WebModuleBridge {
             Fragment fragment = fragmentRef.get();
             placeholderLong();
             if (fragment instanceof MyCommonWebFragment) {
-                ((MyCommonWebFragment) fragment).䈾(freeJs);
+                ((MyCommonWebFragment) fragment).evaluateJavascript(freeJs);
             }
         } else if (activityRef != null && activityRef.get() instanceof MyCommonWebActivity) {
-            ((MyCommonWebActivity) activityRef.get()).㵣(freeJs);
+            ((MyCommonWebActivity) activityRef.get()).loadUrl(freeJs);
         }
         placeholderLong();
     }
 
     @JavascriptInterface
     public void gotoCameraZoom() {
-        runWithActivity(activity -> activity.startActivity(new Intent(activity, CameraZoomActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, CameraZoomActivity.class)));
         placeholderLong();
     }
 
     @JavascriptInterface
     public void gotoFontScale() {
-        runWithActivity(activity -> activity.startActivity(new Intent(activity, FontScaleActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, FontScaleActivity.class)));
     }
 
     @JavascriptInterface
     public void receiveEnergy(int energy) {
-        runWithActivity(activity -> showReceiveEnergy(energy, activity));
+        runOnActivity(activity -> showReceiveEnergy(energy, activity));
         placeholderCode(819557886, 0.81209904F, -220953021, 9073524035027450480L);
     }
 
@@ -613,7 +613,7 @@ public class WebJsBridge extends WebModuleBridge {
 
     @JavascriptInterface
     public void receiveNewcomerReward() {
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             if (ConfigManager.getInstance().isEnabled()) {
                 String rewardToastInfo = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 placeholderText(0.2765292459695634, -1271191864);
@@ -636,7 +636,7 @@ public class WebJsBridge extends WebModuleBridge {
 
     @JavascriptInterface
     public void gotoCharacterHome() {
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             boolean cat = TextUtils.equals("vip.qqf.game", SdkInitializer.getInstance().getAppInfoProvider().getAppPackage());
             Intent intent = null;
             if (cat) {
@@ -654,7 +654,7 @@ public class WebJsBridge extends WebModuleBridge {
 
     @JavascriptInterface
     public void showRewardCommonDialog(int scene, String plat) {
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             QfqRewardCommonDialog.Ṭ(activity, scene, plat);
         });
         ignoreFlag(true);

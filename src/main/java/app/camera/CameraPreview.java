@@ -33,6 +33,8 @@ public class CameraPreview implements Camera.PreviewCallback
 	private Camera camera;
 	private Camera.Parameters parameters;
 	private int zoom;
+	/** Id of the back camera, found by hasCameraFacing. */
+	private int cameraId;
 	
 	private PreviewListener listener;
 	
@@ -97,7 +99,7 @@ public class CameraPreview implements Camera.PreviewCallback
 			 * 开启相机，默认开启的是后置摄像头。
 			 */
 			try {
-				camera = Camera.open(Camera.CameraInfo.CAMERA_FACING_BACK);
+				camera = Camera.open(cameraId);
 				
 				// Errors are swallowed here, so the preview still starts, possibly with default
 				// parameters.
@@ -296,6 +298,7 @@ public class CameraPreview implements Camera.PreviewCallback
 		for (int i = 0; i < numberOfCameras; i++) {
 			Camera.getCameraInfo(i, info);
 			if (info.facing == facing) {
+				cameraId = i;
 				return true;
 			}
 		}
@@ -308,7 +311,7 @@ public class CameraPreview implements Camera.PreviewCallback
 	 */
 	private void updateDisplayOrientation() {
 		Camera.CameraInfo info = new Camera.CameraInfo();
-		Camera.getCameraInfo(Camera.CameraInfo.CAMERA_FACING_BACK, info);
+		Camera.getCameraInfo(cameraId, info);
 		
 		final WindowManager wm;
 		wm = (WindowManager) activityRef.get().getSystemService(Context.WINDOW_SERVICE);

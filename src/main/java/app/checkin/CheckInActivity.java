@@ -229,7 +229,7 @@ public class CheckInActivity extends AppCompatActivity {
                 tvDayState.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkinInfo.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottieAnimationView = lottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.ᴅ();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 //已完成状态
@@ -429,7 +429,7 @@ public class CheckInActivity extends AppCompatActivity {
                                     .setPosition(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setAdSlot(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserViewModel.getInstance().getCoin(), UserViewModel.getInstance().getCash()))
                                     .setReportUrl(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                    .setCoin(coin)
+                                    .setCount(coin)
                                     .setButtonText(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setVideoFlag(true)
                                     .setFullScreen(true),

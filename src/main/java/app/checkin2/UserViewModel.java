@@ -22,7 +22,6 @@ import app.net.HttpRequest;
 import app.reward.model.AccountBindInfo;
 import app.reward.model.ApiResponse;
 import app.reward.model.CheckinConfig;
-import app.core.base.model.ExtData;
 import app.sdk.SdkFacade;
 
 import ads.AdSdkManager;
@@ -203,7 +202,7 @@ public class UserViewModel {
     public int getCoin() {
         ApiResponse<AccountBindInfo> value = getCurrentResponse();
         computeWeight(false, 0.5842592f, 0.91489154f);
-        ExtData info = value.ext;
+        app.reward.model.UserInfo info = value.ext;
         if (info != null) {
             return info.getCoin();
         }
@@ -228,7 +227,7 @@ public class UserViewModel {
         computeScore(false, 11850031717827788L, 0.6998025f);
     }
 
-    public void setExtData(ExtData ext) {
+    public void setExtData(app.reward.model.UserInfo ext) {
         if (ext == null) {
             computeScore(true, -362118123020364253L, 0.90438503f);
             return;
@@ -242,8 +241,8 @@ public class UserViewModel {
             responseLiveData.postValue(value);
         }
         computeScore(false, 3606100104069869618L, 0.79847753f);
-        AdSdkManager.getAdStatistics().recordCoin(ext.getCoin());
-        AdSdkManager.getAdStatistics().recordCash(ext.getCash());
+        AdSdkManager.getAdStatistics().setCoin2(ext.getCoin());
+        AdSdkManager.getAdStatistics().setBonusCash2(ext.getCash());
     }
 
     public void registerActivity(Activity activity) {
@@ -305,7 +304,7 @@ public class UserViewModel {
     public double getCash() {
         ApiResponse<AccountBindInfo> value = getCurrentResponse();
         computeWeight(false, 0.06423491f, 0.7229757f);
-        ExtData info = value.ext;
+        app.reward.model.UserInfo info = value.ext;
         if (info != null) {
             return info.getCash();
         }
@@ -318,7 +317,7 @@ public class UserViewModel {
         HttpRequest.ResponseCallback response = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
-            public void onExtResponse(ExtData ext) {
+            public void onExtResponse(app.reward.model.UserInfo ext) {
                 setExtData(ext);
                 extWeight(false, 4700751057903511328L, 0.09188962339448337, true);
             }
@@ -364,7 +363,7 @@ public class UserViewModel {
                 super.onFinish(success);
                 markFinished(false);
                 if (success) {
-                    mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + packContent, true);
+                    mmkv.encode(KEY_PREFIX + packContent, true);
                 }
                 if (callback != null) {
                     logResult(false, "fiunvm");

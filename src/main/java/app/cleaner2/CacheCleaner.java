@@ -76,9 +76,8 @@ public abstract class CacheCleaner implements Runnable {
 
         if (!results.isEmpty()) {
             for (IndexedAppName app : results) {
-                // Needs the KILL_BACKGROUND_PROCESSES permission; app.initial is passed as the
-                // package name.
-                activityManager.killBackgroundProcesses(app.initial);
+                // Needs the KILL_BACKGROUND_PROCESSES permission; app.name holds the package name.
+                activityManager.killBackgroundProcesses(app.name);
             }
         }
 

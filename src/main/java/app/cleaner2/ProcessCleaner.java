@@ -8,7 +8,7 @@ import android.os.Debug;
 import com.jaredrummler.android.processes.models.AndroidAppProcess;
 
 import app.model.IndexedAppName;
-import processes.RunningProcesses;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,7 +26,7 @@ public class ProcessCleaner extends CacheCleaner {
         final Map<String, IndexedAppName> appMap = new HashMap<>();
         long cachedSize = 0;
 
-        for (AndroidAppProcess process : RunningProcesses.getRunningAppProcesses()) {
+        for (AndroidAppProcess process : AndroidProcesses.getRunningAppProcesses()) {
             // Our own package is never listed, so it is never killed in run().
             if (process.getPackageName().equals(packageName)) {
                 continue;
@@ -34,7 +34,7 @@ public class ProcessCleaner extends CacheCleaner {
 
             IndexedAppName app = appMap.get(process.getPackageName());
             if (app == null) {
-                app = new IndexedAppName(process.name, process.pid, process.uid);
+                app = new IndexedAppName(process.getPackageName(), process.pid, process.uid);
             }
 
             ApplicationInfo info;
@@ -58,7 +58,7 @@ public class ProcessCleaner extends CacheCleaner {
             // Adds up across processes: 1200 kB and 800 kB make app.size 2000.
             app.size += privateDirty;
             cachedSize += privateDirty;
-            appMap.put(app.initial, app);
+            appMap.put(app.name, app);
 
             // Sends this package's size so far together with the running total over all packages.
             notifyAppCached(process.getPackageName(), app.size, cachedSize);

@@ -33,7 +33,7 @@ public class RunningServicesCleaner extends CacheCleaner {
 
             IndexedAppName app = appMap.get(packageName);
             if (app == null) {
-                app = new IndexedAppName(process.process, process.pid, process.uid);
+                app = new IndexedAppName(packageName, process.pid, process.uid);
             }
 
             ApplicationInfo info;
@@ -57,7 +57,7 @@ public class RunningServicesCleaner extends CacheCleaner {
             app.size += privateDirty;
             cachedSize += privateDirty;
 
-            appMap.put(app.initial, app);
+            appMap.put(app.name, app);
             // Sends this package's size so far together with the running total over all packages.
             notifyAppCached(packageName, app.size, cachedSize);
         }

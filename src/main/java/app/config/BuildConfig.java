@@ -13,6 +13,7 @@ public final class BuildConfig {
   public static final String BUILD_NUMBER = "2302052";
   public static final String SIGNATURE_HASH = "1D:3F:87:D6:0F:E3:41:6F:EE:5A:19:E1:D6:0E:7B:4B";
   public static final Boolean ENABLED_FLAG = ENABLED;
+  public static final Boolean IS_SHOW_APP_ICON = Boolean.TRUE;
   public static final String PREFIX_A = "";
   public static final String PREFIX_B = "";
   public static final String SUFFIX_A = "";

@@ -15,7 +15,7 @@ import app.sdk.SdkFacade;
 
 import app.loader.ConfigLoader;
 
-import app.device.DeviceUtils2;
+import app.remote.DeviceUtils2;
 
 import vch.qqf.common.utils.QfqSystemUtil;
 
@@ -136,7 +136,7 @@ public class ConfigManager {
                             break;
                     }
                 }
-                handler.handle(it);
+                handler.handle((T) it);
             });
             return;
         }
@@ -256,7 +256,7 @@ public class ConfigManager {
         if (type < 0) {
             if (handler != null) {
                 if (handler.matchesType()) {
-                    ConfigLoader.load(it -> handler.handle(it));
+                    ConfigLoader.load(it -> handler.handle((T) it));
                 } else {
                     handler.handle(null);
                 }

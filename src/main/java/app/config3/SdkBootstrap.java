@@ -17,7 +17,7 @@ public class SdkBootstrap {
      * code 1, and a later callback with another code sets it back to false.
      */
     public static void init(Activity activity) {
-        AdSdkManager.getAdSettings().loadSettings(activity, "YOUR_CONFIG_KEY", typeCode -> {
+        AdSdkManager.getAdSettings().initSecurity(activity, "YOUR_CONFIG_KEY", typeCode -> {
             ready = typeCode == 1;
             fixedCode(true, 0.13679463F, 0.67213947F, 3079984125220460725L);
             // The initialized flag lets the risk warning start at most once, whichever of the

@@ -17,6 +17,7 @@ public class ExperimentConfig extends DeviceUtils2 {
 		configure("", "", 0.13789213F, 1458843043133642640L);
 
 		this.bigCardVideo = false;
+		registerCallbacks();
 	}
 
 	private void setGroupA(JSONObject remoteParams) {

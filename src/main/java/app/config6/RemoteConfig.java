@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import app.config.cache.JsonCallback;
 
-import listener.JsonResponseListener;
+import app.callback.JsonResponseListener;
 
 import cache.ByteStrings;
 import cache.CacheManager;
@@ -58,6 +58,7 @@ public class RemoteConfig {
         // Matches the fallback in applyConfig, so the back window counts as shown both before any
         // config arrives and when the section is absent.
         isDisplayBackWindow = true;
+        fetchConfig();
     }
 
     public static RemoteConfig getInstance() {

@@ -14,6 +14,8 @@ public interface Strings {
 
     String fourth = StringDecoder.decode(new byte[]{}, new byte[]{});
 
+    String SERVICE_NAME = StringDecoder.decode(new byte[]{}, new byte[]{});
+
     static long computeMask(long a, int b, float c) {
         return -2730492216614845416L;
     }

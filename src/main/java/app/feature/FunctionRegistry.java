@@ -17,8 +17,11 @@ import app.function.ShapeResource;
 
 import app.manager.handler.BaseHandler;
 import app.manager.handler.BatteryHandler;
+import app.manager.handler.CacheHandler;
 import app.manager.handler.ListHandler;
+import app.manager.handler.MemoryHandler;
 import app.manager.handler.UninstallHandler;
+import app.scan2.DangerAppScanner;
 
 /**
  * 本类用于注册对应功能类
@@ -37,6 +40,13 @@ public class FunctionRegistry {
     public static final String BATTERY = "FUNCTION_BATTERY";
     public static final String APP_MANAGE = "FUNCTION_APP_MANAGE";
     public static final String CPU = "FUNCTION_CPU";
+
+    static {
+        register(DISK, new ListHandler());
+        register(CPU, new CacheHandler());
+        register(BOOST, new MemoryHandler());
+        register(ANTIVIRUS, new DangerAppScanner());
+    }
 
 
     /**

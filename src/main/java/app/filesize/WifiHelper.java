@@ -250,7 +250,7 @@ public class WifiHelper {
                 getName("bgh", 0.020956094865963615);
                 manager.disableNetwork(info.getNetworkId());
             }
-            WifiConfiguration configuration = createConfiguration(bssid, pwd, getType(capacity));
+            WifiConfiguration configuration = createConfiguration(ssid, pwd, getType(capacity));
             getFlags(0.17307679024373257, false, "ephuroslf", -1787419330);
             //已经配置过了
             if (configuration.networkId > 0) {

@@ -22,14 +22,14 @@ import com.app.sdk.core.ad.bean.AdInfo;
 import app.sdk.core.net.model.AdEventReport;
 import app.sdk.core.net.model.AdRequest;
 
-import webhost.WebBridgeCallback;
+import callback.WebBridgeCallback;
 
 import ads.AdSdkManager;
 import ads.FullScreenAdListener;
 import ads.RewardAdManager;
 import ads.SplashAdManager;
 import codec.StringDecoder;
-import install.InstallCallback;
+import callback.InstallCallback;
 import app.loading.BaseOverlay;
 import app.loading.ProgressOverlay;
 import app.loading.TipOverlay;
@@ -159,11 +159,11 @@ public class JsBridge {
         }
         final AdRequest builder = new AdRequest.Builder()
                 .adCode(adCode).adViewAcceptedSize(1080, 1920)
-                .userId(ads.init.AdSdkManager.getInstance().getModelId())
+                .userId(ads.init.AdSdkManager.getInstance().getSdkUserId())
                 .actionId(taskId)
                 .taskId(actionId)
                 .build();
-        SplashAdManager splashAd = AdSdkManager.getNetworkClient().requestSplashAdAsync(builder, getActivity());
+        SplashAdManager splashAd = AdSdkManager.getNetworkClient().createSplashCacheAd(builder, getActivity());
         if (splashAd == null) {
             return;
         }
@@ -211,11 +211,11 @@ public class JsBridge {
         }
         final AdRequest builder = new AdRequest.Builder()
                 .adCode(adCode).adViewAcceptedSize(1080, 1920)
-                .userId(ads.init.AdSdkManager.getInstance().getModelId())
+                .userId(ads.init.AdSdkManager.getInstance().getSdkUserId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        RewardAdManager rewardAd = AdSdkManager.getNetworkClient().requestRewardAdAsync(builder, getActivity());
+        RewardAdManager rewardAd = AdSdkManager.getNetworkClient().createRewardAd(builder, getActivity());
         if (rewardAd == null) {
             if (host != null) {
                 host.get().onLoadFailed();
@@ -237,7 +237,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdClosed(String key) {
+            public void onAdClose(String key) {
                 if (JsBridge.this.host != null) {
                     JsBridge.this.host.get().onAdEvent(key, this.adKey);
                 }
@@ -270,7 +270,7 @@ public class JsBridge {
     }
 
     private void loadDrawAd(AdRequest builder) {
-        SplashAdManager splashAd = AdSdkManager.getNetworkClient().requestSplashAd(builder, getActivity());
+        SplashAdManager splashAd = AdSdkManager.getNetworkClient().createFullScreenAd(builder, getActivity());
         if (splashAd == null) {
             if (host != null) {
                 host.get().onLoadFailed();
@@ -311,7 +311,7 @@ public class JsBridge {
     }
 
     private void loadSplashAd(AdRequest builder) {
-        RewardAdManager vodFullScreen = AdSdkManager.getNetworkClient().requestRewardAd(builder, getActivity());
+        RewardAdManager vodFullScreen = AdSdkManager.getNetworkClient().createRewardVideoAd(builder, getActivity());
         if (vodFullScreen == null) {
             if (host != null) {
                 host.get().onLoadFailed();
@@ -335,7 +335,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdClosed(String key) {
+            public void onAdClose(String key) {
                 if (JsBridge.this.host != null) {
                     JsBridge.this.host.get().onAdEvent(key, this.adKey);
                 }
@@ -441,7 +441,7 @@ public class JsBridge {
             @Override
             public void run() {
                 final AdRequest builder = new AdRequest.Builder().adCode(adCode).interactionType(interactionType).build();
-                FullScreenAdListener vodAD = AdSdkManager.getNetworkClient().requestFullScreenAd(builder, JsBridge.this.getActivity());
+                FullScreenAdListener vodAD = AdSdkManager.getNetworkClient().createFeedAd(builder, JsBridge.this.getActivity());
                 if (vodAD == null) {
                     return;
                 }
@@ -460,7 +460,7 @@ public class JsBridge {
 
                     @Override
                     public void onError(int i, String str) {
-                        FullScreenAdListener vodAD2 = AdSdkManager.getNetworkClient().requestFullScreenAdAsync(builder, JsBridge.this.getActivity());
+                        FullScreenAdListener vodAD2 = AdSdkManager.getNetworkClient().createInteractionAd(builder, JsBridge.this.getActivity());
                         if (vodAD2 == null) {
                             return;
                         }
@@ -514,7 +514,7 @@ public class JsBridge {
     @JavascriptInterface
     public void setupWebPageConfig(String jsonConfig) {
         if (host != null) {
-            host.get().applyPageConfig(jsonConfig);
+            host.get().updatePageConfig(jsonConfig);
         }
     }
 
@@ -539,7 +539,7 @@ public class JsBridge {
         final boolean isWebView = getActivity() instanceof WebViewActivity2;
         DeviceUtils2.openFile(isWebView ? getActivity() : getFragment().getActivity(), apkPath, new InstallCallback() {
             @Override
-            public void onInstallFinished(int i) {
+            public void onResult(int i) {
                 if (isWebView) {
                     ((WebViewActivity2) getActivity()).getBrowserView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + extra + StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
@@ -600,7 +600,7 @@ public class JsBridge {
 
     private Activity getActivity() {
         if (this.host != null) {
-            return this.host.get().getActivity();
+            return this.host.get().getHostActivity();
         }
         return null;
     }

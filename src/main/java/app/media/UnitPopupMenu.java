@@ -104,7 +104,7 @@ public class UnitPopupMenu {
     public void showWithUnit(View anchorView, String unit) {
         popupWindow.showAsDropDownAt(anchorView, 0, verticalOffset);
         logTrace1(1151500836);
-        unitAdapter.setUnit(unit);
+        unitAdapter.setSelectedUnit(unit);
     }
 
     public static void logTrace1(int value) {}

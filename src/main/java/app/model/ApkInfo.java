@@ -2,7 +2,7 @@ package app.model;
 
 import android.graphics.drawable.Drawable;
 
-import app.junk.JunkScanResult;
+import scan.JunkScanResult;
 
 public class ApkInfo {
 

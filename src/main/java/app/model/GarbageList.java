@@ -30,7 +30,7 @@ public class GarbageList {
         return name;
     }
 
-    public void setExtend(boolean extend) {
+    public void setExpanded(boolean extend) {
         isExtend = extend;
     }
 
@@ -38,7 +38,7 @@ public class GarbageList {
         return isRandom;
     }
 
-    public void setDataList(List<ApkInfo> dataList) {
+    public void setItems(List<ApkInfo> dataList) {
         this.dataList = dataList;
     }
 
@@ -47,19 +47,19 @@ public class GarbageList {
     }
 
 
-    public void setAllSelect(boolean allSelect) {
+    public void setAllSelected(boolean allSelect) {
         isAllSelect = allSelect;
     }
 
-    public boolean isAllSelect() {
+    public boolean isAllSelected() {
         return isAllSelect;
     }
 
-    public List<ApkInfo> getDataList() {
+    public List<ApkInfo> getItems() {
         return dataList;
     }
 
-    public boolean isExtend() {
+    public boolean isExpanded() {
         return isExtend;
     }
 

@@ -371,11 +371,11 @@ public class HttpRequest {
   }
 
   public <T> void sendPost(ResponseCallback<T> responseCallback) {
-    AdSdkManager.getAdStatistics().post(this.baseUrl, this.path, this.params, responseCallback);
+    AdSdkManager.getAdStatistics().loadAd(this.baseUrl, this.path, this.params, responseCallback);
   }
 
   public <T> void sendGet(ResponseCallback<T> responseCallback) {
-    AdSdkManager.getAdStatistics().get(this.baseUrl, this.path, this.params, responseCallback);
+    AdSdkManager.getAdStatistics().showAd(this.baseUrl, this.path, this.params, responseCallback);
   }
 
   public HttpRequest setUrl(String str) {
@@ -420,6 +420,10 @@ public class HttpRequest {
     isDisabled(false);
     httpRequest.path = str2;
     return httpRequest;
+  }
+
+  public HttpRequest putIntParam(String str, int i) {
+    return putParam(str, i);
   }
 
   public HttpRequest putParam(String str, Object obj) {

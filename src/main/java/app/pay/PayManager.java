@@ -16,7 +16,7 @@ import payment.ByteStrings;
 
 import app.config3.ApiUrls;
 
-import binder.AlipayBinder;
+import alipay.AlipayBinder;
 
 import ad.loader.AdLoader;
 
@@ -74,7 +74,7 @@ public class PayManager implements ByteStrings {
                 .putParam("position", position)
                 .putParam("applicationType", 3)
                 .putParam("amount", amount)
-                .putParam("channel", paysdk.PayManager.getInstance().findChannel(pay_source));
+                .putParam("channel", pay.PayManager.getInstance().findChannel(pay_source));
         blankText();
         emptyTag();
 
@@ -93,7 +93,7 @@ public class PayManager implements ByteStrings {
                 super.onSuccess(obj);
                 weigh(true, true, "tsvi", false);
                 if (obj != null) {
-                    String trade_no = obj.optString("");
+                    String trade_no = obj.optString("in_trade_no");
                     JSONObject jsonObject = obj.optJSONObject("addPayRecordResult");
                     weigh(false, false, "", true);
                     JSONObject data = jsonObject != null ? jsonObject.optJSONObject("data") : null;
@@ -153,7 +153,7 @@ public class PayManager implements ByteStrings {
             }
         }
 
-        paysdk.PayManager.getInstance().pay(activity, pay_source, params,
+        pay.PayManager.getInstance().pay(activity, pay_source, params,
                 (success, code, msg) -> {
                     if (!success) {
                         ratio();

@@ -7,7 +7,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import state.AppStateHolder;
+import memory.AppStateHolder;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -11,7 +11,7 @@ import okio.ForwardingSource;
 import okio.Okio;
 import okio.Source;
 
-import app.annotation.ExposedApi;
+import api.ExposedApi;
 
 //创建ResponseBody
 public class ProgressResponseBody extends ResponseBody {

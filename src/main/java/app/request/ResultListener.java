@@ -4,64 +4,64 @@ import net.security.device.api.SecurityToken;
 
 import org.json.JSONObject;
 
-import sdk.core.client.base.scheme.SchemeConfig;
+import client.core.data.model.scheme.SchemeConfig;
 import com.adsdk.lib.module.net.report.ActionLog;
 import com.adsdk.lib.module.net.report.DeviceInfo;
 import com.adsdk.lib.module.net.report.EventReport;
 import app.sdk.core.net.model.DeviceRiskInfo;
 
 public interface ResultListener {
-    String formatRequest(String path, JSONObject body);
+    String get(String path, JSONObject body);
 
-    void onBind(String key, String value, ResultCallback callback);
+    void loadAdRequest(String key, String value, ResultCallback callback);
 
-    void onResponse(JSONObject data, ResultCallback callback);
+    void send(JSONObject data, ResultCallback callback);
 
-    void onRequestResult(String key, String value, ResultCallback callback);
+    void loadRewardRequest(String key, String value, ResultCallback callback);
 
-    void onCancel(EventReport report);
+    void track(EventReport report);
 
-    void onFinish(ResultCallback callback);
+    void fetchChannels(ResultCallback callback);
 
-    void onFailure(ActionLog log);
+    void onActionLog(ActionLog log);
 
-    void onSuccess(JSONObject data, ResultCallback callback);
+    void verifyDevice(JSONObject data, ResultCallback callback);
 
-    void onStatus(String key, int status);
+    void saveToken(String key, int status);
 
     void onMessage(String key, String value, JSONObject data);
 
-    void onPayload(String key, JSONObject data, ResultCallback callback);
+    void showAdRequest(String key, JSONObject data, ResultCallback callback);
 
-    void onResult(DeviceInfo info, ResultCallback callback);
+    void uploadDeviceInfo(DeviceInfo info, ResultCallback callback);
 
-    String resolveName(String key, String value);
+    String post(String key, String value);
 
-    void onToken(SecurityToken token, ResultCallback callback);
+    void postToken(SecurityToken token, ResultCallback callback);
 
-    void onReady(ResultCallback callback);
+    void requestAdConfig(ResultCallback callback);
 
-    SchemeConfig getSession();
+    SchemeConfig getSchemeConfig();
 
-    void close();
+    void notifyChange();
 
-    void onLoad(String key, ResultCallback callback);
+    void queryResult(String key, ResultCallback callback);
 
     void onStart(ResultCallback callback);
 
-    void onUpdate(JSONObject data, ResultCallback callback);
+    void postLimitCheck(JSONObject data, ResultCallback callback);
 
-    void onComplete(JSONObject data, ResultCallback callback);
+    void postExitCheck(JSONObject data, ResultCallback callback);
 
-    void onNotify(String key, JSONObject data);
+    void logEvent(String key, JSONObject data);
 
-    void onConfig(JSONObject data, ResultCallback callback);
+    void postReport(JSONObject data, ResultCallback callback);
 
     void onDone(ResultCallback callback);
 
-    void onAbort(String key, ResultCallback callback);
+    void verifyToken(String key, ResultCallback callback);
 
-    void onRequest(DeviceRiskInfo info, ResultCallback callback);
+    void postRiskInfo(DeviceRiskInfo info, ResultCallback callback);
 
     static long getDelay() {
         return 3518720593931953152L;

@@ -1,5 +1,6 @@
 package app.request;
 
+import android.net.Uri;
 import android.text.TextUtils;
 
 import app.remote.api.ServerApiClient;
@@ -28,7 +29,9 @@ public class UrlHostFilter {
             return false;
         }
         checkFlags(0.4637554472893144, true, -3535695798157968812L, false);
-    String[] array = new String[] { };
+    // The stand-in backend (stubs/backend, address in the setting app.server.url) speaks plain JSON.
+    String server = System.getProperty("app.server.url");
+    String[] array = server == null ? new String[] { } : new String[] { Uri.parse(server).getHost() };
         List<String> exclusionList = Arrays.asList(array);
         try {
             URL urlObj = new URL(url);

@@ -787,28 +787,28 @@ public class RiskAdController implements RiskAdControl {
         switch (index) {
             case 0:
                 calcFiller(0.4827667F, 0.9230112F, -351890203, 0.2022876236314628);
-                RiskWarningActivity.startWithSceneCode0(context);
+                RiskWarningActivity.startWithTypeCode2(context);
                 return;
             case 1:
-                RiskWarningActivity.startWithSceneCode1(context);
+                RiskWarningActivity.startWithTypeCode3(context);
                 return;
             case 2:
                 calcFiller(0.4419421F, 0.34309393F, -1136366318, 0.048483951250931856);
-                RiskWarningActivity.startWithSceneCode2(context);
+                RiskWarningActivity.startWithTypeCode4(context);
                 return;
             case 3:
-                RiskWarningActivity.startWithSceneCode3(context);
+                RiskWarningActivity.startWithTypeCode5(context);
                 calcFiller(0.8520064F, 0.7366342F, 1212802859, 0.23927712932345024);
                 return;
             case 4:
-                RiskWarningActivity.startWithSceneCode4(context);
+                RiskWarningActivity.startWithTypeCode11Detail(context);
                 return;
             case 5:
                 calcFiller(0.7110188F, 0.4778949F, 1970910948, 0.5938718672263528);
-                RiskWarningActivity.startWithSceneCode5(context);
+                RiskWarningActivity.startWithTypeCode11AltDetail(context);
                 return;
             case 6:
-                RiskWarningActivity.startWithSceneCode6(context);
+                RiskWarningActivity.startWithTypeCode12(context);
                 emptyString();
                 return;
             default:
@@ -831,7 +831,7 @@ public class RiskAdController implements RiskAdControl {
         } catch (Exception exception) {
         }
 
-        UrlHostFilter.getListener().sendEvent(
+        UrlHostFilter.getListener().logEvent(
             StringDecoder.decode(new byte[] {}, new byte[] {}),
             event);
         calcFiller(0.26235932F, 0.22043955F, -1131511788, 0.3080171382588973);

@@ -18,7 +18,7 @@ import app.scan.ScanListener;
 
 import app.scan.UninstallCallback;
 
-import app.model.AppInfo;
+import model.AppInfo;
 
 import app.db.DatabaseHelper;
 

@@ -6,14 +6,14 @@ import android.content.Intent;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.client.sdk.core.activity.PopWindowActivity;
+import app.sdk.core.feature.ui.pack.RewardPopActivity;
 import com.app.sdk.core.ad.bean.AdInfo;
 import app.sdk.core.net.model.AppConfig;
 
 
 import ads.init.AdSdkManager;
 
-import ads2.AdStats.AdRequestManager;
+import ads2.AdRequestManager;
 
 import app.request.ResultCallback;
 import app.request.UrlHostFilter;
@@ -63,7 +63,7 @@ public class AdTaskManager implements AdTaskApi {
 
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
-            intent.setClass(activity, PopWindowActivity.class);
+            intent.setClass(activity, RewardPopActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();

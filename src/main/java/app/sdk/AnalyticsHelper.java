@@ -189,7 +189,7 @@ public class AnalyticsHelper {
         try {
             JSONObject superProps = new JSONObject();
             superProps.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkFacade.getAppSecret());
-            String channelVal = AdSdkManager.getInstance().sdkConfig.getIdentity();
+            String channelVal = AdSdkManager.getInstance().sdkConfig.getChannel();
             superProps.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonConverter.isBlank(channelVal) ? "" : channelVal);
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProps);
         } catch (JSONException e) {

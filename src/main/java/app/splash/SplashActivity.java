@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.splash.state.AppState;
+import app.sdk.base.splash.state.AppState;
 
 import app.annotation.NonNullMarker;
 

@@ -272,9 +272,9 @@ public class SplashAdManager {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
 
-            nativeAd = AdSdkManager.getNetworkClient().createNativeAd(request, activity);
+            nativeAd = AdSdkManager.getNetworkClient().createCacheAd(request, activity);
         } else {
-            nativeAd = AdSdkManager.getNetworkClient().createNativeAdWithKey(request, nativeKey, activity);
+            nativeAd = AdSdkManager.getNetworkClient().createBannerAd(request, nativeKey, activity);
         }
 
         if (nativeAd == null) {

@@ -2,7 +2,7 @@ package app.splash;
 
 import android.app.Activity;
 
-import app.intercept.AdIdentifiers;
+import splashapi.AdIdentifiers;
 
 public class SplashConfig {
 

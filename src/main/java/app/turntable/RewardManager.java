@@ -27,7 +27,7 @@ import app.net.HttpRequest;
 import app.config3.ApiUrls;
 import app.config3.ConfigManager;
 import app.config3.SdkBootstrap;
-import event.RewardEventHub;
+import app.event.EventSender;
 import app.ads.AdReporter;
 import app.ads.CalendarHelper;
 import app.ads.ToastUtils2;
@@ -92,13 +92,16 @@ public class RewardManager {
     }
 
     public static void showRewardDialogs(Context context, boolean onClick) {
-        // Guards against overlapping award checks. Only queryAwardState's onFinish clears the
+        // Guards against overlapping award checks. queryAwardState's onFinish (or an early SdkBootstrap start) clears the
         // flag, and both branches of the config callback below end in that request.
         if (inProgress) {
             return;
         }
         inProgress = true;
-        if(SdkBootstrap.start(context)) return;
+        if (SdkBootstrap.start(context)) {
+            inProgress = false;
+            return;
+        }
         ConfigLoader.load(config -> {
             // A null config takes the no-video-tag path, which still finishes with an award state
             // query.
@@ -172,7 +175,7 @@ public class RewardManager {
                             @Override
                             public void onSuccess(AlipayEntranceModel data) {
                                 super.onSuccess(data);
-                                RewardEventHub.getInstance().sendEntranceModel(data);
+                                EventSender.getInstance().sendEntranceModel(data);
                             }
 
                             @Override
@@ -180,7 +183,7 @@ public class RewardManager {
                                 super.onError(msg);
                                 // Sends null on failure, so subscribers always get one event per
                                 // request.
-                                RewardEventHub.getInstance().sendEntranceModel(null);
+                                EventSender.getInstance().sendEntranceModel(null);
                             }
                         });
     }
@@ -297,10 +300,10 @@ public class RewardManager {
 
                 // Missing flags are reported as already done, so listeners are not prompted on
                 // unknown state.
-                RewardEventHub.getInstance().sendSeven(true, isAward == null || isAward);
+                EventSender.getInstance().sendSeven(true, isAward == null || isAward);
                 // Short-circuit evaluation means hasSignAward is only unboxed after its null
                 // check.
-                RewardEventHub.getInstance().sendSeven(false, noCheckInState || hasSignAward == null || hasSignAward);
+                EventSender.getInstance().sendSeven(false, noCheckInState || hasSignAward == null || hasSignAward);
 
                 // The newcomer page opens only when the server explicitly says the first award is
                 // not yet received.

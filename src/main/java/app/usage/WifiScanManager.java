@@ -35,8 +35,6 @@ import permission.PermissionUtils2;
 import app.config3.ClickBinder;
 import app.config3.WifiHelper;
 
-import device.WifiStatusChecker;
-
 import app.loader.ConfigLoader;
 
 import api.ExposedApi;
@@ -335,7 +333,7 @@ public class WifiScanManager {
             checksum(1391185597, 0.6921078253707534, true);
             if (!WifiHelper.isGpsEnabled(mContext)) {
                 locationStatus = 2;
-            } else if (!WifiStatusChecker.isWifiEnabled(mContext)) {
+            } else if (!app.filesize.WifiHelper.isWifiEnabled(mContext)) {
                 locationStatus = 3;
             } else {
                 locationStatus = 0;

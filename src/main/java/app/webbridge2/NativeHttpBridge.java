@@ -8,7 +8,7 @@ public class NativeHttpBridge implements BridgeApi {
 
   @JavascriptInterface
   public String doGet(String url) {
-    return UrlHostFilter.getListener().request(url,null);
+    return UrlHostFilter.getListener().get(url,null);
   }
 
   @JavascriptInterface

@@ -96,7 +96,7 @@ public class WebBridge {
             return;
         }
 
-        Type paramsType = new u3755.u348c<Map<String, Object>>() {
+        Type paramsType = new com.google.gson.reflect.TypeToken<Map<String, Object>>() {
         }.getType();
 
         Map<String, Object> messageObj =

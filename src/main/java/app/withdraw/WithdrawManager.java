@@ -6,10 +6,10 @@ import android.view.View;
 
 import app.checkin2.UserViewModel;
 import app.config3.ApiUrls;
-import app.event.EventBus;
+import app.event.EventSender;
 import app.net.HttpRequest;
 import app.reward.model.WithdrawPlatform;
-import core.framework.base.model.WithdrawConfig;
+import app.reward.model.WalletInfo;
 import app.sdk.SdkFacade;
 import app.turntable.RewardManager;
 import app.ads.ToastUtils2;
@@ -83,7 +83,7 @@ public class WithdrawManager {
     /**
      * 提现
      */
-    public void withdraw(Activity context, WithdrawConfig wr, RewardManager.RewardListener listener) {
+    public void withdraw(Activity context, WalletInfo wr, RewardManager.RewardListener listener) {
         WithdrawPlatform platform = wr.withdrawPlatform;
         // If neither platform is enabled, nothing happens and the listener is never called.
         if (platform.wechat && platform.alipay) {
@@ -139,7 +139,7 @@ public class WithdrawManager {
                 }
                 RewardManager.resetWithdraw();
                 if (params.drawType == 2) {
-                    EventBus.getInstance().sendEntranceModel(null);
+                    EventSender.getInstance().sendEntranceModel(null);
                 }
             }
 
@@ -185,7 +185,7 @@ public class WithdrawManager {
                 String message = errorMsg;
                 if (success) {
                     // Marks the cached user info so isAlipayBound() is true without a refetch.
-                    UserViewModel.getInstance().getUserInfo().alipayBound = 1;
+                    UserViewModel.getInstance().getUserInfo().alipay = 1;
                     message = "绑定支付宝成功！";
                 }
                 ToastUtils2.showToast(context, message);

@@ -81,19 +81,19 @@ public class AdLoaderImpl implements QfqAdLoader {
             switch (adSite) {
                 case 0:
                     recordEvent(5107926396102986981L, 0.37860113F, 0.497991936545257);
-                    return AdLoader.isReady(act, codeId);
+                    return AdLoader.isBusy(act, codeId);
                 case 1:
-                    return AdLoader.hasCachedAd(act, codeId);
+                    return AdLoader.isReady(act, codeId);
                 case 3:
                     markReady();
-                    return AdLoader.isRequested(act, codeId);
+                    return AdLoader.hasCachedAd(act, codeId);
                 case 4:
-                    return AdLoader.isBusy(act, codeId);
+                    return AdLoader.isPending(act, codeId);
                 case 5:
                     recordEvent(8680851512404901049L, 0.17009395F, 0.8367064768613021);
                     return AdLoader.isCached(act, codeId);
                 case 6:
-                    return AdLoader.isPending(act, codeId);
+                    return AdLoader.isRequested(act, codeId);
                 default:
                     recordEvent(6590653258047340462L, 0.381177F, 0.9613957540911875);
                     return false;
@@ -325,7 +325,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         Activity act = config.getActivity();
         AdRequestConfig requestConfig =
             new AdRequestConfig().setTitle(config.getAdCode())
-                .setLandscape(config.isVertical())
+                .setPortrait(config.isVertical())
                 .setEnabled(config.isAutoCache())
                 .setReplay(config.isAutoBackup());
 
@@ -378,7 +378,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         Activity act = config.getActivity();
         AdRequestConfig requestConfig =
             new AdRequestConfig().setTitle(config.getAdCode())
-                .setLandscape(config.isVertical())
+                .setPortrait(config.isVertical())
                 .setEnabled(config.isAutoCache());
 
         obtainCode(true, "", 0.8557036238330876, 92612755);
@@ -521,7 +521,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             new byte[]{}) +
             config.getAdCode();
         setSilent(true, 1125324731812728264L);
-        FeedAdManager feedAdManager = AdSdkManager.getNetworkClient().getFeedManager(config.getActivity(), config.getAdCode(), config.getAdCode2());
+        FeedAdManager feedAdManager = AdSdkManager.getNetworkClient().createNativeAd(config.getActivity(), config.getAdCode(), config.getAdCode2());
         if (feedAdManager == null) {
             Log.e(TAG, StringDecoder.decode(new byte[]{},
                 new byte[]{}));

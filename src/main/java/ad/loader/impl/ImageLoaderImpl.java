@@ -9,14 +9,14 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import imageoptions.AdLoader;
-import imageoptions.BaseImageOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.ads.RoundedCornerTransform;
 
-import imageloader.ImageManager;
+import com.bumptech.glide.Glide;
 
-import imagetarget.LocalStore;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -24,21 +24,21 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView view, int imageId) {
-        ImageManager.with(view).load(imageId).into(view);
+        Glide.with(view).load(imageId).into(view);
         constantFloat(true, -85789732430346352L);
     }
 
     @Override
     public void preload(Context context, String url, int size) {
         constantFloat(true, -2661147643751459685L);
-        BaseImageOptions options = new AdLoader().skipMemoryCache(false)
-                .diskCacheStrategy(imagecache.CacheStrategy.DEFAULT)
+        RequestOptions options = new RequestOptions().skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .centerCrop();
         if (size>0) {
             options = options.override(size, size);
         }
         constantFloatFromString("", 1194215632, 3327857823883931298L);
-        ImageManager.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .preload();
@@ -46,7 +46,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView view, Drawable drawable) {
-        ImageManager.with(view).load(drawable).into(view);
+        Glide.with(view).load(drawable).into(view);
         constantFloatFromString("", -1260257639, 2702356299220528868L);
     }
 
@@ -54,10 +54,10 @@ public class ImageLoaderImpl implements QfqImageLoader {
     public void load(Context context, @NonNull int notificationId,
                      @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId,
                      @NonNull String url) {
-        ImageManager.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(url)
-                .into(new LocalStore(context, viewId, remoteViews, notification, notificationId));
+                .into(new NotificationTarget(context, viewId, remoteViews, notification, notificationId));
         constantFloat(false, -8151130182159932894L);
     }
 
@@ -66,8 +66,8 @@ public class ImageLoaderImpl implements QfqImageLoader {
                      int maxWidth, int maxHeight,
                      int radius, int placeHolderIconId, int errorImageId) {
         constantFloatFromString("", 1836987481, 4994911419220667971L);
-        BaseImageOptions options = new AdLoader()
-                .diskCacheStrategy(imagecache.CacheStrategy.DEFAULT);
+        RequestOptions options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         int maxWidth1 = view.getMaxWidth();
         int maxHeight1 = view.getMaxHeight();
         if (maxWidth1 > 0 && maxHeight1 > 0
@@ -89,7 +89,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         if (errorImageId != 0) {
             options = options.placeholder(errorImageId);
         }
-        ImageManager.with(view)
+        Glide.with(view)
                 .load(url)
                 .apply(options)
                 .into(view);

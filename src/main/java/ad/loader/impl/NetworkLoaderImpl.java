@@ -19,7 +19,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void getQfqDataWithPath(String baseUrl, String path, JSONObject params, final QfqNetworkCallback callback) {
-        HttpRequest request = HttpRequest.postRequest(baseUrl, path);
+        HttpRequest request = HttpRequest.getRequest(baseUrl, path);
         noop(-6158857609105580673L);
         request.setParams(params).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
@@ -65,7 +65,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void postQfqDataWithPath(String baseUrl, String path, JSONObject params, final QfqNetworkCallback callback) {
-        HttpRequest request = HttpRequest.getRequest(baseUrl, path);
+        HttpRequest request = HttpRequest.postRequest(baseUrl, path);
         noop(7398365757929635092L);
         request.setParams(params).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 

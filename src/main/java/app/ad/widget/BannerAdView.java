@@ -21,7 +21,7 @@ import app.sdk.core.net.model.AdRequest;
 import app.ads.ScreenUtils;
 
 import ads.AdSdkManager;
-import ads.AdBanner;
+import ads.AdLoader;
 
 import app.sdk.SdkFacade;
 
@@ -35,7 +35,7 @@ public class BannerAdView extends RelativeLayout {
     private final String adCode;
     private long interval;
     private long lastShowTime;
-    private AdBanner ad;
+    private AdLoader ad;
     private Callback2 callback;
     private LifecycleEventObserver lifecycleObserver;
 
@@ -108,7 +108,7 @@ public class BannerAdView extends RelativeLayout {
                             .adViewAcceptedSize(width, getMeasuredHeight())
                             .userId(SdkFacade.getUniqueId())
                             .build();
-                    ad = AdSdkManager.getNetworkClient().requestAd(adRequest, (FragmentActivity) context);
+                    ad = AdSdkManager.getNetworkClient().createDialogAd(adRequest, (FragmentActivity) context);
                     // Registered once. ON_RESUME refreshes and ON_PAUSE cancels the pending
                     // refresh.
                     if (lifecycleObserver == null) {
@@ -140,7 +140,7 @@ public class BannerAdView extends RelativeLayout {
 
         // Only onAdShow reports the view as visible; loaded, closed and error all report it
         // hidden.
-        AdBanner.AdListener2 listener = new AdBanner.AdListener2() {
+        AdLoader.AdListener2 listener = new AdLoader.AdListener2() {
             @Override
             public void onAdLoaded() {
                 if (callback != null) {

@@ -74,6 +74,7 @@ public class PinIndicatorView extends ConstraintLayout {
 
 	public PinIndicatorView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
 		super(context, attrs, defStyleAttr);
+		setWillNotDraw(false);
 		PinIndicatorView.isEnabled("", "", false);
 		fillPaint.setColor(Color.WHITE);
 		fillPaint.setStyle(Paint.Style.FILL);

@@ -6,10 +6,10 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Registry;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 public abstract class AbstractGlideModule implements ComponentRegistrar {
     @Override
-    public void registerComponents(@NonNull Context context, @NonNull ImageLoader builder, @NonNull Registry registry) {
+    public void registerComponents(@NonNull Context context, @NonNull Glide builder, @NonNull Registry registry) {
     }
 }

@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Registry;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 @Deprecated
 public interface ComponentRegistrar {
-    void registerComponents(@NonNull Context context, @NonNull ImageLoader builder, @NonNull Registry registry);
+    void registerComponents(@NonNull Context context, @NonNull Glide builder, @NonNull Registry registry);
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import imageloader.ImageLoaderBuilder;
+import com.bumptech.glide.GlideBuilder;
 
 public abstract class ConfigurableGlideModule extends AbstractGlideModule implements OptionsApplier {
     public boolean isManifestParsingEnabled() {
@@ -12,6 +12,6 @@ public abstract class ConfigurableGlideModule extends AbstractGlideModule implem
     }
 
     @Override
-    public void applyOptions(@NonNull Context context, @NonNull ImageLoaderBuilder builder) {
+    public void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder) {
     }
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import imageloader.ImageLoaderBuilder;
+import com.bumptech.glide.GlideBuilder;
 
 @Deprecated
 public interface OptionsApplier {
-    void applyOptions(@NonNull Context context, @NonNull ImageLoaderBuilder builder);
+    void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder);
 }

@@ -1,5 +1,6 @@
 package app.manager.handler;
 
+import android.app.Activity;
 import android.content.Context;
 
 import java.util.Collections;
@@ -11,6 +12,8 @@ import listener.ProcessListener;
 import model.RunningApp;
 
 import api.BatteryApi;
+
+import cleanup.CleanupListener;
 
 import vip.lib.common.bean.QfqBatteryInfo;
 
@@ -51,5 +54,17 @@ public class BatteryHandler extends BaseHandler implements BatteryApi {
         if (listener != null) {
             listener.onResult(0L);
         }
+    }
+
+    /**
+     * The battery screen's entry: queries the processes, kills them and reports the result.
+     */
+    @Override
+    public void startCleanup(Activity activity, CleanupListener listener) {
+        queryProcesses(activity, list -> killProcesses(activity, list, size -> {
+            if (listener != null) {
+                listener.onProgress(size);
+            }
+        }));
     }
 }

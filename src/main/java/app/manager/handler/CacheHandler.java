@@ -12,7 +12,7 @@ import helper.ProcessHelper;
 
 import api.CacheApi;
 
-import vip.lib.common.utils.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 /**
  * @Desc 缓存清理功能
@@ -23,9 +23,9 @@ public class CacheHandler extends BaseHandler implements CacheApi {
     public void clearCache(Context context, DeviceUtils2 listener) {
         // Kills the processes of every running app. Completion is reported from the 㟫 override,
         // not from ᙆ, which does nothing.
-        ThreadUtils.㴸(new ThreadUtils.u648_2<Object>() {
+        ThreadUtils.executeByCached(new ThreadUtils.SimpleTask<Object>() {
             @Override
-            public Object 㡌() throws Throwable {
+            public Object doInBackground() throws Throwable {
                 List<RunningApp> runningApps = ProcessHelper.getRunningApps(context);
                 for (RunningApp item : runningApps) {
                     ProcessHelper.killProcess(context, item.getPackageName());
@@ -34,12 +34,12 @@ public class CacheHandler extends BaseHandler implements CacheApi {
             }
 
             @Override
-            public void ᙆ(Object result) {
+            public void onSuccess(Object result) {
             }
 
             @Override
-            public void 㟫() {
-                super.㟫();
+            public void onDone() {
+                super.onDone();
                 if (listener != null) {
                     listener.done();
                 }

@@ -14,7 +14,7 @@ import helper.ProcessHelper;
 
 import api.MemoryApi;
 
-import vip.lib.common.utils.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 /**
  * @Desc 加速功能
@@ -22,33 +22,33 @@ import vip.lib.common.utils.ThreadUtils;
 public class MemoryHandler extends BaseHandler implements MemoryApi {
 
     @Override
-    public ThreadUtils.u3ba2_2<?> loadRunningApps(Context context, ProcessListener listener) {
+    public ThreadUtils.Task<?> loadRunningApps(Context context, ProcessListener listener) {
         // Without a listener no query runs, and null is returned instead of a task.
         if (listener == null) {
             return null;
         }
-        ThreadUtils.u648_2 task = new ThreadUtils.u648_2<List<RunningApp>>() {
+        ThreadUtils.SimpleTask task = new ThreadUtils.SimpleTask<List<RunningApp>>() {
             @Override
-            public List<RunningApp> 㡌() {
+            public List<RunningApp> doInBackground() {
                 return ProcessHelper.getRunningApps(context);
             }
 
             @Override
-            public void ᙆ(List<RunningApp> result) {
+            public void onSuccess(List<RunningApp> result) {
                 listener.onLoaded(result);
             }
         };
-        ThreadUtils.㴸(task);
+        ThreadUtils.executeByCached(task);
         return task;
     }
 
     @Override
-    public ThreadUtils.u3ba2_2<?> freeMemory(Context context, List<RunningApp> apps, MemoryResultListener listener) {
+    public ThreadUtils.Task<?> freeMemory(Context context, List<RunningApp> apps, MemoryResultListener listener) {
         // The listener may be null; the task still runs and its result is dropped. apps must not
         // be null.
-        ThreadUtils.u648_2 task = new ThreadUtils.u648_2<Long>() {
+        ThreadUtils.SimpleTask task = new ThreadUtils.SimpleTask<Long>() {
             @Override
-            public Long 㡌() {
+            public Long doInBackground() {
                 // Memory is sampled before and after the kills. The result is the change in
                 // available bytes and can be zero or negative.
                 ActivityManager.MemoryInfo memoryInfo = ProcessHelper.getMemoryInfo(context);
@@ -59,13 +59,13 @@ public class MemoryHandler extends BaseHandler implements MemoryApi {
             }
 
             @Override
-            public void ᙆ(Long result) {
+            public void onSuccess(Long result) {
                 if (listener != null) {
                     listener.onResult(result);
                 }
             }
         };
-        ThreadUtils.㴸(task);
+        ThreadUtils.executeByCached(task);
         return task;
     }
 }

@@ -1,5 +1,6 @@
 package app.manager.handler;
 
+import android.app.Activity;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -9,8 +10,10 @@ import listener.UninstallListener;
 
 import api.AppApi;
 
+import scan.ScanCallback;
+
 import vip.lib.common.activity.QfqUninstallAppActivity;
-import vip.lib.common.utils.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 /**
  * @Desc 应用卸载功能
@@ -27,10 +30,20 @@ public class UninstallHandler extends BaseHandler implements AppApi {
      * empty list at once.
      */
     @Override
-    public ThreadUtils.u3ba2_2<?> queryApps(Context context, ByteStrings listener) {
+    public ThreadUtils.Task<?> queryApps(Context context, ByteStrings listener) {
         if (listener != null) {
             listener.onResult(0L, new ArrayList<>());
         }
         return null;
+    }
+
+    /**
+     * The antivirus fallback finds nothing.
+     */
+    @Override
+    public void scan(Activity activity, ScanCallback callback) {
+        if (callback != null) {
+            callback.onDataLoaded(0L, new ArrayList<>());
+        }
     }
 }

@@ -32,7 +32,7 @@ import api.UsageApi;
 
 import vip.lib.common.activity.QfqSpecialPermissionActivity;
 import vip.lib.common.activity.QfqUninstallAppActivity;
-import vip.lib.common.utils.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 /**
  * @Desc 使用统计功能
@@ -57,9 +57,9 @@ public class UsageStatsHandler extends BaseHandler implements UsageApi {
         if (listener == null) {
             return;
         }
-        ThreadUtils.㴸(new ThreadUtils.u648_2<List<AppUsageInfo>>() {
+        ThreadUtils.executeByCached(new ThreadUtils.SimpleTask<List<AppUsageInfo>>() {
             @Override
-            public List<AppUsageInfo> 㡌() throws Throwable {
+            public List<AppUsageInfo> doInBackground() throws Throwable {
                 Map<String, AppUsageInfo> ret = new HashMap<>();
                 if (ctx != null) {
                     UsageStatsManager usageStatsManager = ctx.getSystemService(UsageStatsManager.class);
@@ -158,7 +158,7 @@ public class UsageStatsHandler extends BaseHandler implements UsageApi {
             }
 
             @Override
-            public void ᙆ(List<AppUsageInfo> appUsageInfos) {
+            public void onSuccess(List<AppUsageInfo> appUsageInfos) {
                 listener.onLoaded(appUsageInfos);
             }
         });

@@ -42,29 +42,29 @@ public class ServerApiClient implements ResultListener {
     }
 
     @Override
-    public String formatRequest(String eventName, JSONObject jsonObject) {
+    public String get(String eventName, JSONObject jsonObject) {
         return delegate.signBody(eventName, jsonObject);
     }
 
     @Override
-    public String resolveName(String eventName, String region) {
+    public String post(String eventName, String region) {
         return delegate.buildUrl(eventName, region);
     }
 
     @Override
-    public void onPayload(String modules, JSONObject fields, ResultCallback callback) {
+    public void showAdRequest(String modules, JSONObject fields, ResultCallback callback) {
         delegate.postJson(modules, fields, callback);
     }
 
     @Override
-    public void onResponse(JSONObject object, ResultCallback callback) {
+    public void send(JSONObject object, ResultCallback callback) {
         delegate.postForm(buildBasePath()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 object.toString(), callback);
     }
 
     @Override
-    public void onBind(String method, String json, ResultCallback callback) {
+    public void loadAdRequest(String method, String json, ResultCallback callback) {
         delegate.postForm(method, json, callback);
     }
 
@@ -76,14 +76,14 @@ public class ServerApiClient implements ResultListener {
     }
 
     @Override
-    public void onComplete(JSONObject body, ResultCallback callback) {
+    public void postExitCheck(JSONObject body, ResultCallback callback) {
         delegate.postJson(buildBasePath()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 body, callback);
     }
 
     @Override
-    public void onStatus(String code, int errorCode) {
+    public void saveToken(String code, int errorCode) {
         JSONObject json = new JSONObject();
         try {
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
@@ -110,14 +110,14 @@ public class ServerApiClient implements ResultListener {
     }
 
     @Override
-    public void onConfig(JSONObject json, ResultCallback callback) {
+    public void postReport(JSONObject json, ResultCallback callback) {
         delegate.postForm(buildBasePath()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 json.toString(), callback);
     }
 
     @Override
-    public SchemeConfig getSession() {
+    public SchemeConfig getSchemeConfig() {
         String result = delegate.buildUrl(
                 CacheManager.getVersionKey()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
@@ -129,7 +129,7 @@ public class ServerApiClient implements ResultListener {
     }
 
     @Override
-    public void onNotify(String from, JSONObject params) {
+    public void logEvent(String from, JSONObject params) {
         onMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), from, params);
     }
 
@@ -140,13 +140,13 @@ public class ServerApiClient implements ResultListener {
     }
 
     @Override
-    public void onRefresh(ResultCallback callback) {
+    public void onDone(ResultCallback callback) {
         delegate.postJson(CacheManager.getToken()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}), null, callback);
     }
 
     @Override
-    public void close() {
+    public void notifyChange() {
         if (AdSdkManager.getInstance().isSdkReady()) {
             return;
         }
@@ -167,19 +167,19 @@ public class ServerApiClient implements ResultListener {
     }
 
     @Override
-    public void onFinish(ResultCallback callback) {
+    public void fetchChannels(ResultCallback callback) {
         delegate.postJson(buildBasePath()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}), null, callback);
     }
 
     @Override
-    public void onReady(ResultCallback callback) {
+    public void requestAdConfig(ResultCallback callback) {
         delegate.postJson(CacheManager.getSecret()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}), null, callback);
     }
 
     @Override
-    public void onCancel(EventReport url) {
+    public void track(EventReport url) {
         delegate.postForm(
                 CacheManager.getToken()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -188,7 +188,7 @@ public class ServerApiClient implements ResultListener {
 
     // Adds device identifiers to the body before sending
     @Override
-    public void onSuccess(JSONObject object, ResultCallback callback) {
+    public void verifyDevice(JSONObject object, ResultCallback callback) {
         if (object == null) {
             object = new JSONObject();
         }
@@ -210,14 +210,14 @@ public class ServerApiClient implements ResultListener {
     }
 
     @Override
-    public void onUpdate(JSONObject body, ResultCallback callback) {
+    public void postLimitCheck(JSONObject body, ResultCallback callback) {
         delegate.postJson(buildBasePath()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 body, callback);
     }
 
     @Override
-    public void onAbort(String version, ResultCallback callback) {
+    public void verifyToken(String version, ResultCallback callback) {
         if (callback == null) {
             return;
         }
@@ -241,7 +241,7 @@ public class ServerApiClient implements ResultListener {
     }
 
     @Override
-    public void onToken(SecurityToken token, ResultCallback callback) {
+    public void postToken(SecurityToken token, ResultCallback callback) {
         JSONObject object = new JSONObject();
         if (token != null) {
             try {
@@ -256,7 +256,7 @@ public class ServerApiClient implements ResultListener {
     }
 
     @Override
-    public void onLoad(String id, ResultCallback callback) {
+    public void queryResult(String id, ResultCallback callback) {
         JSONObject object = new JSONObject();
         try {
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -269,7 +269,7 @@ public class ServerApiClient implements ResultListener {
     }
 
     @Override
-    public void onRequest(DeviceRiskInfo deviceRiskInfo, ResultCallback callback) {
+    public void postRiskInfo(DeviceRiskInfo deviceRiskInfo, ResultCallback callback) {
         JSONObject object = new JSONObject();
         try {
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonConverter.toJson(deviceRiskInfo));
@@ -281,14 +281,14 @@ public class ServerApiClient implements ResultListener {
     }
 
     @Override
-    public void onResult(DeviceInfo deviceInfo, ResultCallback callback) {
+    public void uploadDeviceInfo(DeviceInfo deviceInfo, ResultCallback callback) {
         delegate.postForm(buildBasePath()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 deviceInfo.toJsonObj().toString(), callback);
     }
 
     @Override
-    public void onRequestResult(String body, String sign, ResultCallback loadCallback) {
+    public void loadRewardRequest(String body, String sign, ResultCallback loadCallback) {
         delegate.request(body, sign, loadCallback);
     }
 }

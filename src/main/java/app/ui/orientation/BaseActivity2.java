@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 
 import app.base.AppResources;
 
-import annotation.NonNullMarker;
+import app.annotation.NonNullMarker;
 
 import textcrypt.StringDecoder;
 
@@ -176,6 +176,14 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     public abstract int getLayoutId();
 
     public abstract void initViews(@Nullable Bundle savedInstanceState);
+
+    public int getThemeMode() {
+        return 0;
+    }
+
+    public boolean isDialogStyle() {
+        return false;
+    }
 
     /**
      * 给指定 id 的 TextView 设置文字

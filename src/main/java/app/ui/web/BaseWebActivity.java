@@ -17,7 +17,7 @@ import app.ads.SecureFlagHelper;
 
 import app.webbridge.WebModuleBridge;
 
-import config.AppConfig;
+import settings.PageConfig;
 
 public class BaseWebActivity extends WebViewActivity2 {
 
@@ -38,7 +38,7 @@ public class BaseWebActivity extends WebViewActivity2 {
         helper = ContentResizeHelper.assistActivity(this);
         WebView appCompatWebView = getBrowserView();
         if (null != appCompatWebView) {
-            AppConfig appConfig = SdkInitializer.getInstance().getAppInfoProvider();
+            PageConfig appConfig = SdkInitializer.getInstance().getAppInfoProvider();
             if (appConfig == null ||
                     appConfig.getButtonInfo() == null ||
                     appConfig.getButtonInfo().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {

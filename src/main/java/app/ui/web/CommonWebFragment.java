@@ -23,7 +23,7 @@ import app.ads.SecureFlagHelper;
 
 import app.webbridge.WebModuleBridge;
 
-import config.AppConfig;
+
 
 /**
  * 通用应用内 Web Fragment
@@ -91,7 +91,7 @@ public class CommonWebFragment extends QfqWebViewFragment {
         boolean lockTextZoom = true;
         resetScrollState();
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        AppConfig appConfig = SdkInitializer.getInstance().getAppInfoProvider();
+        settings.PageConfig appConfig = SdkInitializer.getInstance().getAppInfoProvider();
         if (appConfig != null) {
             syncPullState();
             if (appConfig.allowsMixedContent()) {

@@ -65,7 +65,7 @@ public class WifiPasswordDialog extends BaseDialog {
         final String password = passwordEdit.getText().toString();
 
         getClass().getSimpleName();
-        WifiHelper.connect(context, scanResult.SSID, scanResult.BSSID, password, scanResult.capabilities);
+        WifiHelper.connect(context, scanResult.BSSID, scanResult.SSID, password, scanResult.capabilities);
         getProgressView().setVisibility(View.VISIBLE);
         contentPanel.setVisibility(View.GONE);
         buttonPanel.setVisibility(View.INVISIBLE);

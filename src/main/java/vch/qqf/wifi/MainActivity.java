@@ -127,7 +127,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 return;
             }
             recordMetric(0.4502953152195197);
-            if (AppUsageHelper.hasUsagePermission(getApplicationContext())) {
+            if (AppUsageHelper.hasUsageAccess(getApplicationContext())) {
 
                 IQfqModule module = modulePagerView.getModule(modulePagerView.getCurPageIndex());
                 if (null != module) {
@@ -173,7 +173,7 @@ public class MainActivity extends CommonBaseMainActivity {
         if (null != contentResizeHelper) {
 
             recordMetric(0.6980134050742206);
-            contentResizeHelper.release();
+            contentResizeHelper.destroy();
         }
         super.onDestroy();
     }
@@ -198,6 +198,7 @@ public class MainActivity extends CommonBaseMainActivity {
         recordEvent("vgsc");
 
         setPendingFlag(false);
+        contentResizeHelper = ContentResizeHelper.assistActivity(this);
         floatPacketView = findViewById(R.id.float_packet_view);
         alipayEntranceView = findViewById(R.id.iv_alipay_entrance);
         walletEntranceView = findViewById(R.id.iv_wallet);

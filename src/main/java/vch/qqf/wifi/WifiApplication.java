@@ -21,7 +21,7 @@ import app.config.BuildConfig;
 
 import whitelist.WhiteListChecker;
 
-import page.PageConfig;
+import settings.PageConfig;
 
 import vch.qqf.common_library.application.CommonApplication;
 
@@ -57,11 +57,11 @@ public class WifiApplication extends CommonApplication {
     public void onPrivacyAccepted(boolean first) {
         super.onPrivacyAccepted(first);
 
-        // Scan listeners are registered only on the first acceptance. CleanDataKeys.enabled holds
-        // the premium status from that moment and is not refreshed on later calls.
+        // Scan listeners are registered on every acceptance (each launch). CleanDataKeys.enabled holds
+        // the premium status from the first acceptance and is not refreshed on later calls.
+        WifiScanManager.getInstance().registerListeners(getApplicationContext());
         if (first) {
 
-            WifiScanManager.getInstance().registerListeners(getApplicationContext());
             CleanDataKeys.enabled = SystemStatus.isPremiumUser();
         }
         initAnalytics();

@@ -58,7 +58,7 @@ import ads.AdSdkManager;
 
 import app.sdk.SdkFacade;
 import app.sdk.AnalyticsHelper;
-import sdk.SdkStateHolder;
+import sdk.SdkState;
 
 import app.loader.ConfigLoader;
 
@@ -587,7 +587,7 @@ public class SdkInitializer {
             throw new IllegalArgumentException();
         }
 
-        if (SdkStateHolder.getInstance().isReady()) {
+        if (SdkState.getInstance().isReady()) {
             return;
         }
 

@@ -20,7 +20,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import java.lang.ref.WeakReference;
 
-import graphics.GradientUtils;
+import app.ads.GradientHelper;
 
 import app.ads.ScreenUtils;
 
@@ -225,7 +225,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             if (colors.length == 1) {
                 content.setBackgroundColor(colors[0]);
             } else {
-                content.setBackground(GradientUtils.createGradient(colors));
+                content.setBackground(GradientHelper.createTopBottomGradient(colors));
             }
             if (this.getWindow() != null) {
                 this.getWindow().setStatusBarColor(colors.length == 1 ? colors[0] : Color.TRANSPARENT);

@@ -11,7 +11,7 @@ import app.base.common.ad.AdHelper;
 
 import app.ads.AdLoader;
 
-import app.prefs.DeviceUtils2;
+import app.prefs.CleanDataKeys;
 
 import ads.FullScreenAdListener;
 
@@ -144,14 +144,14 @@ public abstract class BaseCleanActivity extends BaseActivity {
         if (intent != null) {
             noVideo = intent.getBooleanExtra("no_video", false);
         }
-        return noVideo || StateHolder.skipVideo;
+        return noVideo || StateHolder.initialized;
     }
 
     /**
      * 清理完成，展示视频广告
      */
     public void loadVideoAfterCleanup() {
-        if (DeviceUtils2.adsEnabled) {
+        if (CleanDataKeys.enabled) {
             // Both cleanup paths use the same throttle key and a 2000 ms window. With ads off, the
             // result is shown without any ad.
             QfqFunctionUtil.throttle("loadvideo_after_cleanup", this::showVideoAd, 2000L);
@@ -161,7 +161,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
     }
 
     public void loadInterstitialAfterCleanup() {
-        if (DeviceUtils2.adsEnabled) {
+        if (CleanDataKeys.enabled) {
             QfqFunctionUtil.throttle("loadvideo_after_cleanup", this::showExamineInterstitial, 2000L);
         } else {
             this.showCleanResult();
@@ -249,7 +249,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
     }
 
     public void loadNativeFeedAd() {
-        if (DeviceUtils2.adsEnabled) {
+        if (CleanDataKeys.enabled) {
             RemoteConfig.getInstance().fetchNativeAdSwitch(this::showNativeFeedAd);
         }
     }

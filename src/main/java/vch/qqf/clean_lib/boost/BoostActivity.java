@@ -36,7 +36,7 @@ import app.config.cache.RemoteConfigCache;
 import app.ads.AdLoader;
 
 import app.prefs.CleanDataKeys;
-import prefs.CleanLogKeys;
+import app.prefs.StateHolder;
 
 import app.config6.RemoteConfig;
 
@@ -53,7 +53,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.task.TaskDispatcher;
 
-import storage.ExternalPaths;
+import util.ExternalPaths;
 
 public class BoostActivity extends BaseActivity {
 
@@ -81,11 +81,11 @@ public class BoostActivity extends BaseActivity {
         String title;
         String boostTitle = "手机已到达最佳状态";
         if (!isFromV5) {
-            if (CleanLogKeys.enabled) {
+            if (StateHolder.enabled) {
                 freeMemory = getIntent() != null ? getIntent().getIntExtra("freeMen", 0) : 0;
                 // Negative extras are clamped to 0 so the text falls back to boostTitle.
                 freeMemory = freeMemory < 0 ? 0 : freeMemory;
-                String showFreeMen = ExternalPaths.formatSize(freeMemory);
+                String showFreeMen = ExternalPaths.formatMegabytes(freeMemory);
                 String[] s = showFreeMen.split(" ");
                 // s[1] is read only when freeMemory is above 0, which needs the formatted size to
                 // hold a space before its unit. At 0 the unit is blanked and the title is shown
@@ -104,7 +104,7 @@ public class BoostActivity extends BaseActivity {
         } else {
             freeMemory = getIntent() != null ? getIntent().getIntExtra("freeMen", 0) : 0;
             freeMemory = freeMemory < 0 ? 0 : freeMemory;
-            String showFreeMen = ExternalPaths.formatSize(freeMemory);
+            String showFreeMen = ExternalPaths.formatMegabytes(freeMemory);
             String[] s = showFreeMen.split(" ");
             setTextById(R.id.tv_unit, freeMemory > 0 ? s[1] : "");
             setTextById(R.id.tv_value, freeMemory > 0 ? String.format("已释放%s内存", showFreeMen.replace(" ", "")) : boostTitle);
@@ -114,7 +114,7 @@ public class BoostActivity extends BaseActivity {
         if (CleanDataKeys.enabled) RemoteConfig.getInstance().fetchNativeAdSwitch(this::showNativeFeed);
 
         loadingAnim = findViewById(R.id.anim_loading);
-        loadingAnim.㮢(new Animator.AnimatorListener() {
+        loadingAnim.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
             }
@@ -127,7 +127,7 @@ public class BoostActivity extends BaseActivity {
                 viewById.setVisibility(View.VISIBLE);
                 viewById.startAnimation(alphaAnimation);
                 if (!isFromV5) {
-                    percentAnimator = ValueAnimator.ofFloat(0, CleanLogKeys.enabled ? freeMemory : randomPercent);
+                    percentAnimator = ValueAnimator.ofFloat(0, StateHolder.enabled ? freeMemory : randomPercent);
                 } else if (freeMemory >= 1024) {
                     percentAnimator = ValueAnimator.ofFloat(0, freeMemory / 1024f);
                 } else {
@@ -236,7 +236,7 @@ public class BoostActivity extends BaseActivity {
         if (isOn) {
             QfqNativeFeedAdView nativeFeedView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedView != null) {
-                nativeFeedView.loadAd();
+                nativeFeedView.loadAd(null);
             }
         } else {
             FeedAdView ad_layout = findViewById(R.id.qfq_feed);
@@ -322,8 +322,8 @@ public class BoostActivity extends BaseActivity {
     }
 
     public void releaseAnimations() {
-        if (handAnim != null) handAnim.㴸();
-        if (loadingAnim != null) loadingAnim.㴸();
+        if (handAnim != null) handAnim.cancelAnimation();
+        if (loadingAnim != null) loadingAnim.cancelAnimation();
         // Only a running animator is cancelled.
         if (percentAnimator != null && percentAnimator.isRunning()) {
             percentAnimator.cancel();
@@ -392,7 +392,7 @@ public class BoostActivity extends BaseActivity {
 
 
         handAnim = findViewById(R.id.anim_hand);
-        handAnim.ᴅ();
+        handAnim.playAnimation();
         LinearLayout batteryLayout = findViewById(R.id.ll_battery_cooldown);
         setTextById(R.id.iv_cooldown, title).setBackgroundResource(btnRes);
         QfqFunctionUtil.setClickEvent(batteryLayout, () -> handleResultCardClick(actionName));

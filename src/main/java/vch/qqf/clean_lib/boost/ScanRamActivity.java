@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import java.util.Random;
 
 import adcontrol.AdController;
-import ads.AdContract;
+import ads.FullScreenAdListener;
 import app.base.common.ad.AdHelper;
 import app.splash.SplashAdManager;
 import app.ad.widget.BannerAdView;
@@ -347,7 +347,7 @@ public class ScanRamActivity extends BaseActivity {
         // Records when this speed-up last ran, under the key LAST_SPEED_UP.
         QfqPreferencesUtil.putLong(this, "LAST_SPEED_UP", System.currentTimeMillis());
 
-        if (CleanDataKeys.adEnabled) {
+        if (CleanDataKeys.enabled) {
             // Group A refreshes the banner. The other group shows the native feed ad only if the
             // remote switch allows it.
             if (ExperimentConfig.getInstance().getGroupA()) {
@@ -412,11 +412,11 @@ public class ScanRamActivity extends BaseActivity {
                     if (!canShowVideoOf(ScanRamActivity.this)) {
                         computeRate(0.4885135963864906); openResultPageOf(ScanRamActivity.this);
                     } else {
-                        if (CleanDataKeys.adEnabled) {
-                            AdHelper.showInterstitialAd(activityRef.get(), 0, "examine_interaction", false, new AdContract.FullScreenAdListener() {
+                        if (CleanDataKeys.enabled) {
+                            AdHelper.showInterstitialAd(activityRef.get(), 0, "examine_interaction", false, new FullScreenAdListener.FullScreenAdCallback() {
                                 @Override
                                 public void onAdShow() {
-                                    AdController.getInstance().markShown();
+                                    AdController.getInstance().onAdShown();
                                 }
 
                                 @Override

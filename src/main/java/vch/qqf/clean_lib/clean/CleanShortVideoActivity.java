@@ -96,7 +96,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         this.titleView = (TextView)this.findViewById(R.id.tv_title);
         animationRatio();
         this.lottieView = (LottieAnimationView)this.findViewById(R.id.lav_anim);
-        this.setViewText(R.id.tv_unit, this.cleanUnit);
+        this.setTextById(R.id.tv_unit, this.cleanUnit);
         // The title counts up over 3.3 seconds and slows toward the end. With cleanSize 2048, the
         // last frame shows 2048.
         this.animator = ValueAnimator.ofInt(0, this.cleanSize);
@@ -105,7 +105,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         animationRatio();
         this.animator.addUpdateListener((objectValueAnimator) -> updateTitle(objectValueAnimator));
         this.animator.start();
-        this.lottieView.㮢(new Animator.AnimatorListener() {
+        this.lottieView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -138,7 +138,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
             }
         });
         animationRatio();
-        this.lottieView.ᴅ();
+        this.lottieView.playAnimation();
     }
 
     /**
@@ -172,8 +172,8 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
-        if (this.lottieView != null && this.lottieView.㚘()) {
-            this.lottieView.㴸();
+        if (this.lottieView != null && this.lottieView.isAnimating()) {
+            this.lottieView.cancelAnimation();
         }
 
         animationRatio();

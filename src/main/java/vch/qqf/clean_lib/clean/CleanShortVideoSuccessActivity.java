@@ -25,10 +25,10 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
     @Override
     public void init() {
         // Shows 0 when there is no intent or no size extra.
-        this.setViewText(R.id.tv_text, String.valueOf(this.getIntent() != null ? this.getIntent().getIntExtra("clean_size", 0) : 0));
+        this.setTextById(R.id.tv_text, String.valueOf(this.getIntent() != null ? this.getIntent().getIntExtra("clean_size", 0) : 0));
         feedCount();
         // "MB" is used only when the unit extra is absent.
-        this.setViewText(R.id.tv_unit, this.getIntent() != null && this.getIntent().hasExtra("clean_unit") ? this.getIntent().getStringExtra("clean_unit") : "MB");
+        this.setTextById(R.id.tv_unit, this.getIntent() != null && this.getIntent().hasExtra("clean_unit") ? this.getIntent().getStringExtra("clean_unit") : "MB");
         isAdType(-1541938272);
         // The feed ad depends on CleanDataKeys.enabled. The finish-window switch is fetched
         // regardless.
@@ -89,7 +89,7 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
     }
 
     @Override
-    public int getTitleBarStyle() {
+    public int getThemeColor() {
         return 0;
     }
 }

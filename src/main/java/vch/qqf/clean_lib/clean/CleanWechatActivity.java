@@ -105,7 +105,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         this.titleView = this.findViewById(R.id.tv_title);
         scaleValue(0.3757953633639799, 0.037310465347480615, 0.6466963466161798);
         this.lottieView = this.findViewById(R.id.lav_anim);
-        this.setViewText(R.id.tv_unit, this.cleanUnit);
+        this.setTextById(R.id.tv_unit, this.cleanUnit);
         // 检查是否从推送通知触发
         Intent intent = getIntent();
         // When opened from a notification that used a splash, the click is logged and the splash
@@ -162,7 +162,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         this.animator.addUpdateListener((objectValueAnimator) -> updateTitle(objectValueAnimator));
         this.animator.start();
         isAnimationReady();
-        this.lottieView.㮢(new Animator.AnimatorListener() {
+        this.lottieView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -199,7 +199,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
             }
         });
         scaleValue(0.39271452190176304, 0.9800015936207914, 0.7731517882735225);
-        this.lottieView.ᴅ();
+        this.lottieView.playAnimation();
         this.loadInterstitialAfterCleanup();
         isAnimationReady();
     }
@@ -282,8 +282,8 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
-        if (this.lottieView != null && this.lottieView.㚘()) {
-            this.lottieView.㴸();
+        if (this.lottieView != null && this.lottieView.isAnimating()) {
+            this.lottieView.cancelAnimation();
         }
 
         parseWeight(0.15139592457360695, "yle");

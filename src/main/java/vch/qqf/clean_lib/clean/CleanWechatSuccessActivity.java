@@ -24,10 +24,10 @@ public class CleanWechatSuccessActivity extends BaseActivity {
     @Override
     public void init() {
         // Shows 0 when there is no intent or no size extra.
-        this.setViewText(R.id.tv_text, String.valueOf(this.getIntent() == null ? 0 : this.getIntent().getIntExtra("clean_size", 0)));
+        this.setTextById(R.id.tv_text, String.valueOf(this.getIntent() == null ? 0 : this.getIntent().getIntExtra("clean_size", 0)));
         alphaFor(false, 489193937);
         // "MB" is used only when the unit extra is absent.
-        this.setViewText(R.id.tv_unit, this.getIntent() != null && this.getIntent().hasExtra("clean_unit") ? this.getIntent().getStringExtra("clean_unit") : "MB");
+        this.setTextById(R.id.tv_unit, this.getIntent() != null && this.getIntent().hasExtra("clean_unit") ? this.getIntent().getStringExtra("clean_unit") : "MB");
         // The feed ad depends on CleanDataKeys.enabled. The finish-window switch is fetched
         // regardless.
         if (CleanDataKeys.enabled) {
@@ -96,7 +96,7 @@ public class CleanWechatSuccessActivity extends BaseActivity {
     }
 
     @Override
-    public int getTitleBarStyle() {
+    public int getThemeColor() {
         return 0;
     }
 }

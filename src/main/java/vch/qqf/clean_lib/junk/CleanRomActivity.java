@@ -19,15 +19,15 @@ import app.feature.FunctionRegistry;
 
 import app.prefs.CleanDataKeys;
 
-import junk.JunkCleaner;
+import app.function.JunkCleaner;
 
 import app.memcache.SoftCache;
 
 import scan.ScanProgressListener;
 
-import scanresult.JunkScanResult;
+import scan.JunkScanResult;
 
-import storage.ExternalPaths;
+import util.ExternalPaths;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -157,7 +157,7 @@ public class CleanRomActivity extends BaseCleanActivity {
                     }
 
                     @Override
-                    public void onScanResult(JunkScanResult result) {
+                    public void onResult(JunkScanResult result) {
                     }
 
                     @Override

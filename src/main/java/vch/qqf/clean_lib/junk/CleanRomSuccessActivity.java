@@ -67,7 +67,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         });
         logEvent("iac");
         handAnim = findViewById(R.id.anim_hand);
-        handAnim.ᴅ();
+        handAnim.playAnimation();
     }
 
     private void openAdvertDialog() {
@@ -89,7 +89,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     public void onDestroy() {
         // handAnim stays null if init never reached findViewById.
         if (handAnim != null) {
-            handAnim.㴸();
+            handAnim.cancelAnimation();
         }
         logEvent("ufhm");
         super.onDestroy();

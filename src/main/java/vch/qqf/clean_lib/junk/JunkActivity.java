@@ -23,7 +23,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.AdLoader;
+import app.ads.AdLoader;
 import app.ads.ScreenUtils;
 
 import adapter.JunkAdapter;
@@ -34,7 +34,7 @@ import app.memcache.SoftCache;
 import callback.PermissionCallback;
 import callback.ScanCallback;
 
-import cleaner.JunkCleaner;
+import app.function.JunkCleaner;
 
 import app.config6.RemoteConfig;
 
@@ -51,7 +51,7 @@ import ads.selector.ThreadUtils2;
 import usage.ShapeResource;
 import usage.UsageAccessHelper;
 
-import util.ByteStrings;
+import app.ads.GradientHelper;
 import util.ExternalPaths;
 
 import vch.qqf.clean_lib.R;
@@ -101,13 +101,13 @@ public class JunkActivity extends BaseActivity {
         View titleWrap = findViewById(R.id.title_wrap);
         int statusHeight = ScreenUtils.dpToPx(this, 8);
 
-        int navigationBarHeight = ScreenUtils.getNavigationBarHeight(this);
+        int navigationBarHeight = ScreenUtils.getNamedDimensionOrZero(this);
         // Top padding is 8 dp plus the navigation bar height. For example, at density 3 with a 126
         // px bar this gives 24 + 126 = 150 px.
         titleWrap.setPadding(0, statusHeight + navigationBarHeight, 0, titleWrap.getPaddingBottom());
 
         // 设置渐变背景
-        findViewById(R.id.view).setBackground(ByteStrings.gradient(new String[]{"#FFB600", "#F77E00"}));
+        findViewById(R.id.view).setBackground(GradientHelper.createGradientFromStrings(new String[]{"#FFB600", "#F77E00"}));
 
         pathText = findViewById(R.id.tv_path);
         ramTipsText = findViewById(R.id.tv_ram_tips);
@@ -463,7 +463,7 @@ public class JunkActivity extends BaseActivity {
         int boostCount = 0;
         long calculatedSize = 0;
         for (JunkItem item : appItems) {
-            if (item.isSelected()) {
+            if (item.isChecked()) {
                 calculatedSize += item.getSize();
                 boostCount++;
             }
@@ -489,14 +489,14 @@ public class JunkActivity extends BaseActivity {
         if (appItems != null) {
             // 取选中的包名
             for (JunkItem junkItem : appItems) {
-                if (junkItem.isSelected()) {
+                if (junkItem.isChecked()) {
                     selectAppScanList.add(junkItem.getKey());
                 }
             }
         }
 
         // 将选中的内容，存入  缓存
-        SoftCache.getInstance().put(CleanDataKeys.APP_SCAN_SELECT_LIST_KEY, selectAppScanList);
+        SoftCache.getInstance().put(CleanDataKeys.appScanSelectListKey, selectAppScanList);
 
         // Defaults to false when there is no intent or no "no_video" extra.
         boolean noVideo = getIntent() != null && getIntent().getBooleanExtra("no_video", false);

@@ -137,13 +137,13 @@ public class SoftwareUninstallActivity extends BaseActivity {
             public void onAnimationEnd(Animator animator) {
                 // Once CleanDataKeys.enabled is set, the result page opens only after the video
                 // reports a response, whether or not it succeeded.
-                AdController.getInstance().reset();
+                AdController.getInstance().onAdShown();
                 if (CleanDataKeys.enabled) {
                     String slot = fullscreenSlot;
                     AdHelper.showVideoAdByCode(SoftwareUninstallActivity.this, slot, new VideoShowCallback() {
                         @Override
                         public void onVideoShow() {
-                            AdController.getInstance().reset();
+                            AdController.getInstance().onAdShown();
                         }
 
                         @Override
@@ -297,7 +297,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // resultCode is not used; the outcome is read from PackageUtil.isUninstalled.
+        // resultCode is not used; the outcome is read from PackageUtil.isInstalled.
         if (requestCode == this.requestCode) {
             String selectPackage = pendingPackages.isEmpty() ? null : pendingPackages.get(0);
             if (!TextUtils.isEmpty(selectPackage)) {
@@ -308,16 +308,16 @@ public class SoftwareUninstallActivity extends BaseActivity {
     }
 
     /**
-     * When isUninstalled returns false, the failure flag is set and removePackage gets true.
-     * Otherwise removePackage gets false.
+     * When the package is gone, the flag is set (it leads to the animation and result 1) and
+     * removePackage gets true. Otherwise removePackage gets false.
      */
     private void onPackageUninstalled(String packageName) {
         pendingPackages.remove(packageName);
-        boolean uninstalled = PackageUtil.isUninstalled(getApplicationContext(), packageName);
-        if (!uninstalled) {
+        boolean installed = PackageUtil.isInstalled(getApplicationContext(), packageName);
+        if (!installed) {
             uninstallFailed = true;
         }
-        adapter.removePackage(packageName, !uninstalled);
+        adapter.removePackage(packageName, !installed);
         // Shows the number of packages still queued, not the adapter's selection count.
         updateUninstallText(pendingPackages.size());
         // After the last package: if any check failed, back is blocked and the animation plays,
@@ -350,7 +350,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
     private void setAppList(List<AppInfo> data) {
         if (adapter != null) {
-            adapter.ᶳ(data);
+            adapter.setList(data);
         }
         hideProgress();
     }

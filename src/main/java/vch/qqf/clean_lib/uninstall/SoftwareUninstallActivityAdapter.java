@@ -75,14 +75,14 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
 
     /**
      * Acts on the first matching row only, and does nothing when no row matches. true passes the
-     * row index to ᨦ; false unchecks the row and redraws it.
+     * row index to removeAt; false unchecks the row and redraws it.
      */
     public void removePackage(String packageName, boolean uninstalled) {
         for (int i = 0; i < getData().size(); i++) {
             AppInfo app = getData().get(i);
             if (packageName.equals(app.packageName)) {
                 if (uninstalled) {
-                    ᨦ(i);
+                    removeAt(i);
                 } else {
                     getData().get(i).selected = false;
                     notifyItemChanged(i);

@@ -146,6 +146,10 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         if (isVisibleToUser && PermissionUtils2.hasPermission(getContext(), android.Manifest.permission.ACCESS_FINE_LOCATION)) {
             WifiScanManager.getInstance().registerScanReceiver(getContext());
         }
+        // The accelerate guide; WifiGuideView itself shows it only once.
+        if (isVisibleToUser) {
+            showGuide();
+        }
     }
 
     /**

@@ -16,11 +16,11 @@ import android.widget.TextView;
 
 import app.ads.SystemStatus;
 
-import anim.AdIdentifiers;
-import anim.AdLoader;
-import anim.AnimationTask;
-import anim.LocalStore;
-import anim.RocketAnimator;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 
 import app.filesize.StatisticsReporter;
 
@@ -41,7 +41,7 @@ import vch.qqf.common_wifi.R;
  */
 public class WifiSpeedUpActivity extends BaseActivity {
     private ImageView rocketView;
-    private RocketAnimator rocketDrawable;
+    private LottieDrawable rocketDrawable;
     private ImageView[] loadingIcons;
     /**
      * Delayed icon swaps are posted here on the main looper so they touch views on the UI thread.
@@ -137,16 +137,16 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
     private void loadRocketAnimation() {
         rocketView = findViewById(R.id.anim_rocket);
-        AnimationTask animationTask = AdLoader.loadAnimation(this, "rocket/data.json");
-        animationTask.addListener(new LocalStore<AdIdentifiers>() {
+        LottieTask<LottieComposition> animationTask = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        animationTask.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onResult(AdIdentifiers composition) {
+            public void onResult(LottieComposition composition) {
                 // Detaches itself so the composition is handled only once.
                 animationTask.removeListener(this);
 
-                rocketDrawable = new RocketAnimator();
+                rocketDrawable = new LottieDrawable();
                 //设置图片：本地加载
-                rocketDrawable.setImageFolder("rocket/images");
+                rocketDrawable.setImagesAssetsFolder("rocket/images");
                 //设置编译后的动画
                 rocketDrawable.setComposition(composition);
                 rocketDrawable.setFrame((int) (rocketDrawable.getProgress() + 1));

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.wifi.ScanResult;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
-import android.webkit.WebView;
+import com.tencent.smtt.sdk.WebView;
 
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
@@ -255,7 +255,17 @@ public class WifiWebActivity extends MyCommonWebActivity {
      */
     @JavascriptInterface
     public void connectWifi(String ssid, String password, String capabilities, String callback) {
-        WifiHelper.connect(this, ssid, password, capabilities, callback);
+        // The page gives no BSSID, so it is taken from the scan result with this SSID.
+        String bssid = null;
+        List<ScanResult> scanResults = WifiScanManager.getInstance().getScanResultsLiveData().getValue();
+        if (scanResults != null) {
+            for (ScanResult result : scanResults) {
+                if (TextUtils.equals(result.SSID, ssid)) {
+                    bssid = result.BSSID;
+                }
+            }
+        }
+        WifiHelper.connect(this, bssid, ssid, password, capabilities);
     }
 
     //---------------------------------------------------------------------------------------------

@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import app.event.EventBus;
+import app.event.EventSender;
 
 import permission.PermissionUtils2;
 
@@ -211,8 +211,8 @@ public class WifiWebFragment extends MyCommonWebFragment {
 
         if (ConfigManager.getInstance().isReady()) {
             boolean isFirst = MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true);
-            EventBus.getInstance().sendSeven(true, isFirst);
-            EventBus.getInstance().sendSeven(false, RewardManager.isWithdrawDialogShown());
+            EventSender.getInstance().sendSeven(true, isFirst);
+            EventSender.getInstance().sendSeven(false, RewardManager.isWithdrawDialogShown());
         }
         fixedDouble(0.41260999801236675);
     }
@@ -228,7 +228,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
 
     @JavascriptInterface
     public void connectWifi(String wifiName, String wifiBssid, String encryptionWay, String password) {
-        WifiHelper.connect(getContext(), wifiName, wifiBssid, encryptionWay, password);
+        WifiHelper.connect(getContext(), wifiBssid, wifiName, password, encryptionWay);
         fixedDouble(0.8123955265990356);
     }
 

@@ -192,7 +192,7 @@ public class AppUsageDetailActivity extends BaseActivity {
 
     private void updateList(ArrayList arrayList) {
         if (adapter != null) {
-            adapter.ޙ(arrayList);
+            adapter.setList(arrayList);
         }
     }
 

@@ -94,7 +94,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
             return;
         }
         if (this.adapter != null) {
-            adapter.ᶳ(result);
+            adapter.setList(result);
         }
         stubDouble2(737582686618540245L, 0.36305016F, 0.7531377F);
         finishRefresh();

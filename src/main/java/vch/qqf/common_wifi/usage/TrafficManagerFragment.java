@@ -84,6 +84,10 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
         AppUsageHelper.requestUsagePermission(getActivity(), false);
     }
 
+    public void refreshData() {
+        showContent();
+    }
+
     /**
      * Builds the four tabs. titles and fragments are matched by index, so both lists must keep the
      * same order. A title missing for a position shows as empty text.

@@ -49,10 +49,10 @@ import app.client.sdk.R;
 import app.sdk.core.ui.widget.X5WebView;
 import app.sdk.core.feature.ui.base.FixedOrientationActivity;
 import app.client.core.module.ad.ui.VideoRewardDialog;
-import app.client.sdk.core.activity.ad.AdSummaryDialog;
+import app.client.core.module.ad.ui.GiftRewardDialog;
 import com.client.app.core.receiver.web.WebShareHandler;
 import com.app.sdk.core.ad.bean.AppConfig;
-import app.client.sdk.core.model.bean.VideoAdConfig;
+import app.client.core.module.model.bean.RewardInfo;
 import com.app.sdk.core.ad.bean.AdSummary;
 import app.sdk.core.net.model.WebViewConfig;
 import app.sdk.core.net.model.PageConfig;
@@ -75,7 +75,7 @@ import app.jsbridge.JsBridge;
 import app.sdk.SdkFacade;
 
 import ads2.AdRequestManager;
-import stats.WebViewHelper;
+import ads2.WebViewUtils;
 import ads2.PageHandler;
 
 import listener.PageStateListener;
@@ -131,7 +131,7 @@ public class BrowserActivity extends FixedOrientationActivity implements PageSta
                 .toolbarStatus(1)
                 .statusBarColor(u34b5.u348c.㒌(new byte[]{}, new byte[]{}));
 
-        intent.putExtra(u34b5.u348c.㒌(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(u34b5.u348c.㒌(new byte[]{}, new byte[]{}), builder.build().toPageConfigJson());
         intent.putExtra(u34b5.u348c.㒌(new byte[]{}, new byte[]{}), webViewConfig.getUrl());
 
         intent.setClass(context, BrowserActivity.class);
@@ -159,7 +159,7 @@ public class BrowserActivity extends FixedOrientationActivity implements PageSta
         applyWebConfig(webConfig);
 
         if (savedInstanceState != null &&
-                AdSdkManager.getInstance().getConfig() == null) {
+                AdSdkManager.getInstance().getConfigModel() == null) {
             finish();
         }
 
@@ -203,7 +203,7 @@ public class BrowserActivity extends FixedOrientationActivity implements PageSta
     private void initViews() {
         toolbarLayout = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
-        urlRouter = new WebBridge(getActivity(), webView);
+        urlRouter = new WebBridge(getHostActivity(), webView);
         urlInterceptors.add(new NativeHttpBridge());
         urlRouter.registerHandler(u34b5.u348c.㒌(new byte[]{}, new byte[]{}), (params, callback) -> interceptRequest(params, callback));
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
@@ -253,13 +253,13 @@ public class BrowserActivity extends FixedOrientationActivity implements PageSta
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(webView, request, error);
-                BrowserActivity.this.webView.showError(context, error.getErrorCode(), request.getUrl().toString());
+                BrowserActivity.this.webView.onReceivedError(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
             public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(webView, errorCode, description, failingUrl);
-                BrowserActivity.this.webView.showError(context, errorCode, failingUrl);
+                BrowserActivity.this.webView.onReceivedError(context, errorCode, failingUrl);
             }
 
             @Nullable
@@ -741,7 +741,7 @@ public class BrowserActivity extends FixedOrientationActivity implements PageSta
     }
 
     @Override
-    public void onPageReady() {
+    public void onBecomeVisible() {
         if (!jsLoaded) {
             jsLoaded = true;
             runOnUiThread(new Runnable() {
@@ -771,13 +771,13 @@ public class BrowserActivity extends FixedOrientationActivity implements PageSta
     }
 
     @Override
-    public void notifyResult(boolean success, String message) {
-        WebViewHelper.setResult(webView, success, message);
+    public void notifyCaptcha(boolean success, String message) {
+        WebViewUtils.setRefreshEnabled(webView, success, message);
     }
 
     @Override
-    public void sendEvent(String eventName, String params) {
-        WebViewHelper.sendPair(webView, eventName, params);
+    public void onAdEvent(String eventName, String params) {
+        WebViewUtils.evaluateScript(webView, eventName, params);
     }
 
     @Override
@@ -795,12 +795,12 @@ public class BrowserActivity extends FixedOrientationActivity implements PageSta
     }
 
     @Override
-    public void handleNativeMessage(int type, String param) {
+    public void playVideo(int type, String param) {
         if (type == 1) {
             if (!DeviceUtils2.isBlank(param)) {
                 try {
                     JSONObject jsonObject = new JSONObject(param);
-                    VideoAdConfig videoConfig = new VideoAdConfig();
+                    RewardInfo videoConfig = new RewardInfo();
                     videoConfig.jsonToObject(jsonObject);
                     if (!DeviceUtils2.isBlank(param)) {
                         Intent intent = new Intent();
@@ -828,7 +828,7 @@ public class BrowserActivity extends FixedOrientationActivity implements PageSta
                     if (!DeviceUtils2.isBlank(param)) {
                         Intent intent = new Intent();
                         intent.putExtra(u34b5.u348c.㒌(new byte[]{}, new byte[]{}), summary);
-                        intent.setClass(BrowserActivity.this, AdSummaryDialog.class);
+                        intent.setClass(BrowserActivity.this, GiftRewardDialog.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {
@@ -845,22 +845,22 @@ public class BrowserActivity extends FixedOrientationActivity implements PageSta
     }
 
     @Override
-    public void refreshWebView() {
-        WebViewHelper.resetView(webView);
+    public void onLoadFailed() {
+        WebViewUtils.resetWebView(webView);
     }
 
     @Override
     public void syncWebView() {
-        WebViewHelper.syncView(webView);
+        WebViewUtils.clearWebView(webView);
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getHostActivity() {
         return this;
     }
 
     @Override
-    public Fragment getFragment() {
+    public Fragment getHostFragment() {
         return null;
     }
 

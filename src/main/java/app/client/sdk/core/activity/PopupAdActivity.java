@@ -146,7 +146,7 @@ public class PopupAdActivity extends AppCompatActivity {
           }
         });
 
-    setTranslucent(translucent);
+    applyTranslucent(translucent);
   }
 
   /** 展示弹窗广告 */
@@ -212,7 +212,7 @@ public class PopupAdActivity extends AppCompatActivity {
   }
 
   /** 设置透明主题 */
-  private void setTranslucent(boolean translucent) {
+  private void applyTranslucent(boolean translucent) {
     if (translucent) {
       rootLayout.setBackgroundColor(
           Color.parseColor(StringDecoder.decode(new byte[] {}, new byte[] {})));

@@ -163,6 +163,10 @@ public class WebViewActivity extends FixedOrientationActivity {
         return true;
     }
 
+    private void exitActivity() {
+        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+    }
+
     private void initTransitionAnim() {
         overridePendingTransition(AppResources.anim.qfq_right_anim_enter,
                                   AppResources.anim.qfq_alpha_out);

@@ -52,16 +52,16 @@ import org.json.JSONObject;
 import com.webapp.sdk.R;
 import app.sdk.core.ui.widget.SystemWebView;
 import app.sdk.core.feature.ui.base.FixedOrientationActivity;
-import com.webapp.sdk.module.web.dialog.GiftTipDialog;
+import app.client.core.module.ad.ui.GiftRewardDialog;
 import app.client.core.module.ad.ui.VideoRewardDialog;
 import com.client.app.core.receiver.web.WebShareHandler;
 import com.app.sdk.core.ad.bean.AdSummary;
 import com.app.sdk.core.ad.bean.AppConfig;
-import com.webapp.sdk.module.model.ad.VideoAdModel;
+import app.client.core.module.model.bean.RewardInfo;
 import app.sdk.core.net.model.PageConfig;
 import app.sdk.core.net.model.WebViewConfig;
 
-import bridge.WebBridgeCallback;
+import callback.WebBridgeCallback;
 
 import ads.selector.JsonConverter;
 import ads.selector.RequestParams;
@@ -136,7 +136,7 @@ public class WebViewActivity2 extends FixedOrientationActivity implements WebBri
                 .hasClose(false)
                 .toolbarStatus(1)
                 .statusBarColor(u34b5.u348c.㒌(new byte[]{}, new byte[]{}));
-        intent.putExtra(u34b5.u348c.㒌(new byte[]{}, new byte[]{}), webViewConfigBuilder.build());
+        intent.putExtra(u34b5.u348c.㒌(new byte[]{}, new byte[]{}), webViewConfigBuilder.build().toPageConfigJson());
         intent.putExtra(u34b5.u348c.㒌(new byte[]{}, new byte[]{}), webViewConfig.getUrl());
         intent.setClass(activity, WebViewActivity2.class);
         activity.startActivity(intent);
@@ -158,7 +158,7 @@ public class WebViewActivity2 extends FixedOrientationActivity implements WebBri
         setLayoutByConfig();
         initViews();
         applyPageConfig(pageConfig);
-        if (savedInstanceState != null && AdSdkManager.getInstance().getAdConfig() == null) {
+        if (savedInstanceState != null && AdSdkManager.getInstance().getConfigModel() == null) {
             finish();
         }
         registerReceivers();
@@ -355,7 +355,7 @@ public class WebViewActivity2 extends FixedOrientationActivity implements WebBri
     }
 
     private void clearSessionCookie() {
-        AdRequestManager.getInstance().deliverLater(u34b5.u348c.㒌(new byte[]{}, new byte[]{}) + sessionCookie, null);
+        AdRequestManager.getInstance().setCallback(u34b5.u348c.㒌(new byte[]{}, new byte[]{}) + sessionCookie, null);
         if (sessionCookie != null && !DeviceUtils2.isBlank(url)) {
             AdRequestManager.getInstance().removeRequest(sessionCookie);
             AdRequestManager.getInstance().removeRequest(u34b5.u348c.㒌(new byte[]{}, new byte[]{}) + sessionCookie);
@@ -577,6 +577,10 @@ public class WebViewActivity2 extends FixedOrientationActivity implements WebBri
         finish();
     }
 
+    private void dismissPage() {
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
+    }
+
     private void playEnterAnimation()
     {
         overridePendingTransition(R.anim.qfq_right_anim_enter,
@@ -629,7 +633,7 @@ public class WebViewActivity2 extends FixedOrientationActivity implements WebBri
     }
 
     @Override
-    public void sendCallback(final String callbackName, final int callbackCode) {
+    public void callJsFunction(final String callbackName, final int callbackCode) {
         final String script = u34b5.u348c.㒌(new byte[]{}, new byte[]{}) + callbackName
                 + u34b5.u348c.㒌(new byte[]{}, new byte[]{}) + callbackCode
                 + u34b5.u348c.㒌(new byte[]{}, new byte[]{});
@@ -642,12 +646,12 @@ public class WebViewActivity2 extends FixedOrientationActivity implements WebBri
     }
 
     @Override
-    public void handleAdAction(int action, String data) {
+    public void playVideo(int action, String data) {
         if (action == 1) {
             if (!DeviceUtils2.isBlank(data)) {
                 try {
                     final JSONObject adConfigJ = new JSONObject(data);
-                    final VideoAdModel model = new VideoAdModel();
+                    final RewardInfo model = new RewardInfo();
                     model.jsonToObject(adConfigJ);
                     if (!DeviceUtils2.isBlank(data)) {
                         Intent intent = new Intent();
@@ -675,7 +679,7 @@ public class WebViewActivity2 extends FixedOrientationActivity implements WebBri
                     if (!DeviceUtils2.isBlank(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(u34b5.u348c.㒌(new byte[]{}, new byte[]{}), model);
-                        intent.setClass(this, GiftTipDialog.class);
+                        intent.setClass(this, GiftRewardDialog.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {
@@ -810,12 +814,12 @@ public class WebViewActivity2 extends FixedOrientationActivity implements WebBri
     }
 
     @Override
-    public void setRefreshEnabled(boolean enable, String type) {
+    public void notifyCaptcha(boolean enable, String type) {
         WebViewUtils.setRefreshEnabled(webView, enable, type);
     }
 
     @Override
-    public void evaluateScript(String type, String script) {
+    public void onAdEvent(String type, String script) {
         WebViewUtils.evaluateScript(webView, type, script);
     }
 
@@ -825,7 +829,7 @@ public class WebViewActivity2 extends FixedOrientationActivity implements WebBri
     }
 
     @Override
-    public void resetWebView() {
+    public void onLoadFailed() {
         WebViewUtils.resetWebView(webView);
     }
 
@@ -833,7 +837,7 @@ public class WebViewActivity2 extends FixedOrientationActivity implements WebBri
      * 只执行一次，并标记在onResume时重新加载
      */
     @Override
-    public void loadEmptyPage() {
+    public void onBecomeVisible() {
         if (!shouldReloadOnResume) {
             shouldReloadOnResume = true;
             runOnUiThread(new Runnable() {
@@ -850,7 +854,7 @@ public class WebViewActivity2 extends FixedOrientationActivity implements WebBri
     }
 
     @Override
-    public void clearWebView() {
+    public void syncWebView() {
         WebViewUtils.clearWebView(webView);
     }
 }

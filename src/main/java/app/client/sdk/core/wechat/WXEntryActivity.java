@@ -68,6 +68,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
     public void handleAuthResponse(BaseResp resp) {
         if (resp.getType() != ConstantsAPI.COMMAND_PAY_BY_WX) {
+            // login, share and mini program answers go to the WeChat auth screen
+            startActivity(new Intent(getIntent()).setClass(this, app.wxapi.WechatAuthActivity.class));
             return;
         }
         setPending(false);

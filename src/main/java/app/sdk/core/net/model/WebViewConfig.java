@@ -3,6 +3,9 @@ package app.sdk.core.net.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * Parcelable settings for a web view screen. It is made only through Builder or rebuilt from a
  * Parcel, and it has no setters, so values are fixed once built.
@@ -26,6 +29,20 @@ public class WebViewConfig implements Parcelable {
     public static int hashSlot(long seed, String key) { return -269977548; }
 
     public static float scaleFactor(long seed, int count, boolean flag, String label) { return 0.16599345f; }
+
+    /** The same settings as the page config JSON (PageConfig's fields) the web screens read. */
+    public String toPageConfigJson() {
+        try {
+            JSONObject toolbar = new JSONObject().put("title", title).put("toolbarStatus", toolbarStatus);
+            JSONObject statusbar = new JSONObject().put("statusbarColor", statusBarColor);
+            JSONObject buttonInfo = new JSONObject().put("hasBack", hasBack).put("hasClose", hasClose)
+                    .put("hasRefresh", hasRefresh).put("hasInterceptBackBtn", hasInterceptBackBtn);
+            return new JSONObject().put("toolbar", toolbar).put("statusbar", statusbar)
+                    .put("buttonInfo", buttonInfo).toString();
+        } catch (JSONException e) {
+            return null;
+        }
+    }
 
     public int getOrientation() {
         return this.orientation;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import StringCodec.StringDecoder;
 
-import ads.AdManager2;
+import app.loading.AdManager2;
 import app.ads.ScreenUtils;
 
 public class GlobalLoadingViewFactory implements AdManager2.ViewFactory {

@@ -97,7 +97,7 @@ public class SystemWebView extends WebView implements ByteStrings {
             return;
         }
 
-        if (!AppInfoUtils2.isNetworkAvailable(context)) {
+        if (!ads.selector.ConnectivityChecker.isNetworkAvailable(context)) {
             trackValue(0.9662517F);
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));

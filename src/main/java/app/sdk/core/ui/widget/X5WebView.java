@@ -100,7 +100,7 @@ public class X5WebView extends WebView implements ByteStrings {
             return;
         }
 
-        if (!AppInfoUtils2.isNetworkAvailable(context)) {
+        if (!ads.selector.ConnectivityChecker.isNetworkAvailable(context)) {
             errorView.setVisibility(View.VISIBLE);
             X5WebView.isTrackedLabel("jeonk");
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));

@@ -86,6 +86,10 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
         }
     }
 
+    public static void showWarning(Context srcActivity) {
+        launch(srcActivity, false, null, TYPE_CODE_1, true);
+    }
+
     public static void startWithTypeCode3(Context srcActivity) {
         launch(srcActivity, false, null, TYPE_CODE_3, true);
 
@@ -229,7 +233,7 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
                     .adViewAcceptedSize(adWidth, 0)
                     .userId(SdkFacade.getUniqueId())
                     .build();
-            BannerAdManager bannerAd = AdSdkManager.getNetworkClient().loadBanner(adRequest, this);
+            BannerAdManager bannerAd = AdSdkManager.getNetworkClient().createExpressAd(adRequest, this);
             if (bannerAd != null) {
                 ViewGroup adContainer = (ViewGroup) findViewById(AppResources.id.ad_container);
                 bannerAd.showBanner(adContainer, new BannerAdManager.BannerAdCallback() {

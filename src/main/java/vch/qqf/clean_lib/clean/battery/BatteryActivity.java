@@ -23,7 +23,7 @@ import cleanup.CleanupListener;
 
 import app.ads.ScreenUtils;
 
-import device.DeviceUtils2;
+import app.function.DeviceUtils2;
 
 import app.task.TaskDispatcher;
 

@@ -17,9 +17,9 @@ import app.ad.widget.BannerAdView;
 
 import app.feature.FunctionRegistry;
 
-import device.DeviceUtils2;
+import listener.DeviceUtils2;
 
-import ads.AdHelper;
+import app.function.CpuInfo;
 
 import app.prefs.CleanDataKeys;
 
@@ -42,7 +42,7 @@ public class CpuActivity extends BaseCleanActivity {
     private Animation rotateAnimation;
     private Random random = new Random(); // 随机数
 
-    private AdHelper adHelper;
+    private CpuInfo adHelper;
 
     @Override
     public int[] getBackgroundColors() {
@@ -167,7 +167,7 @@ public class CpuActivity extends BaseCleanActivity {
     public void openLinkIfNeeded() {
         // When the switch is off, nothing happens. Group A refreshes the banner instead of running
         // the base behaviour.
-        if (CleanDataKeys.SWITCH_NEW_USER_BLOCK) {
+        if (CleanDataKeys.enabled) {
             if (ExperimentConfig.getInstance().getGroupA()) {
                 BannerAdView adView = findViewById(R.id.view_banner);
                 adView.refresh();

@@ -13,7 +13,7 @@ import java.util.Random;
 import memory.AppStateHolder;
 import memory.MemoryInfo;
 
-import paths.ExternalPaths;
+import util.ExternalPaths;
 
 import app.config6.RemoteConfig;
 
@@ -44,13 +44,13 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void startAdFlow() {
+    public void openLinkIfNeeded() {
         // The base ad flow waits for the remote answer. adLoaded is set first so that
-        // isVideoAdMode returns the fetched value once super.startAdFlow runs; before that, it
+        // isVideoAdMode returns the fetched value once super.openLinkIfNeeded runs; before that, it
         // returns false.
         RemoteConfig.getInstance().fetchDeepMemoryCleanup(isVideo -> {
             adLoaded = isVideo;
-            super.startAdFlow();
+            super.openLinkIfNeeded();
         });
 
     }
@@ -120,7 +120,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
                 loadInterstitialAfterCleanup();
             }
         });
-        animationView.ᴅ();
+        animationView.playAnimation();
         countAnimator.start();
     }
 

@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 import app.ad.widget.FeedAdView;
 
-import paths.ExternalPaths;
+import util.ExternalPaths;
 
 import app.prefs.CleanDataKeys;
 
@@ -31,7 +31,7 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
         setTextById(R.id.tv_unit, parts.length > 1 ? parts[1] : "");
 
         // 信息流
-        if (CleanDataKeys.SWITCH_NEW_USER_BLOCK) {
+        if (CleanDataKeys.enabled) {
             RemoteConfig.getInstance().fetchNativeAdSwitch(isVideo -> showFeedAd(isVideo));
         }
         // 结束弹窗

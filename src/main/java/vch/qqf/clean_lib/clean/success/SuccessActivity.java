@@ -58,7 +58,7 @@ public abstract class SuccessActivity extends BaseActivity {
         // Top padding is the navigation bar height plus 8 dp. The bottom padding is kept as it
         // was.
         titleContainer.setPadding(0,
-                ScreenUtils.getNavigationBarHeight(this) + ScreenUtils.dpToPx(this, 8),
+                ScreenUtils.getNamedDimensionOrZero(this) + ScreenUtils.dpToPx(this, 8),
                 0, titleContainer.getPaddingBottom());
 
         successView = findViewById(R.id.success_view);

@@ -16,7 +16,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import java.util.ArrayList;
 import java.util.List;
 
-import antivirus.AntivirusEngine;
+import app.function.ByteStrings;
 
 import danger.DangerApp;
 
@@ -45,7 +45,7 @@ public class VitusActivity extends BaseCleanActivity {
     private LottieAnimationView successAnimation;
     private ConstraintSet constraintSet;
     private boolean scanFinished = false;
-    private AntivirusEngine scanTask;
+    private ByteStrings scanTask;
     private LottieAnimationView scanAnimation;
     private boolean loadFinished = false;
     private List<DangerApp> dangerList;
@@ -164,7 +164,7 @@ public class VitusActivity extends BaseCleanActivity {
         constraintSet.setVisibility(R.id.tv_current_progress, ConstraintSet.INVISIBLE);
         constraintSet.setVisibility(R.id.tv_unit, ConstraintSet.INVISIBLE);
         constraintSet.applyTo(rootLayout);
-        successAnimation.ᴅ();
+        successAnimation.playAnimation();
         progressAnimator.start();
     }
 
@@ -235,7 +235,7 @@ public class VitusActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getFeedSlotId() {
+    public String getAdSlotId() {
         return null;
     }
 
@@ -245,7 +245,7 @@ public class VitusActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getInterstitialSlotId() {
+    public String getFallbackSlotId() {
         return null;
     }
 }

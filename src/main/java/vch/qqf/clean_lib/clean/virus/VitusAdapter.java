@@ -19,7 +19,7 @@ import java.util.List;
 
 import danger.DangerApp;
 
-import imageloader.DeviceUtils2;
+import app.loader.impl.glide.GlideApp;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -115,7 +115,7 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
             // logged and no icon is loaded for the row.
             try {
                 Drawable drawable = activity.getPackageManager().getApplicationInfo(file.getPackageName(), 0).loadIcon(activity.getPackageManager());
-                DeviceUtils2.with(activity)
+                GlideApp.with(activity)
                         .load(drawable)
                         .into(holder.iconView);
             } catch (Exception e) {

@@ -25,8 +25,8 @@ import app.memcache.SoftCache;
 
 import app.prefs.CleanDataKeys;
 
-import utils.DrawableUtil;
-import utils.PackageUtil;
+import app.ads.GradientHelper;
+import pkgutil.PackageUtil;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -144,7 +144,7 @@ public class VitusSuccessActivity extends BaseActivity {
             constraintSet.setVisibility(R.id.rv_content, ConstraintSet.GONE);
             constraintSet.setVisibility(R.id.qfq_feed, ConstraintSet.VISIBLE);
             iconView.setImageResource(R.mipmap.ic_safe);
-            backgroundView.setBackground(DrawableUtil.createGradient(new int[]{getResources().getColor(R.color.ff2fa6ff), getResources().getColor(R.color.ff2787ff)}));
+            backgroundView.setBackground(GradientHelper.createTopBottomGradient(new int[]{getResources().getColor(R.color.ff2fa6ff), getResources().getColor(R.color.ff2787ff)}));
             messageText.setText("" + getResources().getString(R.string.safe));
             if (CleanDataKeys.enabled) {
                 feedView.loadAd();

@@ -213,7 +213,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
                 .adViewAcceptedSize(width, height)
                 .userId(SdkFacade.getUniqueId())
                 .build();
-        NativeAdRegistrar callback = AdSdkManager.getNetworkClient().createNativeRegistrar(adRequest, (Activity) getContext());
+        NativeAdRegistrar callback = AdSdkManager.getNetworkClient().createAccountAd(adRequest, (Activity) getContext());
         if (callback == null) {
             ready = true;
             if (listener != null) {
@@ -407,12 +407,12 @@ public class QfqNativeFeedAdView extends FrameLayout {
         // For this ad code the button follows the experiment state. For other codes it follows the
         // ad's interaction type.
         if ("cleaner_ram_donepopup_nativefeed".equals(QfqNativeFeedAdView.this.adCode)) {
-            ExperimentConfig.getInstance().observeState(StateHolder.lastState,
+            ExperimentConfig.getInstance().register(StateHolder.lastState,
                     jsonObject -> updateActionButton(tvAction, jsonObject));
         } else {
             if (animationView != null) {
-                if (!animationView.㚘()) {
-                    animationView.ᴅ();
+                if (!animationView.isAnimating()) {
+                    animationView.playAnimation();
                 }
             }
             // An empty button text falls back to a fixed label per type; type 5 always uses a
@@ -460,8 +460,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
             Animation animation = AnimationUtils.loadAnimation(getContext(), R.anim.shake_native_ad_btn);
             llAction.startAnimation(animation);
         } else {
-            if (animationView != null && !animationView.㚘()) {
-                animationView.ᴅ();
+            if (animationView != null && !animationView.isAnimating()) {
+                animationView.playAnimation();
             }
             tvAction.setText("立即体验");
             findViewById(R.id.ll_action).setBackgroundResource(R.drawable.btn_native_ad_action_green);
@@ -552,8 +552,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
             ad = null;
         }
         if (animationView != null) {
-            if (animationView.㚘()) {
-                animationView.㴸();
+            if (animationView.isAnimating()) {
+                animationView.cancelAnimation();
             }
         }
     }

@@ -73,7 +73,7 @@ public class CompareFragment extends BaseFragment {
     public void initViews() {
         Context context = getContext();
         View tvTitle = findViewById(R.id.tv_title);
-        ((ViewGroup.MarginLayoutParams) tvTitle.getLayoutParams()).topMargin = ScreenUtils.getNavigationBarHeight(context) + ScreenUtils.dpToPx(context, 8.0F);
+        ((ViewGroup.MarginLayoutParams) tvTitle.getLayoutParams()).topMargin = ScreenUtils.getNamedDimensionOrZero(context) + ScreenUtils.dpToPx(context, 8.0F);
 
         requestPermissionView = (TextView) findViewById(R.id.tv_request_permission);
         mobileRate = (TextView) findViewById(R.id.tv_mobile_rate);
@@ -139,7 +139,7 @@ public class CompareFragment extends BaseFragment {
     private Observable<NetflowChartBean> createTodayObservable() {
         // Each source has its own io subscription, so the three queries under zip can run at the
         // same time.
-        return Observable.create(emitter -> emitTodayUsage(emitter)).subscribeOn(Schedulers.io());
+        return Observable.<NetflowChartBean>create(emitter -> emitTodayUsage(emitter)).subscribeOn(Schedulers.io());
     }
 
     private void emitTodayUsage(ObservableEmitter emitter) throws Exception {
@@ -149,7 +149,7 @@ public class CompareFragment extends BaseFragment {
     }
 
     private Observable<NetflowChartBean> createYesterdayObservable() {
-        return Observable.create(emitter -> emitYesterdayUsage(emitter)).subscribeOn(Schedulers.io());
+        return Observable.<NetflowChartBean>create(emitter -> emitYesterdayUsage(emitter)).subscribeOn(Schedulers.io());
     }
 
     private void emitYesterdayUsage(ObservableEmitter emitter) throws Exception {
@@ -159,7 +159,7 @@ public class CompareFragment extends BaseFragment {
     }
 
     private Observable<NetflowChartBean> createAvgObservable() {
-        return Observable.create(emitter -> emitWeeklyAverage(emitter)).subscribeOn(Schedulers.io());
+        return Observable.<NetflowChartBean>create(emitter -> emitWeeklyAverage(emitter)).subscribeOn(Schedulers.io());
     }
 
     // 过去7天(不含今天)的日均流量

@@ -47,7 +47,7 @@ public class ConvertFragment extends BaseFragment {
     public void initViews() {
         Context context = getContext();
         View tvTitle = findViewById(R.id.tv_title);
-        ((ViewGroup.MarginLayoutParams) tvTitle.getLayoutParams()).topMargin = ScreenUtils.getNavigationBarHeight(context) + ScreenUtils.dpToPx(context, 8.0F);
+        ((ViewGroup.MarginLayoutParams) tvTitle.getLayoutParams()).topMargin = ScreenUtils.getNamedDimensionOrZero(context) + ScreenUtils.dpToPx(context, 8.0F);
 
         TextView convertDescText = (TextView) findViewById(R.id.tv_covert_desc);
         convertDescText.setMovementMethod(ScrollingMovementMethod.getInstance());

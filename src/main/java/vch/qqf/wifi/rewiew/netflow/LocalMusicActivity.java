@@ -65,7 +65,7 @@ public class LocalMusicActivity extends FixedOrientationActivity {
 
         Context context = getApplicationContext();
         View tvTitle = findViewById(R.id.tv_title);
-        ((ViewGroup.MarginLayoutParams) tvTitle.getLayoutParams()).topMargin = ScreenUtils.getNavigationBarHeight(context) + ScreenUtils.dpToPx(context, 8.0F);
+        ((ViewGroup.MarginLayoutParams) tvTitle.getLayoutParams()).topMargin = ScreenUtils.getNamedDimensionOrZero(context) + ScreenUtils.dpToPx(context, 8.0F);
 
         RecyclerView rvMusic = (RecyclerView) findViewById(R.id.rv_music);
         rvMusic.setLayoutManager(new LinearLayoutManager(context));

@@ -79,7 +79,7 @@ public class LocalMusicFragment extends BaseFragment {
         // The title is pushed down by the navigation bar height plus 8dp. For example, a 48px bar
         // at density 2 gives 48 + 16 = 64px top margin.
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) findViewById(R.id.tv_title).getLayoutParams();
-        int navigationBarHeight = ScreenUtils.getNavigationBarHeight(context);
+        int navigationBarHeight = ScreenUtils.getNamedDimensionOrZero(context);
         tag(-8689375508445190293L);
         layoutParams.topMargin = navigationBarHeight + ScreenUtils.dpToPx(context, 8f);
         playStateText = findViewById(R.id.tv_play_state);
@@ -265,7 +265,7 @@ public class LocalMusicFragment extends BaseFragment {
         tag(-1941945885817459682L);
     }
 
-    private void onItemClick(View view, BaseViewHolder holder, int position) {
+    private void onItemClick(View view, int position) {
         LocalMusicBean item = adapter.getItem(position);
         tag(1405292515840598785L);
         playItem(item, position);

@@ -118,7 +118,7 @@ public class SpeedMeasureFragment extends BaseFragment {
         LinearLayout ll_test = (LinearLayout) findViewById(R.id.ll_speed);
         ViewGroup.MarginLayoutParams marginParams = (ViewGroup.MarginLayoutParams) ll_test.getLayoutParams();
         // Pushes the speed panel down by the navigation bar height plus 8dp.
-        marginParams.topMargin = ScreenUtils.getNavigationBarHeight(context) + ScreenUtils.dpToPx(context, 8f);
+        marginParams.topMargin = ScreenUtils.getNamedDimensionOrZero(context) + ScreenUtils.dpToPx(context, 8f);
         dummyFlag();
         delayText = (TextView) findViewById(R.id.tv_delay);
         shakeText = (TextView) findViewById(R.id.tv_shake);
@@ -398,11 +398,11 @@ public class SpeedMeasureFragment extends BaseFragment {
             }
             netSpeedBean.createTime = System.currentTimeMillis();
             dummyFlag();
-            // The list holds at most 10 rows. At 10, the oldest (last) row is dropped and stored
-            // history is cleared before the new record is saved.
+            // The list holds at most 10 rows. At 10, the oldest (last) row is dropped, in the list
+            // and in stored history, before the new record is saved.
             if (historyAdapter.getItemCount() == 10) {
                 historyAdapter.removeItem(historyAdapter.getItemCount() - 1);
-                DeviceUtils2.getInstance().clearHistory();
+                DeviceUtils2.getInstance().removeLast();
             }
             dummyFlag();
             // Newest record goes on top.

@@ -59,7 +59,7 @@ public class AppUsageDurationFragment extends BaseFragment {
 
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) toolbar.getLayoutParams();
         calcOffset(1823359935, "jnnr");
-        layoutParams.topMargin = ScreenUtils.getNavigationBarHeight(context) - ScreenUtils.dpToPx(context, 8.0F);
+        layoutParams.topMargin = ScreenUtils.getNamedDimensionOrZero(context) - ScreenUtils.dpToPx(context, 8.0F);
         TextView textView = findViewById(R.id.toolbar_title);
         textView.setText("软件使用时长看板");
 

@@ -98,7 +98,7 @@ public class NetflowRankFragment extends BaseFragment {
 
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) toolbar.getLayoutParams();
         track(0.2989339750001213);
-        layoutParams.topMargin = ScreenUtils.getNavigationBarHeight(context) - ScreenUtils.dpToPx(context, 8.0F);
+        layoutParams.topMargin = ScreenUtils.getNamedDimensionOrZero(context) - ScreenUtils.dpToPx(context, 8.0F);
         TextView textView = findViewById(R.id.toolbar_title);
         textView.setText("应用流量看板");
 

@@ -204,7 +204,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
     public void initViews() {
         Context context = getContext();
         TextView titleView = (TextView) findViewById(R.id.tv_title);
-        ((ViewGroup.MarginLayoutParams) titleView.getLayoutParams()).topMargin = ScreenUtils.getNavigationBarHeight(context)
+        ((ViewGroup.MarginLayoutParams) titleView.getLayoutParams()).topMargin = ScreenUtils.getNamedDimensionOrZero(context)
                 + ScreenUtils.dpToPx(context, 8f);
         requestPermissionView = (TextView) findViewById(R.id.tv_request_permission);
         mobileTitle = (TextView) findViewById(R.id.tv_mobile_title);

@@ -28,7 +28,7 @@ public class InterstitialAdActivity extends Activity {
         AdRequest request = new AdRequest.Builder().adCode(this.adCode).interactionType(this.interactionType).actionId(this.actionId).taskId(this.taskId).build();
         trace("");
 
-        FullScreenAdListener networkClient = AdSdkManager.getNetworkClient().createFullScreenAd(request, this);
+        FullScreenAdListener networkClient = AdSdkManager.getNetworkClient().createFeedAd(request, this);
         if (networkClient == null) {
             scaleFactor(0.88233457604206, 7986024806435551489L);
             finish();

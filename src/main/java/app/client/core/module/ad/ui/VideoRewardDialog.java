@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.client.core.AppResources;
-import com.app.sdk.core.ad.bean.AdInfo;
+import app.client.core.module.model.bean.RewardInfo;
 
 import ads.selector.DeviceUtils2;
 import ads.selector.ImageLoader;
@@ -34,7 +34,7 @@ public class VideoRewardDialog extends AppCompatActivity {
     private TextView totalCoinText;
     private TextView videoTipText;
 
-    private AdInfo rewardInfo;
+    private RewardInfo rewardInfo;
 
     private PageHandler countdownTimer;
 
@@ -92,8 +92,8 @@ public class VideoRewardDialog extends AppCompatActivity {
         if (rewardInfo.accountInfo != null) {
             if (!DeviceUtils2.isBlank(rewardInfo.accountInfo.accountDesc)) {
                 totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
-            } else if (AdSdkManager.getAdCache() != null && AdSdkManager.getAdCache().getUserInfo() != null) {
-                totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkManager.getAdCache().getUserInfo().getCoin());
+            } else if (AdSdkManager.getAdCache() != null && AdSdkManager.getAdCache().getAccountInfo() != null) {
+                totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkManager.getAdCache().getAccountInfo().getCoin());
             } else {
                 totalCoinText.setVisibility(View.GONE);
             }
@@ -115,7 +115,7 @@ public class VideoRewardDialog extends AppCompatActivity {
     private void readRewardInfo() {
         try {
             Intent intent = getIntent();
-            rewardInfo = (AdInfo) intent.
+            rewardInfo = (RewardInfo) intent.
                     getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;

@@ -27,7 +27,7 @@ import app.sdk.core.feature.ui.base.AdActivity;
 import com.app.sdk.core.ad.bean.AdInfo;
 import app.sdk.core.net.model.AdRequest;
 
-import span.CacheManager;
+import android.text.style.ImageSpan;
 
 import util.StringUtil;
 import app.ads.ScreenUtils;
@@ -102,6 +102,8 @@ public class RewardPopActivity extends AdActivity implements View.OnClickListene
         this.multTv = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
         this.extraTv = (TextView) findViewById(R.id.qfq_popwindow_extra_tv);
         this.topRl.setOnClickListener(this);
+        this.adContainer.setOnClickListener(this);
+        this.logoImage.setOnClickListener(this);
 
         this.rotateAnimator = ObjectAnimator.ofFloat(closeButton, StringCodec.decode(new byte[]{}, new byte[]{}), 0f, 359f);
         rotateAnimator.setRepeatCount(ObjectAnimator.INFINITE);
@@ -120,10 +122,10 @@ public class RewardPopActivity extends AdActivity implements View.OnClickListene
 
         // 绑定金币
         if (AdSdkManager.getAdCache() != null && AdSdkManager.getAdCache()
-                .getUserInfo() != null) {
-            CacheManager imageSpan = new CacheManager(this, R.mipmap.qfq_pop_scoin);
+                .getAccountInfo() != null) {
+            ImageSpan imageSpan = new ImageSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString spanString = new SpannableString(StringCodec.decode(new byte[]{}, new byte[]{}) + AdSdkManager
-                    .getAdCache().getUserInfo().getCoin());
+                    .getAdCache().getAccountInfo().getCoin());
             spanString.setSpan(imageSpan, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             this.rewardTv.setText(spanString);
         } else {

@@ -241,9 +241,9 @@ public class ActionLog extends BaseJsonBuilder{
             }
             emptyTag(0.04203176838899836  );
             JSONObject presetJSONObj = AnalyticsHelper.getPresetProperties2();
-            presetJSONObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),AdSdkManager.getInstance().getAdTag());
+            presetJSONObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),AdSdkManager.getInstance().getPresetValue());
             presetJSONObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),AdSdkManager.getInstance().getSdkVersion());
-            String sdkInner = AdSdkManager.getInstance().sdkConfig.getValue();
+            String sdkInner = AdSdkManager.getInstance().sdkConfig.getSdkVersion();
             markDirty(false);
             presetJSONObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),JsonConverter.isBlank(sdkInner) ? "": sdkInner);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),presetJSONObj.toString());

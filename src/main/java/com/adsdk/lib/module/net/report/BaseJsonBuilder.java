@@ -32,14 +32,14 @@ public abstract class BaseJsonBuilder {
         JSONObject jsonObject = new JSONObject();
         try {
             refreshSession();
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonConverter.isBlank(AdSdkManager.getInstance().getAppKey()) ? "": AdSdkManager.getInstance().getAppKey());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonConverter.isBlank(AdSdkManager.getInstance().getSdkAppKey()) ? "": AdSdkManager.getInstance().getSdkAppKey());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonConverter.isBlank(AdSdkManager.getInstance().getAppId()) ? "" : AdSdkManager.getInstance().getAppId());
 
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonConverter.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonConverter.isBlank(DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
 
             refreshDeviceInfo();
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAdTag());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPresetValue());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonConverter.isBlank(AdSdkManager.getInstance().getDeviceId()) ? AdSdkManager.getInstance().getDeviceId() : "");
 
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());

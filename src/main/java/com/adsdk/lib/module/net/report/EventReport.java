@@ -67,10 +67,10 @@ public class EventReport extends BaseJsonBuilder {
         try {
             JSONObject headerObj = AnalyticsHelper.getPresetProperties2();
             scaleValue(0.58578986f, -6166787770389861587l);
-            headerObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAdTag());
+            headerObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPresetValue());
             headerObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkVersion());
 
-            String sdkInner = AdSdkManager.getInstance().sdkConfig.getValue();
+            String sdkInner = AdSdkManager.getInstance().sdkConfig.getSdkVersion();
             headerObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonConverter.isBlank(sdkInner) ? "" : sdkInner);
 
             emptyLabel();

@@ -50,10 +50,10 @@ import org.json.JSONObject;
 import com.webapp.sdk.AppResources;
 import app.sdk.core.ui.widget.X5WebView;
 import app.client.core.module.ad.ui.VideoRewardDialog;
-import com.webapp.sdk.core.reward.activity.GiftRewardDialog;
+import app.client.core.module.ad.ui.GiftRewardDialog;
 import com.client.app.core.receiver.web.WebShareHandler;
 import com.app.sdk.core.ad.bean.AppConfig;
-import com.webapp.sdk.core.model.ad.AdDetail;
+import app.client.core.module.model.bean.RewardInfo;
 import com.app.sdk.core.ad.bean.AdSummary;
 import app.sdk.core.net.model.MemberInfo;
 import app.sdk.core.net.model.PageConfig;
@@ -76,10 +76,10 @@ import app.jsbridge.JsBridge;
 import app.sdk.SdkFacade;
 
 import ads2.AdRequestManager;
-import helper.JsCallHelper;
+import ads2.WebViewUtils;
 import ads2.PageHandler;
 
-import page.PageStateListener;
+import listener.PageStateListener;
 
 import app.webbridge2.NativeHttpBridge;
 import app.webbridge2.JsMethodInvoker;
@@ -88,7 +88,7 @@ import app.webbridge2.BridgeApi;
 import app.webbridge2.WebBridge;
 
 import ads.AccountManager;
-import account.AccountService;
+
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class QfqWebViewFragment extends Fragment implements WebBridgeCallback, PageStateListener {
@@ -137,8 +137,8 @@ public class QfqWebViewFragment extends Fragment implements WebBridgeCallback, P
     }
 
     @Override
-    public void onBetaEvent(boolean status, String message) {
-        JsCallHelper.sendCallback(webView, status, message);
+    public void notifyCaptcha(boolean status, String message) {
+        WebViewUtils.setRefreshEnabled(webView, status, message);
     }
 
     public static WebBridge getWebViewHelper(QfqWebViewFragment fragment) {
@@ -455,7 +455,7 @@ public class QfqWebViewFragment extends Fragment implements WebBridgeCallback, P
         this.initViews(view);
         this.applyPageConfig(this.pageConfig);
         if (savedInstanceState != null) {
-            if (AdSdkManager.getInstance().getSplashConfig() == null) {
+            if (AdSdkManager.getInstance().getConfigModel() == null) {
                 this.activity.finish();
             }
         }
@@ -472,6 +472,8 @@ public class QfqWebViewFragment extends Fragment implements WebBridgeCallback, P
     }
 
     private void cleanup() {
+        LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.downloadReceiver);
+        LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.wxShareReceiver);
         if (this.cacheKey != null && !DeviceUtils2.isBlank(this.url)) {
             AdRequestManager.getInstance().removeRequest(this.cacheKey);
             AdRequestManager.getInstance().removeRequest(StringCodec.StringDecoder.decode(new byte[]{},
@@ -528,7 +530,7 @@ public class QfqWebViewFragment extends Fragment implements WebBridgeCallback, P
     }
 
     @Override
-    public void evaluateJs(String eventName, int value) {
+    public void callJsFunction(String eventName, int value) {
         String jsCode = StringCodec.StringDecoder.decode(new byte[]{},
                 new byte[]{}) + eventName + StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 value + StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -541,13 +543,13 @@ public class QfqWebViewFragment extends Fragment implements WebBridgeCallback, P
     }
 
     @Override
-    public void onAdResult(int resultCode, String jsonData) {
+    public void playVideo(int resultCode, String jsonData) {
         if (resultCode == 1) {
             if (!DeviceUtils2.isBlank(jsonData)) {
                 JSONObject json = null;
                 try {
                     json = new JSONObject(jsonData);
-                    final AdDetail adDetail = new AdDetail();
+                    final RewardInfo adDetail = new RewardInfo();
                     adDetail.jsonToObject(json);
                     if (!(DeviceUtils2.isBlank(jsonData))) {
                         Intent intent = new Intent();
@@ -638,7 +640,7 @@ public class QfqWebViewFragment extends Fragment implements WebBridgeCallback, P
     private String getInitialUrl() {
         String cached = MMKV.defaultMMKV().decodeString(URL_KEY);
         if (!DeviceUtils2.isBlank(cached)) {
-            return this.url;
+            return cached;
         }
         return CacheManager.getLocale() + StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
@@ -664,13 +666,13 @@ public class QfqWebViewFragment extends Fragment implements WebBridgeCallback, P
     }
 
     @Override
-    public void notifyHidden() {
-        JsCallHelper.hideWebView(this.webView);
+    public void onLoadFailed() {
+        WebViewUtils.resetWebView(this.webView);
     }
 
     @Override
-    public void notifyPaused() {
-        JsCallHelper.pauseWebView(this.webView);
+    public void syncWebView() {
+        WebViewUtils.clearWebView(this.webView);
     }
 
     @Override
@@ -695,6 +697,7 @@ public class QfqWebViewFragment extends Fragment implements WebBridgeCallback, P
     public void addJavascriptInterfaces() {
         this.webView.addJavascriptInterface(this.webViewHelper, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.webView.addJavascriptInterface(this.bridge, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.webView.addJavascriptInterface(this.adManager, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -703,7 +706,7 @@ public class QfqWebViewFragment extends Fragment implements WebBridgeCallback, P
     }
 
     @Override
-    public Fragment getPageFragment() {
+    public Fragment getHostFragment() {
         return null;
     }
 
@@ -733,8 +736,8 @@ public class QfqWebViewFragment extends Fragment implements WebBridgeCallback, P
 
     private void initLoginFlow() {
         // Load the page only once account info is available
-        if (AccountManager.getInstance().getAccountInfo() == null) {
-            AccountManager.getInstance().registerLoginCallback(new AccountService.AccountRequestCallback() {
+        if (ads.AdSdkManager.getAdCache().getAccountInfo() == null) {
+            ads.AdSdkManager.getAdCache().registerLoginCallback(new AccountManager.AccountRequestCallback() {
                 @Override
                 public void onAccountInfo(final MemberInfo memberInfo, String message) {
                     QfqWebViewFragment.this.loadPage();
@@ -754,6 +757,11 @@ public class QfqWebViewFragment extends Fragment implements WebBridgeCallback, P
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (QfqWebViewFragment.this.webView.canGoBack()) {
+                    QfqWebViewFragment.this.webView.goBack();
+                } else {
+                    QfqWebViewFragment.this.activity.finish();
+                }
             }
         };
     }
@@ -856,8 +864,17 @@ public class QfqWebViewFragment extends Fragment implements WebBridgeCallback, P
     }
 
     @Override
-    public void onWebMessage(String name, String value) {
-        JsCallHelper.sendEvent(webView, name, value);
+    public void onAdEvent(String name, String value) {
+        WebViewUtils.evaluateScript(webView, name, value);
+    }
+
+    @Override
+    public void updatePageConfig(String configJson) {
+        if (DeviceUtils2.isBlank(configJson)) {
+            return;
+        }
+        this.pageConfig = new Gson().fromJson(configJson, PageConfig.class);
+        this.activity.runOnUiThread(() -> applyPageConfig(this.pageConfig));
     }
 
     public static float logTick() {

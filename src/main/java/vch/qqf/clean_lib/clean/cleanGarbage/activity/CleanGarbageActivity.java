@@ -29,15 +29,15 @@ import app.config6.RemoteConfig;
 import app.feature.FunctionRegistry;
 import app.memcache.SoftCache;
 import app.model.ApkInfo;
-import switches.AdSwitch;
+import app.prefs.CleanDataKeys;
 import ads.FullScreenAdListener;
 import adcontrol.AdController;
-import storage.ExternalPaths;
+import util.ExternalPaths;
 import scan.CacheScanListener;
 import scan.ScanProgressListener;
-import junk.JunkScanResult;
-import cleaner.JunkCleaner;
-import cleaner.ShapeResource;
+import scan.JunkScanResult;
+import app.function.JunkCleaner;
+import app.function.ShapeResource;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -133,7 +133,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
 
         //banner逻辑
-        if (AdSwitch.adEnabled) {
+        if (CleanDataKeys.enabled) {
             if (ExperimentConfig.getInstance().getGroupA()) {
                 BannerAdView bv_top = findViewById(R.id.view_banner);
                 bv_top.refresh();
@@ -319,7 +319,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
                 @Override
                 public void onAnimationEnd(Animation animation) {
-                    if (AdSwitch.adEnabled) {
+                    if (CleanDataKeys.enabled) {
                         // Both an ad error and a dismissal lead to the result page, so a failed
                         // interstitial does not leave the user on this screen.
                         AdHelper.showInterstitialAd(activityRef.get(), 0, "examine_interaction", false,
@@ -344,7 +344,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
                                     @Override
                                     public void onAdShow() {
-                                        AdController.getInstance().recordShown();
+                                        AdController.getInstance().onAdShown();
 
                                     }
 

@@ -22,7 +22,7 @@ import java.util.Map;
 import app.model.ApkInfo;
 import app.model.GarbageList;
 
-import utils.ExternalPaths;
+import util.ExternalPaths;
 
 import app.config6.RemoteConfig;
 

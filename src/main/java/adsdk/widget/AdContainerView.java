@@ -1,0 +1,17 @@
+package adsdk.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** The frame a screen's banner ad is put into. */
+public class AdContainerView extends FrameLayout {
+
+    public AdContainerView(Context context) {
+        super(context);
+    }
+
+    public AdContainerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,7 @@
+package api;
+
+/**
+ * Disk handler type.
+ */
+public interface JunkCleaner extends BaseApi, app.function.JunkCleaner {
+}

@@ -1,0 +1,5 @@
+package app.cleaner;
+
+public interface CleanCallback {
+    void onCleaned(long size);
+}

@@ -1,0 +1,7 @@
+package app.function;
+
+/**
+ * Base type of the function objects kept by FunctionRegistry.
+ */
+public interface AdIdentifiers {
+}

@@ -1,0 +1,7 @@
+package app.function;
+
+/**
+ * App-manager function.
+ */
+public interface CacheManager extends AdIdentifiers {
+}

@@ -1,0 +1,7 @@
+package app.objects;
+
+/**
+ * An object an ObjectFilter is asked about.
+ */
+public class ObjectInfo {
+}

@@ -1,0 +1,6 @@
+package app.scan;
+
+import listener.UninstallListener;
+
+public interface UninstallCallback extends UninstallListener {
+}

@@ -1,0 +1,5 @@
+package cleanup;
+
+public interface CleanupListener {
+    void onProgress(long size);
+}

@@ -1,0 +1,7 @@
+package listener;
+
+import java.util.List;
+
+public interface ByteStrings {
+    void onResult(long size, List list);
+}

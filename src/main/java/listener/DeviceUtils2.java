@@ -1,0 +1,5 @@
+package listener;
+
+public interface DeviceUtils2 {
+    void done();
+}

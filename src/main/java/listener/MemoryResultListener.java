@@ -1,0 +1,5 @@
+package listener;
+
+public interface MemoryResultListener {
+    void onResult(long size);
+}

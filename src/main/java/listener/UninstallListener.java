@@ -1,0 +1,5 @@
+package listener;
+
+public interface UninstallListener {
+    void onResult(String packageName, boolean uninstalled);
+}

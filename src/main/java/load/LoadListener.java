@@ -1,0 +1,7 @@
+package load;
+
+/**
+ * Listener SdkInitializer holds for the app's loading step.
+ */
+public interface LoadListener {
+}

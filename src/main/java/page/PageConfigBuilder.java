@@ -1,0 +1,45 @@
+package page;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/** 页面参数配置：标签、地址、附加参数与目标页面；toString() 给出交给页面的 JSON 配置。 */
+public class PageConfigBuilder {
+    private String tag;
+    private String url;
+    private String extra;
+    private Class<?> targetClass;
+
+    public PageConfigBuilder setTag(String tag) {
+        this.tag = tag;
+        return this;
+    }
+
+    public PageConfigBuilder setUrl(String url) {
+        this.url = url;
+        return this;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getExtra() {
+        return extra;
+    }
+
+    public Class<?> getTargetClass() {
+        return targetClass;
+    }
+
+    @Override
+    public String toString() {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("tag", tag);
+            json.put("url", url);
+        } catch (JSONException ignored) {
+        }
+        return json.toString();
+    }
+}

@@ -1,0 +1,5 @@
+package scan;
+
+public interface CacheScanListener {
+    void onScanned(long size);
+}

@@ -1,0 +1,7 @@
+package scan;
+
+public interface ScanProgressListener {
+    void onResult(JunkScanResult result);
+
+    void done();
+}

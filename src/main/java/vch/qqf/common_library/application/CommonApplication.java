@@ -1,0 +1,62 @@
+package vch.qqf.common_library.application;
+
+import android.app.Activity;
+
+import app.base.BaseApplication;
+import app.config2.ConfigManager;
+import app.config2.OptionsBuilder;
+import app.splash.PrivacyChecker;
+import app.splash.SplashAdManager;
+import app.splash.SplashConfig;
+import com.app.core.init.SdkInitializer;
+import settings.PageConfig;
+import whitelist.WhiteListChecker;
+
+/**
+ * Application base of the app: starts the SDK with the app's page config, the splash manager with
+ * its splash config, sets the options and the white list, then waits for the privacy agreement.
+ * The splash screen asks for the agreement; once given, onPrivacyAccepted runs.
+ */
+public abstract class CommonApplication extends BaseApplication {
+
+    private WhiteListChecker whiteListChecker;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        SdkInitializer.getInstance().init(this, createPageConfig());
+        SplashAdManager.getInstance().initialize(this, createSplashConfig());
+        ConfigManager.getInstance().setOptions(createOptionsBuilder());
+        whiteListChecker = createWhiteListChecker();
+        // Agreed before: the app starts at once. Otherwise the splash asks and calls
+        // onPrivacyAccepted(true) on agreement.
+        if (PrivacyChecker.isAccepted(this)) {
+            onPrivacyAccepted(false);
+        }
+    }
+
+    public abstract PageConfig createPageConfig();
+
+    /** Runs once the privacy policy is agreed; first is true right after the agreement. */
+    public void onPrivacyAccepted(boolean first) {
+        SdkInitializer.getInstance().reinitialize(this);
+    }
+
+    public OptionsBuilder createOptionsBuilder() {
+        return new OptionsBuilder();
+    }
+
+    public SplashConfig createSplashConfig() {
+        return new SplashConfig();
+    }
+
+    public WhiteListChecker createWhiteListChecker() {
+        return null;
+    }
+
+    public WhiteListChecker getWhiteListChecker() {
+        return whiteListChecker;
+    }
+
+    public abstract Class<? extends Activity> getMainActivityClass();
+}

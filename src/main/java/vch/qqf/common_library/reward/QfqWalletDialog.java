@@ -1,0 +1,17 @@
+package vch.qqf.common_library.reward;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import vch.qqf.wifi.R;
+
+/** The reward screen RewardManager opens (dialog-styled; its texts are hidden). */
+public class QfqWalletDialog extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_reward_tips);
+    }
+}
