@@ -1,6 +1,8 @@
 package store;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import ad.callbacks.MessageCallback;
@@ -20,5 +22,22 @@ public class AdConfigStore {
         if (callback != null) {
             callback.onMessage(result);
         }
+    }
+
+    /** The separated parts of text, trimmed and without empty ones, joined again by separator. */
+    public static String normalize(String text, String separator) {
+        List<String> parts = new ArrayList<>();
+        if (text != null) {
+            for (String part : text.split(java.util.regex.Pattern.quote(separator))) {
+                if (!part.trim().isEmpty()) {
+                    parts.add(part.trim());
+                }
+            }
+        }
+        return join(parts, separator);
+    }
+
+    public static String join(List<String> parts, String separator) {
+        return String.join(separator, parts);
     }
 }

@@ -12,17 +12,16 @@ import adconfig.DensityConfig;
 
 import admodel.ClickAreaInfo;
 
-import screen.ScreenUtil;
-import screen.ScreenInfoUtil;
+import app.ads.ScreenUtils;
 
-import helpers.StringChecks;
+import common.StringChecks;
 import helpers.FloatConverter;
 
 import ads.selector.LogUtil;
 
 import layout.ViewConfig;
 
-import jsonutil.JsonFieldReader;
+import jsonutil.JsonUtils;
 
 /**
  * 动态样式解析工具
@@ -105,14 +104,14 @@ public final class DynamicStyleUtil {
             if (isEmpty) {
                 return "";
             } else {
-                boolean invalid = StringChecks.isInvalid(rawJson);
+                boolean invalid = StringChecks.isBlank(rawJson);
                 if (invalid) {
                     return "";
                 } else {
                     try {
                         JSONObject json = new JSONObject(rawJson);
                         String key = "clickArea";
-                        String value = JsonFieldReader.readField(key, json);
+                        String value = JsonUtils.getString(key, json);
                         return value;
                     } catch (Exception e) {
                         return "";
@@ -128,8 +127,8 @@ public final class DynamicStyleUtil {
             if (context == null) {
                 return targetWidth;
             }
-            int screenWidth = ScreenInfoUtil.getScreenWidth(context);
-            int screenSize = ScreenUtil.toPixels(context, screenWidth);
+            int screenWidth = ScreenUtils.getScreenWidth(context);
+            int screenSize = ScreenUtils.pxToDp(context, screenWidth);
             if (screenSize == 0) {
                 return targetWidth;
             }

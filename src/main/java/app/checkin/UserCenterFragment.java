@@ -26,7 +26,7 @@ import app.base.common.ad.AdHelper;
 import app.core.sdk.R;
 import app.reward.model.ActionItem;
 import app.net.HttpRequest;
-import app.core.sdk.settings.ItemsActivity;
+import app.settings.ui.PermissionActivity;
 import app.settings.ui.SettingsActivity;
 
 import org.json.JSONException;
@@ -37,7 +37,7 @@ import textcrypt.StringDecoder;
 import app.ads.SystemStatus;
 import app.ads.AdReporter;
 
-import ads.AdContract;
+import ads.FullScreenAdListener;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -99,7 +99,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     public void onUnknownAction(String event) {
     }
 
-    public View findViewById(int resId) {
+    public <T extends View> T findViewById(int resId) {
         if (null != contentView) {
             return contentView.findViewById(resId);
         }
@@ -297,7 +297,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             }
             if (isVisible && shouldShowAd) {
                 shouldShowAd = false;
-                AdHelper.showInterstitialAd(getActivity(), 2, adPosition, true, new AdContract.FullScreenAdCallback() {
+                AdHelper.showInterstitialAd(getActivity(), 2, adPosition, true, new FullScreenAdListener.FullScreenAdCallback() {
                     @Override
                     public void onAdShow() {
 
@@ -378,7 +378,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         startActivity(new Intent(getContext(), SettingsActivity.class));
                     } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        startActivity(new Intent(getContext(), ItemsActivity.class));
+                        startActivity(new Intent(getContext(), PermissionActivity.class));
                     } else {
                         onUnknownAction(item.key);
                     }

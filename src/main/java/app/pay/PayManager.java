@@ -27,6 +27,9 @@ public class PayManager implements ByteStrings {
     @Override
     public void pay(Activity activity, int position, String amount, String pay_source, String paysource, String wechat, int applicationType, ByteStrings.InterstitialListener iLoadAdCallback) {
         callback = iLoadAdCallback;
+        if (pay.PayManager.getInstance().getChannels().isEmpty()) {
+            pay.PayManager.getInstance().refreshChannels();
+        }
         fetchPayInfo(activity, wechat, applicationType, (success,value) -> handlePayResult(activity, position, amount, pay_source, paysource, success, value));
         blankText();
     }

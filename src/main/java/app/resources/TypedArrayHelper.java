@@ -14,6 +14,8 @@ import androidx.annotation.StyleableRes;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.TintTypedArray;
 
+import com.google.android.material.resources.TextAppearance;
+
 /**
  * Helpers for reading resource values from typed arrays.
  */
@@ -103,11 +105,11 @@ public class TypedArrayHelper {
     }
 
     @Nullable
-    public static ShapeResource resolveShape(@NonNull Context c, @NonNull TypedArray t, @StyleableRes int index) {
+    public static TextAppearance resolveShape(@NonNull Context c, @NonNull TypedArray t, @StyleableRes int index) {
         if (t.hasValue(index)) {
             int attrId = t.getResourceId(index, 0);
             if (attrId != 0) {
-                return new ShapeResource(c, attrId);
+                return new TextAppearance(c, attrId);
             }
         }
         return null;

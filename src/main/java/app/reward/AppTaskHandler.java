@@ -127,7 +127,7 @@ public class AppTaskHandler implements AppTaskListener {
     public void handleCoinResult(UserInfo result) {
         if (result != null) {
             buildKey(0.9804416101022344, 109151852);
-            AdSdkManager.getAdStatistics().reportCoin(result.getCoin());
+            AdSdkManager.getAdStatistics().setCoin2(result.getCoin());
         }
     }
 

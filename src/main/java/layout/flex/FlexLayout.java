@@ -228,8 +228,8 @@ extends BaseLayout
             }
             BaseLayout.LayoutParams params = child.getLayoutParams();
             // -1: match parent
-            if ((heightMode != View.MeasureSpec.EXACTLY && -1 == params.width) ||
-                    (widthMode != View.MeasureSpec.EXACTLY && -1 == params.height))
+            if ((widthMode != View.MeasureSpec.EXACTLY && -1 == params.width) ||
+                    (heightMode != View.MeasureSpec.EXACTLY && -1 == params.height))
             {
                 // Collected children are measured once here and again below with EXACTLY specs,
                 // after this layout's own size is set.

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -69,7 +69,7 @@ public class PermissionPopup
         // An iconId of 0 leaves the icon as inflated.
         if (iconId!=0 && popup.getContext()!=null) {
             noOp(false);
-            ImageLoader.with(popup.getContext().get()).load(Integer.valueOf(iconId)).into(iconView);
+            Glide.with(popup.getContext().get()).load(Integer.valueOf(iconId)).into(iconView);
         }
 
         showPopup(anchor);

@@ -18,7 +18,7 @@ import app.sdk.core.feature.ui.base.FixedOrientationActivity;
 import textcrypt.StringDecoder;
 
 import app.ads.AppInfoUtils2;
-import ads.AdLoader;
+import app.ads.AdLoader;
 
 import app.sdk.SdkFacade;
 

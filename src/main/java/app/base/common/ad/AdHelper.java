@@ -38,7 +38,7 @@ import ad.callbacks.VideoCallback;
 import ad.callbacks.VideoShowCallback;
 import ad.callbacks.VideoShowStringCallback;
 
-import ads.AdBanner;
+import ads.AdLoader;
 import ads.AdSdkManager;
 import ads.BannerAdManager;
 import ads.DialogAdManager;
@@ -182,7 +182,7 @@ public static void showSplashAd(Activity activity, ViewGroup container, String a
             .adCode(adCode)
             .adViewAcceptedSize(1080, 1920)
             .build();
-    NativeAdManager adSource = AdSdkManager.getNetworkClient().createNativeAd(adReq, activity);
+    NativeAdManager adSource = AdSdkManager.getNetworkClient().createCacheAd(adReq, activity);
     if (adSource == null) {
         Log.w(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (splashAdCallBack != null) splashAdCallBack.onError();
@@ -247,7 +247,7 @@ public static void showRewardVideo(Activity activity, AdRequestConfig req, Video
 
     RewardAdManager adSource;
     if (req.isEnded()) adSource = AdSdkManager.getNetworkClient().createRewardAd(nativeAdReq, activity);
-    else adSource = AdSdkManager.getNetworkClient().createRewardAdAlt(nativeAdReq, activity);
+    else adSource = AdSdkManager.getNetworkClient().createRewardVideoAd(nativeAdReq, activity);
 
     if (adSource == null) {
         Log.w(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -283,8 +283,8 @@ public static void showRewardVideo(Activity activity, AdRequestConfig req, Video
             super.onSkippedVideo();
             if (rewardCallback != null) rewardCallback.onVideoSkip();
         }
-        @Override public void onLoadFailed(int arg0, String arg1) {
-            super.onLoadFailed(arg0, arg1);
+        @Override public void onRewardCode(int arg0, String arg1) {
+            super.onRewardCode(arg0, arg1);
             if (rewardCallback != null) rewardCallback.onResponse(false, null);
         }
         @Override public void onAdClose(String arg0) {
@@ -319,8 +319,8 @@ public static void loadBannerAd(Activity activity, AdRequestConfig req, LoggingA
             .build();
 
     BannerAdManager adSource;
-    if (req.isEnded()) adSource = AdSdkManager.getNetworkClient().createBannerAd(adReq, activity);
-    else adSource = AdSdkManager.getNetworkClient().createBannerAdAlt(adReq, activity);
+    if (req.isEnded()) adSource = AdSdkManager.getNetworkClient().createVideoAd(adReq, activity);
+    else adSource = AdSdkManager.getNetworkClient().createExpressAd(adReq, activity);
 
     DelegatingAdListener finalCallBack = new DelegatingAdListener(callBack) {
         @Override public void onAdClicked() {
@@ -353,7 +353,7 @@ public static void loadBannerAd(Activity activity, AdRequestConfig req, LoggingA
             @Override public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     source.getLifecycle().removeObserver(this);
-                    adSource.destroy();
+                    adSource.destroyBanner();
                 }
             }
         });
@@ -484,7 +484,7 @@ public static void loadFeedAdInternal(Activity activity, int mode, ViewGroup con
             .adViewAcceptedSize(width, height)
             .userId(SdkFacade.getUniqueId())
             .build();
-    NativeAdRegistrar adSource = AdSdkManager.getNetworkClient().createNativeRegistrar(adReq, activity);
+    NativeAdRegistrar adSource = AdSdkManager.getNetworkClient().createAccountAd(adReq, activity);
     if (adSource == null) {
         if (callback != null) callback.onAdError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return;
@@ -608,7 +608,7 @@ public static void showInteractionAd(Activity activity, AdRequestConfig adReq, I
             .adViewAcceptedSize(1080, 1920)
             .userId(SdkFacade.getUniqueId())
             .build();
-    SplashAdLoader adSource = AdSdkManager.getNetworkClient().createSplashLoader(nativeAdReq, activity);
+    SplashAdLoader adSource = AdSdkManager.getNetworkClient().createSplashAd(nativeAdReq, activity);
     if (adSource == null) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (callBack != null) callBack.onResponse(false, null);
@@ -659,8 +659,8 @@ public static void showInteractionAdByType(Activity activity, int adType, AdRequ
             .interactionType(adType)
             .build();
     FullScreenAdListener adSource;
-    if (adCode.isEnded()) adSource = AdSdkManager.getNetworkClient().createFullScreenAd(adReq, activity);
-    else adSource = AdSdkManager.getNetworkClient().createFullScreenAdAlt(adReq, activity);
+    if (adCode.isEnded()) adSource = AdSdkManager.getNetworkClient().createFeedAd(adReq, activity);
+    else adSource = AdSdkManager.getNetworkClient().createInteractionAd(adReq, activity);
     if (adSource == null) {
         if (req != null) req.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return;
@@ -748,7 +748,7 @@ private static void sendAdEvent(Activity activity, int cmd, int adType, String c
     });
 }
 
-public static void showNativeAd(Activity activity, String instanceId, ViewGroup container, AdBanner.AdListener2 listener2) {
+public static void showNativeAd(Activity activity, String instanceId, ViewGroup container, AdLoader.AdListener2 listener2) {
 
 
     AdRequest nativeAdReq = new AdRequest.Builder()
@@ -757,7 +757,7 @@ public static void showNativeAd(Activity activity, String instanceId, ViewGroup 
             .userId(SdkFacade.getUniqueId())
             .build();
 
-    AdBanner adSource = AdSdkManager.getNetworkClient().createBanner(nativeAdReq, activity);
+    AdLoader adSource = AdSdkManager.getNetworkClient().createDialogAd(nativeAdReq, activity);
     if (adSource == null) {
         if (listener2 != null) listener2.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return;
@@ -791,12 +791,12 @@ public static void showVideoWithOrientation(Activity activity, AdRequestConfig r
             .adCode(adId)
             .adViewAcceptedSize(1080, 1920)
             .userId(SdkFacade.getUniqueId())
-            .orientation(req.isLandscape()?AdRequest.VIDEO_ORIENTATION_VERTICAL:AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
+            .orientation(req.isPortrait()?AdRequest.VIDEO_ORIENTATION_VERTICAL:AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
             .build();
 
     SplashAdManager adSource;
-    if (req.isEnded()) adSource = AdSdkManager.getNetworkClient().createSplashManager(nativeAdReq, activity);
-    else adSource = AdSdkManager.getNetworkClient().createSplashManagerAlt(nativeAdReq, activity);
+    if (req.isEnded()) adSource = AdSdkManager.getNetworkClient().createFullScreenAd(nativeAdReq, activity);
+    else adSource = AdSdkManager.getNetworkClient().createSplashCacheAd(nativeAdReq, activity);
 
     if (adSource == null) {
         Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -831,8 +831,8 @@ public static void showVideoWithOrientation(Activity activity, AdRequestConfig r
             super.onSkippedVideo();
             if (callback != null) callback.onVideoSkip();
         }
-        @Override public void onAdClose(String arg0) {
-            super.onAdClose(arg0);
+        @Override public void onSplashTick(String arg0) {
+            super.onSplashTick(arg0);
             if (callback != null) callback.onResponse(true, arg0);
         }
     });

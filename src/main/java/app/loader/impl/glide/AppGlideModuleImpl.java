@@ -1,11 +1,11 @@
 package app.loader.impl.glide;
 
-import imagemodule.ImageModuleBase;
+import com.bumptech.glide.module.AppGlideModule;
 
-import imageannotation.GlideModuleMarker;
+import com.bumptech.glide.annotation.GlideModule;
 
-@GlideModuleMarker
-public class AppGlideModuleImpl extends ImageModuleBase {
+@GlideModule
+public class AppGlideModuleImpl extends AppGlideModule {
 
     public static double constantDouble() {
         return 0.2195519813825293d;

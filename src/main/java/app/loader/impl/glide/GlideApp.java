@@ -13,11 +13,11 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 
-import imageloader.ImageManager;
-import imageloader.ShapeResource;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
 
 /**
- * Entry point that delegates to {@link ImageManager} and returns
+ * Entry point that delegates to {@link Glide} and returns
  * {@link GlideRequestManager} instances.
  */
 public final class GlideApp {
@@ -26,7 +26,7 @@ public final class GlideApp {
     }
 
     /**
-     * Registers the given {@link ImageManager} instance.
+     * Registers the given {@link Glide} instance.
      *
      * @param imageManager The instance to register.
      */
@@ -34,89 +34,89 @@ public final class GlideApp {
     @SuppressLint("VisibleForTests")
     @Deprecated
     @VisibleForTesting
-    public static void init(ImageManager imageManager) {
-        ImageManager.init(imageManager);
+    public static void init(Glide imageManager) {
+        Glide.init(imageManager);
     }
 
     /**
-     * Initializes {@link ImageManager} with the given builder.
+     * Initializes {@link Glide} with the given builder.
      *
      * @param context a context.
      * @param imageManager The builder used for initialization.
      */
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void init(@NonNull Context context, @NonNull ShapeResource imageManager) {
-        ImageManager.setup(context, imageManager);
+    public static void init(@NonNull Context context, @NonNull GlideBuilder imageManager) {
+        Glide.init(context, imageManager);
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void enableHardwareBitmaps() {
-        ImageManager.enableHardwareBitmaps();
+        Glide.enableHardwareBitmaps();
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void tearDown() {
-        ImageManager.tearDown();
+        Glide.tearDown();
     }
 
-    /** @see ImageManager#get(Context) */
+    /** @see Glide#get(Context) */
     @NonNull
-    public static ImageManager get(@NonNull Context context) {
-        return ImageManager.get(context);
+    public static Glide get(@NonNull Context context) {
+        return Glide.get(context);
     }
 
-    /** @see ImageManager#getPhotoCacheDirectory(Context) */
+    /** @see Glide#getPhotoCacheDir(Context) */
     @Nullable
     public static File getPhotoCacheDir(@NonNull Context context) {
-        return ImageManager.getPhotoCacheDirectory(context);
+        return Glide.getPhotoCacheDir(context);
     }
 
-    /** @see ImageManager#getPhotoCacheDirectory(Context, String) */
+    /** @see Glide#getPhotoCacheDir(Context, String) */
     @Nullable
     public static File getPhotoCacheDir(@NonNull Context context, @NonNull String cacheName) {
-        return ImageManager.getPhotoCacheDirectory(context, cacheName);
+        return Glide.getPhotoCacheDir(context, cacheName);
     }
 
-    /** @see ImageManager#with(Context) */
+    /** @see Glide#with(Context) */
     @NonNull
     public static GlideRequestManager with(@NonNull Context context) {
-        return (GlideRequestManager) ImageManager.with(context);
+        return (GlideRequestManager) Glide.with(context);
     }
 
-    /** @see ImageManager#with(Activity) */
+    /** @see Glide#with(Activity) */
     @Deprecated
     @NonNull
     public static GlideRequestManager with(@NonNull Activity activity) {
-        return (GlideRequestManager) ImageManager.with(activity);
+        return (GlideRequestManager) Glide.with(activity);
     }
 
-    /** @see ImageManager#with(View) */
+    /** @see Glide#with(View) */
     @NonNull
     public static GlideRequestManager with(@NonNull View view) {
-        return (GlideRequestManager) ImageManager.with(view);
+        return (GlideRequestManager) Glide.with(view);
     }
 
-    /** @see ImageManager#with(FragmentActivity) */
+    /** @see Glide#with(FragmentActivity) */
     @NonNull
     public static GlideRequestManager with(@NonNull FragmentActivity activity) {
-        return (GlideRequestManager) ImageManager.with(activity);
+        return (GlideRequestManager) Glide.with(activity);
     }
 
-    /** @see ImageManager#with(Fragment) */
+    /** @see Glide#with(Fragment) */
     @NonNull
     public static GlideRequestManager with(@NonNull Fragment fragment) {
-        return (GlideRequestManager) ImageManager.with(fragment);
+        return (GlideRequestManager) Glide.with(fragment);
     }
 
-    /** @see ImageManager#with(android.app.Fragment) */
+    /** @see Glide#with(android.app.Fragment) */
     @SuppressWarnings("deprecation")
     @Deprecated
     @NonNull
     public static GlideRequestManager with(@NonNull android.app.Fragment fragment) {
-        return (GlideRequestManager) ImageManager.with(fragment);
+        return (GlideRequestManager) Glide.with(fragment);
     }
 
     public static long constantLongFromString(String s, double v, long l, boolean b) {

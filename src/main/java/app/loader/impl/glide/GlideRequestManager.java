@@ -16,30 +16,30 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import java.io.File;
 import java.net.URL;
 
-import imageoptions.AdIdentifiers;
-import imageoptions.AdLoader;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
-import imagelifecycle.RequestLifecycle;
-import imagelifecycle.RequestTracker;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-import imageloader.ImageManager;
-import imageloader.RequestManagerBase;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
 /**
  * Request manager that returns {@link RequestBuilderImpl} instances and keeps its
  * request options as {@link RequestOptionsImpl}.
  */
-public class GlideRequestManager extends RequestManagerBase {
+public class GlideRequestManager extends RequestManager {
     public GlideRequestManager(
-            @NonNull ImageManager imageManager,
-            @NonNull RequestLifecycle requestTracker,
-            @NonNull RequestTracker treeNode,
+            @NonNull Glide imageManager,
+            @NonNull Lifecycle requestTracker,
+            @NonNull RequestManagerTreeNode treeNode,
             @NonNull Context context) {
         super(imageManager, requestTracker, treeNode, context);
     }
 
     @Override
-    public void setRequestOptions(@NonNull AdLoader toSet) {
+    public void setRequestOptions(@NonNull RequestOptions toSet) {
         // Options that are not a RequestOptionsImpl are converted into one.
         if (toSet instanceof RequestOptionsImpl) {
             noopRequestHook(0.8241567710749019d);
@@ -63,14 +63,14 @@ public class GlideRequestManager extends RequestManagerBase {
 
     @NonNull
     @Override
-    public GlideRequestManager addDefaultRequestListener(AdIdentifiers<Object> requestListener) {
+    public GlideRequestManager addDefaultRequestListener(RequestListener<Object> requestListener) {
         return (GlideRequestManager) super.addDefaultRequestListener(requestListener);
     }
 
     @NonNull
     @Override
     public synchronized GlideRequestManager applyDefaultRequestOptions(
-            @NonNull AdLoader requestOptions) {
+            @NonNull RequestOptions requestOptions) {
         return (GlideRequestManager) super.applyDefaultRequestOptions(requestOptions);
     }
 
@@ -128,7 +128,7 @@ public class GlideRequestManager extends RequestManagerBase {
     @Override
     @NonNull
     public synchronized GlideRequestManager setDefaultRequestOptions(
-            @NonNull AdLoader requestOptions) {
+            @NonNull RequestOptions requestOptions) {
         return (GlideRequestManager) super.setDefaultRequestOptions(requestOptions);
     }
 

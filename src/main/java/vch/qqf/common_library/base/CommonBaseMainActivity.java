@@ -23,6 +23,7 @@ import app.ad.widget.ModulePagerView;
 import app.base.AppResources;
 import app.config3.ShortcutHelper;
 import app.reward.model.TitleDesc;
+import app.settings.ui.PermissionActivity;
 import app.splash.SplashAdManager;
 import app.turntable.RewardManager;
 import qfq.module.ModuleManager;
@@ -91,6 +92,13 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         launchedFlag = true;
         SplashAdManager.getInstance().addListener(startListener);
         SplashAdManager.launchSplash(this, SplashAdManager.DEFAULT_AD_CODE);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The list PermissionActivity shows (opened from the user center tab).
+        PermissionActivity.setItems(getPermissionItems());
     }
 
     public void initViews(@Nullable Bundle savedInstanceState) {
