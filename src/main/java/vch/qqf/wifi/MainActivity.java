@@ -198,7 +198,6 @@ public class MainActivity extends CommonBaseMainActivity {
         recordEvent("vgsc");
 
         setPendingFlag(false);
-        contentResizeHelper = ContentResizeHelper.assistActivity(this);
         floatPacketView = findViewById(R.id.float_packet_view);
         alipayEntranceView = findViewById(R.id.iv_alipay_entrance);
         walletEntranceView = findViewById(R.id.iv_wallet);

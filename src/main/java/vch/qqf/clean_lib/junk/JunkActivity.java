@@ -278,6 +278,7 @@ public class JunkActivity extends BaseActivity {
                             }
                             addAppFromScan(JunkActivity.this, packageName, size, true, result);
                         }
+                        onSelectionChanged(null, true);
                     } else {
                         // A null or empty result list shows "0 B" instead of the running total.
                         romValueText.setText("0");

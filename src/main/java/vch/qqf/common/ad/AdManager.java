@@ -1,7 +1,5 @@
 package vch.qqf.common.ad;
 
-import android.text.TextUtils;
-
 /**
  * 广告管理：判断一个广告位是否跳过不加载。
  */
@@ -13,8 +11,8 @@ public class AdManager {
         return instance;
     }
 
-    /** 没有广告位 id 的广告无法加载，直接跳过 */
+    /** 广告位 id 为 null 时跳过；空 id 照常走加载流程，由加载失败结束 */
     public boolean isIgnoreAd(String adCode) {
-        return TextUtils.isEmpty(adCode);
+        return adCode == null;
     }
 }

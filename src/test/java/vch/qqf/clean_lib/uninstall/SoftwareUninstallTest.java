@@ -13,6 +13,8 @@ import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,12 +24,23 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
+import backend.StandInBackend;
 import vch.qqf.clean_lib.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class SoftwareUninstallTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() throws Exception {
+        StandInBackend.start(context);
+    }
+
+    @After
+    public void tearDown() {
+        StandInBackend.stop();
+    }
 
     private void install(String pkg, int flags) {
         PackageInfo info = new PackageInfo();

@@ -1,0 +1,119 @@
+package app.config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.tencent.mmkv.MMKV;
+
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ads.AdRequest;
+import ads.init.AdSdkManager;
+import app.config.cache.RemoteConfigCache;
+import app.config.model.AppConfig;
+import app.config3.ConfigManager;
+import app.config3.TypedHandler;
+import app.config6.RemoteConfig;
+import app.loader.ConfigLoader;
+import backend.StandInBackend;
+
+@RunWith(RobolectricTestRunner.class)
+public class RemoteConfigJobsTest {
+
+    private JSONObject data;
+
+    @Before
+    public void setUp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        setUpApp(app);
+        try (InputStream in = app.getAssets().open(StandInBackend.DATA_ASSET)) {
+            data = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+    }
+
+    /** What the SDK start does before any request: the ad SDK's context and request config (the page
+     *  config comes from the app's own start, WifiApplication). */
+    static void setUpApp(Application app) throws Exception {
+        Field field = AdSdkManager.class.getDeclaredField("application");
+        field.setAccessible(true);
+        field.set(AdSdkManager.getInstance(), app);
+        AdSdkManager.getInstance().setSdkConfig(new AdRequest.AdRequestBuilder().build());
+    }
+
+    /** Empties the config caches (memory, the store under the hidden, blank key, ConfigLoader) and
+     *  drops a load an earlier test left unanswered (no server: HttpRequest sends nothing). */
+    static void clearConfigCache() throws Exception {
+        for (String name : new String[]{"config", "loading"}) {
+            Field field = RemoteConfigCache.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(RemoteConfigCache.getInstance(), name.equals("loading") ? false : null);
+        }
+        MMKV.defaultMMKV().removeValueForKey("");
+        ConfigLoader.onLoaded();
+    }
+
+    @After
+    public void tearDown() {
+        StandInBackend.stop();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void typedConfig_reachesItsHandler() throws Exception {
+        data.getJSONObject("params").put("205", "wifi_connect");
+        StandInBackend.start(data);
+        AtomicReference<String> got = new AtomicReference<>();
+        ConfigManager.getInstance().fetchConfig(205, new TypedHandler<String>(String.class) {
+            @Override
+            public void handle(String item) {
+                got.set(item);
+            }
+        });
+        waitFor(() -> got.get() != null);
+        assertEquals("wifi_connect", got.get());
+        assertEquals("wifi_connect", ConfigManager.getInstance().getStringParam());
+    }
+
+    @Test
+    public void appConfig_arrivesThroughConfigLoader() throws Exception {
+        data.getJSONObject("appConfig").put("splash2Time", 7);
+        StandInBackend.start(data);
+        clearConfigCache();
+        AtomicReference<AppConfig> got = new AtomicReference<>();
+        ConfigLoader.load(got::set);
+        waitFor(() -> got.get() != null);
+        assertEquals(7, got.get().getSplash2Time());
+    }
+
+    @Test
+    public void switches_followTheServerConfig() throws Exception {
+        data.getJSONObject("switches").getJSONObject("newHomeCleanConfig").put("newHomeIsAutoClick", true);
+        StandInBackend.start(data);
+        RemoteConfig config = RemoteConfig.getInstance();
+        waitFor(config::isNewHomeAutoClick);
+        assertTrue(config.isNewHomeAutoClick());
+    }
+}
