@@ -52,7 +52,7 @@ import app.client.core.module.ad.ui.VideoRewardDialog;
 import app.client.core.module.ad.ui.GiftRewardDialog;
 import com.client.app.core.receiver.web.WebShareHandler;
 import com.app.sdk.core.ad.bean.AppConfig;
-import app.client.core.module.model.bean.RewardInfo;
+import com.app.sdk.core.ad.bean.AdInfo;
 import com.app.sdk.core.ad.bean.AdSummary;
 import app.sdk.core.net.model.WebViewConfig;
 import app.sdk.core.net.model.PageConfig;
@@ -800,7 +800,7 @@ public class BrowserActivity extends FixedOrientationActivity implements PageSta
             if (!DeviceUtils2.isBlank(param)) {
                 try {
                     JSONObject jsonObject = new JSONObject(param);
-                    RewardInfo videoConfig = new RewardInfo();
+                    AdInfo videoConfig = new AdInfo();
                     videoConfig.jsonToObject(jsonObject);
                     if (!DeviceUtils2.isBlank(param)) {
                         Intent intent = new Intent();

@@ -57,7 +57,7 @@ import app.client.core.module.ad.ui.VideoRewardDialog;
 import com.client.app.core.receiver.web.WebShareHandler;
 import com.app.sdk.core.ad.bean.AdSummary;
 import com.app.sdk.core.ad.bean.AppConfig;
-import app.client.core.module.model.bean.RewardInfo;
+import com.app.sdk.core.ad.bean.AdInfo;
 import app.sdk.core.net.model.PageConfig;
 import app.sdk.core.net.model.WebViewConfig;
 
@@ -651,7 +651,7 @@ public class WebViewActivity2 extends FixedOrientationActivity implements WebBri
             if (!DeviceUtils2.isBlank(data)) {
                 try {
                     final JSONObject adConfigJ = new JSONObject(data);
-                    final RewardInfo model = new RewardInfo();
+                    final AdInfo model = new AdInfo();
                     model.jsonToObject(adConfigJ);
                     if (!DeviceUtils2.isBlank(data)) {
                         Intent intent = new Intent();

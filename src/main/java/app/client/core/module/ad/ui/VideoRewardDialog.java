@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.client.core.AppResources;
-import app.client.core.module.model.bean.RewardInfo;
+import com.app.sdk.core.ad.bean.AdInfo;
 
 import ads.selector.DeviceUtils2;
 import ads.selector.ImageLoader;
@@ -34,7 +34,7 @@ public class VideoRewardDialog extends AppCompatActivity {
     private TextView totalCoinText;
     private TextView videoTipText;
 
-    private RewardInfo rewardInfo;
+    private AdInfo rewardInfo;
 
     private PageHandler countdownTimer;
 
@@ -115,7 +115,7 @@ public class VideoRewardDialog extends AppCompatActivity {
     private void readRewardInfo() {
         try {
             Intent intent = getIntent();
-            rewardInfo = (RewardInfo) intent.
+            rewardInfo = (AdInfo) intent.
                     getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;

@@ -53,7 +53,7 @@ import app.client.core.module.ad.ui.VideoRewardDialog;
 import app.client.core.module.ad.ui.GiftRewardDialog;
 import com.client.app.core.receiver.web.WebShareHandler;
 import com.app.sdk.core.ad.bean.AppConfig;
-import app.client.core.module.model.bean.RewardInfo;
+import com.app.sdk.core.ad.bean.AdInfo;
 import com.app.sdk.core.ad.bean.AdSummary;
 import app.sdk.core.net.model.MemberInfo;
 import app.sdk.core.net.model.PageConfig;
@@ -549,7 +549,7 @@ public class QfqWebViewFragment extends Fragment implements WebBridgeCallback, P
                 JSONObject json = null;
                 try {
                     json = new JSONObject(jsonData);
-                    final RewardInfo adDetail = new RewardInfo();
+                    final AdInfo adDetail = new AdInfo();
                     adDetail.jsonToObject(json);
                     if (!(DeviceUtils2.isBlank(jsonData))) {
                         Intent intent = new Intent();
