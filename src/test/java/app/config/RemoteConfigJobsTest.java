@@ -1,11 +1,10 @@
 package app.config;
 
+import static testutil.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
@@ -13,7 +12,6 @@ import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -72,13 +70,6 @@ public class RemoteConfigJobsTest {
     @After
     public void tearDown() {
         StandInBackend.stop();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     @Test

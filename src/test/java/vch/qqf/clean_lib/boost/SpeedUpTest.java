@@ -1,5 +1,6 @@
 package vch.qqf.clean_lib.boost;
 
+import static testutil.MainLooper.waitForAdvancing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +15,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.os.Looper;
 import android.os.Process;
 import android.os.storage.StorageManager;
 
@@ -25,9 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import app.task.TaskDispatcher;
 import backend.StandInBackend;
@@ -63,13 +60,6 @@ public class SpeedUpTest {
                 .addStorageStats(StorageManager.UUID_DEFAULT, pkg, Process.myUserHandle(), stats);
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        }
-    }
-
     @Test
     public void speedUpKillsBackgroundAppAndOpensResult() throws Exception {
         ActivityManager am = context.getSystemService(ActivityManager.class);
@@ -85,10 +75,10 @@ public class SpeedUpTest {
         long freed = TaskDispatcher.getInstance().getFreedBytes();
         assertTrue(freed > (long) (0.067 * 4 * GB) && freed < (long) (0.094 * 4 * GB));
 
-        waitFor(() -> "com.example.background".equals(shadowOf(am).getBackgroundPackage()));
+        waitForAdvancing(() -> "com.example.background".equals(shadowOf(am).getBackgroundPackage()));
         assertEquals("com.example.background", shadowOf(am).getBackgroundPackage());
 
-        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        waitForAdvancing(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(BoostActivity.class.getName(), next.getComponent().getClassName());

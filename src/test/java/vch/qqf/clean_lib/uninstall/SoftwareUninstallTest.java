@@ -1,5 +1,6 @@
 package vch.qqf.clean_lib.uninstall;
 
+import static testutil.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,7 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
@@ -22,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 import backend.StandInBackend;
 import vch.qqf.clean_lib.R;
@@ -49,13 +48,6 @@ public class SoftwareUninstallTest {
         info.applicationInfo.packageName = pkg;
         info.applicationInfo.flags = flags;
         shadowOf(context.getPackageManager()).installPackage(info);
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     @Test

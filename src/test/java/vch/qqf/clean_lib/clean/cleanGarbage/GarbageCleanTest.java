@@ -1,5 +1,6 @@
 package vch.qqf.clean_lib.clean.cleanGarbage;
 
+import static testutil.MainLooper.waitForAdvancing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -24,11 +25,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.memcache.SoftCache;
 import app.model.ApkInfo;
@@ -76,13 +75,6 @@ public class GarbageCleanTest {
         }
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        }
-    }
-
     @Test
     public void garbageCleanDeletesOnlySelectedApks() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
@@ -109,11 +101,11 @@ public class GarbageCleanTest {
         assertEquals(2048L, clean.getLongExtra("totalSize", 0));
 
         Activity cleaner = Robolectric.buildActivity(CleanGarbageActivity.class, clean).setup().get();
-        waitFor(() -> !files.get(0).exists());
+        waitForAdvancing(() -> !files.get(0).exists());
         assertFalse(files.get(0).exists());
         assertTrue(files.get(1).exists());
 
-        waitFor(() -> shadowOf(cleaner).peekNextStartedActivity() != null);
+        waitForAdvancing(() -> shadowOf(cleaner).peekNextStartedActivity() != null);
         Intent boost = shadowOf(cleaner).getNextStartedActivity();
         assertEquals(BoostActivity.class.getName(), boost.getComponent().getClassName());
         assertTrue(boost.getBooleanExtra("isFromV5", false));
