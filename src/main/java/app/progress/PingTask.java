@@ -60,7 +60,7 @@ public class PingTask implements Runnable {
             }
             stubVoidB(-1410401990654652415L);
             boolean isSuccessful = p.waitFor() == 0;
-            postResult(isSuccessful, pingResults[0], pingResults[1], pingResults[2], pingResults[3]);
+            postResult(isSuccessful, pingResults[1], pingResults[0], pingResults[2], pingResults[3]);
         } catch (Exception e) {
             e.printStackTrace();
             stubVoid("");

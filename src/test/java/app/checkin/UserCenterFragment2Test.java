@@ -1,6 +1,8 @@
 package app.checkin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -15,8 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import backend.StandInBackend;
+import u1407.InputDialog;
 import vch.qqf.wifi.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,5 +47,22 @@ public class UserCenterFragment2Test {
         assertEquals(View.GONE, root.findViewById(R.id.taskPnl).getVisibility());
         assertEquals(View.VISIBLE, root.findViewById(R.id.iconIv).getVisibility());
         assertEquals(View.VISIBLE, root.findViewById(R.id.appNameTv).getVisibility());
+    }
+
+    @Test
+    public void fifteenQuickTapsOnTheCoinIcon_openTheRedeemInput() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UserCenterFragment2 fragment = UserCenterFragment2.newInstance();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ShadowDialog.reset();
+        View coin = fragment.getView().findViewById(R.id.coin_iv);
+        for (int i = 0; i < 14; i++) {
+            coin.performClick();
+        }
+        assertNull(ShadowDialog.getLatestDialog());
+
+        coin.performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof InputDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -2,6 +2,7 @@ package app.config;
 
 import static testutil.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -9,6 +10,7 @@ import android.app.Application;
 import com.tencent.mmkv.MMKV;
 
 import java.io.InputStream;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicReference;
@@ -27,9 +29,11 @@ import app.config.cache.RemoteConfigCache;
 import app.config.model.AppConfig;
 import app.config3.ConfigManager;
 import app.config3.TypedHandler;
+import app.config4.ExperimentConfig;
 import app.config6.RemoteConfig;
 import app.loader.ConfigLoader;
 import backend.StandInBackend;
+import cache.CacheManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class RemoteConfigJobsTest {
@@ -57,7 +61,7 @@ public class RemoteConfigJobsTest {
 
     /** Empties the config caches (memory, the store under the hidden, blank key, ConfigLoader) and
      *  drops a load an earlier test left unanswered (no server: HttpRequest sends nothing). */
-    static void clearConfigCache() throws Exception {
+    public static void clearConfigCache() throws Exception {
         for (String name : new String[]{"config", "loading"}) {
             Field field = RemoteConfigCache.class.getDeclaredField(name);
             field.setAccessible(true);
@@ -68,7 +72,8 @@ public class RemoteConfigJobsTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        clearConfigCache();
         StandInBackend.stop();
     }
 
@@ -103,8 +108,26 @@ public class RemoteConfigJobsTest {
     public void switches_followTheServerConfig() throws Exception {
         data.getJSONObject("switches").getJSONObject("newHomeCleanConfig").put("newHomeIsAutoClick", true);
         StandInBackend.start(data);
-        RemoteConfig config = RemoteConfig.getInstance();
+        // A fresh RemoteConfig, as the app creates it once, over an empty switch cache.
+        CacheManager.getInstance().cachedData = null;
+        MMKV.defaultMMKV().removeValueForKey(CacheManager.getInstance().getCacheKey());
+        Constructor<RemoteConfig> create = RemoteConfig.class.getDeclaredConstructor();
+        create.setAccessible(true);
+        RemoteConfig config = create.newInstance();
         waitFor(config::isNewHomeAutoClick);
         assertTrue(config.isNewHomeAutoClick());
+    }
+
+    /** The A/B groups register on StateHolder's state codes, which nothing sets (-1): the answer for -1 decides. */
+    @Test
+    public void abGroup_followsTheServerParam() throws Exception {
+        data.getJSONObject("params").put("-1", "groupA");
+        StandInBackend.start(data);
+        Constructor<ExperimentConfig> create = ExperimentConfig.class.getDeclaredConstructor();
+        create.setAccessible(true);
+        ExperimentConfig config = create.newInstance();
+        waitFor(config::getGroupA);
+        assertTrue(config.getGroupA());
+        assertFalse(config.getBigCardVideo());
     }
 }

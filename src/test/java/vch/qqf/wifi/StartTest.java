@@ -5,10 +5,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.webkit.WebView;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -24,6 +28,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 
 import ads.init.AdSdkManager;
 import ads.selector.JsonConverter;
@@ -31,9 +36,12 @@ import app.ad.widget.ModulePagerView;
 import app.base.AppResources;
 import app.config3.ShortcutHelper;
 import app.sdk.core.net.model.AdConfigBean;
+import app.sdk.core.net.model.AppConfig;
 import app.splash.PrivacyChecker;
 import app.splash.SplashActivity;
 import backend.StandInBackend;
+import qfq.module.ModuleManager;
+import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,9 +49,12 @@ public class StartTest {
 
     private final WifiApplication app = (WifiApplication) RuntimeEnvironment.getApplication();
 
+    private String server;
+
     @Before
     public void setUp() throws Exception {
-        StandInBackend.start(app);
+        ModuleManager.getInstance().setNavigationList(null);
+        server = StandInBackend.start(app);
         // The ad config as the server's device report answers it (the shipped backend data).
         try (InputStream in = app.getAssets().open(StandInBackend.DATA_ASSET)) {
             JSONObject data = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
@@ -55,6 +66,7 @@ public class StartTest {
 
     @After
     public void tearDown() {
+        ModuleManager.getInstance().setNavigationList(null);
         StandInBackend.stop();
     }
 
@@ -99,5 +111,75 @@ public class StartTest {
         shadowOf(main).receiveResult(speedUp.intent, 0, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void launcherStartInATaskThatRunsTheAppEndsInsteadOfASecondHome() {
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch);
+        shadowOf(controller.get()).setIsTaskRoot(false);
+        controller.setup();
+
+        assertTrue(controller.get().isFinishing());
+        // No start splash either.
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+    }
+
+    /** A navigation list that the start then shows instead of choosing one from the config. */
+    private static AppConfig.BottomNavigationList tabs(String list) {
+        return JsonConverter.fromJson("{\"verifyBottomNavigationList\":{\"list\":" + list + "}}", AppConfig.class)
+                .getVerifyBottomNavigationList();
+    }
+
+    @Test
+    public void navigationListIsTheChannelsListElseTheReviewList() {
+        // The premium list (ft switch on) is never chosen in this build: isConfigValid compares the
+        // ft sign with an md5 whose algorithm name is hidden, so no user is premium.
+        String lists = "\"bottomNavigationList\":{\"list\":[{\"name\":\"P\"}]},"
+                + "\"verifyBottomNavigationList\":{\"list\":[{\"name\":\"V\"}]},\"channelNavigationList\":[";
+        String other = "{\"channel\":[\"other\"],\"list\":[{\"name\":\"O\"}]}";
+        String ours = "{\"channel\":[\"x\",\"standin\"],\"list\":[{\"name\":\"S\"}]}";
+        ModuleManager manager = ModuleManager.getInstance();
+
+        AppConfig withOurs = JsonConverter.fromJson("{" + lists + other + "," + ours + "]}", AppConfig.class);
+        assertEquals("S", manager.selectNavigationList(withOurs).getList().get(0).get("name"));
+        AppConfig withoutOurs = JsonConverter.fromJson("{" + lists + other + "]}", AppConfig.class);
+        assertEquals("V", manager.selectNavigationList(withoutOurs).getList().get(0).get("name"));
+    }
+
+    @Test
+    public void wifiConnectShortcutSwitchesToTheAuditPageTabAndCallsItsScript() {
+        // The web tab is preloaded: a page that is not yet created gets no script.
+        ModuleManager.getInstance().setNavigationList(tabs("[{\"name\":\"NATIVE_WIFI\",\"title\":\"WiFi\"},"
+                + "{\"name\":\"QFQ_WEB\",\"title\":\"Web\",\"supportPreloading\":1,"
+                + "\"url\":\"" + server + "audit/traffic/14\"}]"));
+        ActivityController<MainActivity> controller = start();
+        ModulePagerView pager = controller.get().findViewById(AppResources.id.module_pager_view);
+        assertEquals(0, pager.getCurPageIndex());
+
+        controller.newIntent(ShortcutHelper.getInstance().createShortcutIntent(controller.get(), "wifi_connect"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(1, pager.getCurPageIndex());
+        WebView page = (WebView) ((MyCommonWebFragment) pager.getModule(1).getFragment()).getWebView().getView();
+        assertEquals("DRQFQ.firstLinkWifi()", shadowOf(page).getLastEvaluatedJavascript());
+    }
+
+    /** The refresh on request code 20014 itself is in common_wifi's TrafficManagerTest. */
+    @Test
+    public void usageAccessResultWithoutAccessLeavesTheTrafficTabAsking() {
+        ModuleManager.getInstance().setNavigationList(tabs("[{\"name\":\"NATIVE_WIFI\",\"title\":\"WiFi\"},"
+                + "{\"name\":\"NATIVE_TRAFFIC_MANAGER\",\"title\":\"Traffic\"}]"));
+        MainActivity main = start().get();
+        ModulePagerView pager = main.findViewById(AppResources.id.module_pager_view);
+        pager.getBottomTabView().selectTab(1, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        View prompt = pager.getModule(1).getFragment().getView().findViewById(R.id.tv_request_permission);
+        prompt.performClick();
+        ShadowActivity.IntentForResult settings = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, settings.intent.getAction());
+        assertEquals(20014, settings.requestCode);
+
+        shadowOf(main).receiveResult(settings.intent, Activity.RESULT_CANCELED, null);
+        assertEquals(View.VISIBLE, prompt.getVisibility());
     }
 }

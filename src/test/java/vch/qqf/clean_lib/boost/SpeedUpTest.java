@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.task.TaskDispatcher;
 import backend.StandInBackend;
+import vch.qqf.clean_lib.CleanState;
 
 @RunWith(RobolectricTestRunner.class)
 public class SpeedUpTest {
@@ -38,6 +39,7 @@ public class SpeedUpTest {
     @Before
     public void setUp() throws Exception {
         StandInBackend.start(context);
+        CleanState.reset();
     }
 
     @After

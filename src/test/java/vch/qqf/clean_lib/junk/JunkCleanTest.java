@@ -22,13 +22,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
 
+import app.config4.ExperimentConfig;
 import backend.StandInBackend;
+import vch.qqf.clean_lib.CleanState;
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 
@@ -40,6 +43,9 @@ public class JunkCleanTest {
     @Before
     public void setUp() throws Exception {
         StandInBackend.start(context);
+        CleanState.reset();
+        // The A/B group is process-wide: group A would add its banner row to the list.
+        ReflectionHelpers.setField(ExperimentConfig.getInstance(), "groupA", false);
     }
 
     @After

@@ -3,6 +3,7 @@ package vch.qqf.clean_lib.clean.cleanGarbage;
 import static testutil.MainLooper.waitForAdvancing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,12 +27,15 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
 import app.memcache.SoftCache;
+import cache.CacheItem;
 import app.model.ApkInfo;
 import backend.StandInBackend;
+import vch.qqf.clean_lib.CleanState;
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
@@ -45,6 +49,7 @@ public class GarbageCleanTest {
     @Before
     public void setUp() throws Exception {
         StandInBackend.start(context);
+        CleanState.reset();
     }
 
     @After
@@ -66,11 +71,15 @@ public class GarbageCleanTest {
     }
 
     private static void collect(View view, List<CheckBox> boxes) {
-        if (view instanceof CheckBox && view.getId() == R.id.checkbox) {
+        collect(view, R.id.checkbox, boxes);
+    }
+
+    private static void collect(View view, int id, List<CheckBox> boxes) {
+        if (view instanceof CheckBox && view.getId() == id) {
             boxes.add((CheckBox) view);
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), boxes);
+                collect(((ViewGroup) view).getChildAt(i), id, boxes);
             }
         }
     }
@@ -109,5 +118,41 @@ public class GarbageCleanTest {
         Intent boost = shadowOf(cleaner).getNextStartedActivity();
         assertEquals(BoostActivity.class.getName(), boost.getComponent().getClassName());
         assertTrue(boost.getBooleanExtra("isFromV5", false));
+    }
+
+    @Test
+    public void uncheckingTheApkGroupTakesItsSizeOffAndCleansOnlyTheMemoryApps() throws Exception {
+        List<File> files = new ArrayList<>();
+        List<ApkInfo> apks = new ArrayList<>();
+        apks.add(apk("a.apk", files));
+        apks.add(apk("b.apk", files));
+        ApkInfo app = new ApkInfo();
+        app.setPackageName("com.example.mem");
+        app.setSize(1000);
+        HashMap<String, List> data = new HashMap<>();
+        data.put("apk", apks);
+        data.put("memory", new ArrayList<>(Collections.singletonList(app)));
+        SoftCache.getInstance().put("clean_data", data);
+
+        Intent start = new Intent(context, GarbageListActivity.class).putExtra("totalSize", 5096L);
+        Activity list = Robolectric.buildActivity(GarbageListActivity.class, start).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View rows = list.findViewById(R.id.rv_content);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 5000);
+        List<CheckBox> groups = new ArrayList<>();
+        collect(list.getWindow().getDecorView(), R.id.cb, groups);
+        // Disk, APK and memory, in that order.
+        assertEquals(3, groups.size());
+        groups.get(1).performClick();
+        list.findViewById(R.id.tv_speed_up).performClick();
+
+        Intent clean = shadowOf(list).getNextStartedActivity();
+        assertEquals(1000L, clean.getLongExtra("totalSize", 0));
+        assertNull(SoftCache.getInstance().get("APK_DATA_LIST"));
+        List<?> memory = (List<?>) SoftCache.getInstance().get("CACHE_DATA_LIST");
+        assertEquals(1, memory.size());
+        assertEquals("com.example.mem", ((CacheItem) memory.get(0)).getPackageName());
     }
 }

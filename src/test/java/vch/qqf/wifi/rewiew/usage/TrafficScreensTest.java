@@ -1,6 +1,7 @@
 package vch.qqf.wifi.rewiew.usage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -107,6 +108,21 @@ public class TrafficScreensTest {
         Intent guide = shadowOf(activity).getNextStartedActivity();
         assertEquals(AppUsagePermissionGuideActivity.class.getName(), guide.getComponent().getClassName());
         assertEquals(1, guide.getIntExtra("hasPkgName", -1));
+        // The guide over the settings screen closes on a tap.
+        Activity guideScreen = Robolectric.buildActivity(AppUsagePermissionGuideActivity.class, guide).setup().get();
+        guideScreen.findViewById(R.id.contentPnl).performClick();
+        assertTrue(guideScreen.isFinishing());
+
+        // Access granted in the settings: the return (request code 20014) loads the list.
+        long day = DateHelper.getTodayRange()[0];
+        UsageRecords.installApp("com.example.reader", 10001, "Reader");
+        UsageRecords.addSession("com.example.reader", day + HOUR, day + 2 * HOUR);
+        shadowOf(activity).receiveResult(next, Activity.RESULT_OK, null);
+        RecyclerView list = activity.findViewById(R.id.rv_app_usage);
+        UsageRecords.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(View.GONE, request.getVisibility());
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 
     @Test
