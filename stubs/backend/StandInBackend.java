@@ -29,6 +29,9 @@ public class StandInBackend {
 
     public static final String URL_PROPERTY = "app.server.url";
     public static final String DATA_ASSET = "backend/backend_data.json";
+    /** Where the speed test downloads from (read by app.progress.SpeedTester.Builder). */
+    public static final String SPEED_TEST_PROPERTY = "app.speedtest.url";
+    private static final int SPEED_TEST_BYTES = 4 << 20;
 
     private static HttpServer server;
 
@@ -58,9 +61,11 @@ public class StandInBackend {
         StandInBackend backend = new StandInBackend(data);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", backend::handle);
+        server.createContext("/speedtest", StandInBackend::speedTest);
         server.start();
         String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         System.setProperty(URL_PROPERTY, url);
+        System.setProperty(SPEED_TEST_PROPERTY, url + "speedtest");
         return url;
     }
 
@@ -69,6 +74,7 @@ public class StandInBackend {
             server.stop(0);
             server = null;
             System.clearProperty(URL_PROPERTY);
+            System.clearProperty(SPEED_TEST_PROPERTY);
         }
     }
 
@@ -92,6 +98,17 @@ public class StandInBackend {
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
+        }
+    }
+
+    /** The speed test's download: a body of SPEED_TEST_BYTES bytes. */
+    private static void speedTest(HttpExchange exchange) throws IOException {
+        exchange.sendResponseHeaders(200, SPEED_TEST_BYTES);
+        try (OutputStream out = exchange.getResponseBody()) {
+            byte[] chunk = new byte[64 << 10];
+            for (int sent = 0; sent < SPEED_TEST_BYTES; sent += chunk.length) {
+                out.write(chunk);
+            }
         }
     }
 

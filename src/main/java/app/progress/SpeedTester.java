@@ -35,7 +35,7 @@ public class SpeedTester {
         public Builder() {
             stubLongD(-630860671, "", 0.89820576F);
             host = DEFAULT_HOST;
-            downloadUrl = DEFAULT_URL;
+            downloadUrl = System.getProperty("app.speedtest.url", DEFAULT_URL);
             sampleCount = DEFAULT_SAMPLE_COUNT;
             timeoutMs = 11000L;
             stubLongD(448088000, "", 0.6717629F);

@@ -84,7 +84,6 @@ public class AnalyticsHelper {
             configOptions.setAutoTrackEventType(15).enableLog(debug);
             configOptions.enableJavaScriptBridge(true);
             configOptions.enableTrackAppCrash();
-            configOptions.enableLog(true);
 
             SensorsDataAPI.startWithConfigOptions(app, configOptions);
             SensorsDataAPI sensors = SensorsDataAPI.sharedInstance();

@@ -90,10 +90,10 @@ public class StartTest {
 
         assertTrue(main.ᶳ());
         ModulePagerView pager = main.findViewById(AppResources.id.module_pager_view);
-        // Not a premium user (ft "00"): the review list of the config.
-        assertEquals(2, pager.getPageSize());
+        // Not a premium user (ft "00"): the list of the config for the app's channel.
+        assertEquals(10, pager.getPageSize());
         assertEquals("NATIVE_WIFI", pager.getModule(0).getConfig().getName());
-        assertEquals("NATIVE_WIFI_TOOL", pager.getModule(1).getConfig().getName());
+        assertEquals("NATIVE_DEVICE_INFO", pager.getModule(9).getConfig().getName());
         assertEquals(0, pager.getCurPageIndex());
     }
 

@@ -45,8 +45,8 @@ public class SpeedTestScreensTest {
     }
 
     @Test
-    public void speedTestWithoutADownloadEndsAtItsTimeoutAndShowsTheZeroBand() throws Exception {
-        // The screen's download address is blank, so no bytes arrive and the 11 s timeout ends it.
+    public void speedTestMeasuresTheLocalDownloadAndShowsItsBand() throws Exception {
+        // The download comes from the stand-in backend's speed-test address on this machine.
         SpeedTestActivity test = Robolectric.buildActivity(SpeedTestActivity.class).setup().get();
         MainLooper.waitForAdvancing(test::isFinishing);
         assertTrue(test.isFinishing());
@@ -55,8 +55,8 @@ public class SpeedTestScreensTest {
         assertEquals(SpeedTestFinishedActivity.class.getName(), next.getComponent().getClassName());
 
         SpeedTestFinishedActivity result = Robolectric.buildActivity(SpeedTestFinishedActivity.class, next).setup().get();
-        assertEquals("当前网速相当于0M宽带\n领先全国0%的用户", text(result, R.id.tv_result));
-        assertEquals("0", text(result, R.id.tv_download_speed).replaceAll("\\D.*", ""));
+        assertTrue(text(result, R.id.tv_result), text(result, R.id.tv_result).matches("(?s)当前网速相当于[1-9]\\d*M.*"));
+        assertTrue(Double.parseDouble(text(result, R.id.tv_download_speed).replaceAll("[^\\d.].*", "")) > 0);
     }
 
     private static String resultFor(String bandwidth) {

@@ -202,9 +202,12 @@ public class PopupAdActivity extends AppCompatActivity {
   public void onCreate(@Nullable Bundle savedInstanceState) {
     overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
     super.onCreate(savedInstanceState);
-    setContentView(AppResources.layout.qfq_activity_pop_ad);
     isPortrait();
     loadAd();
+    if (translucent) {
+      setTheme(AppResources.style.QFQFullTranslucentTheme);
+    }
+    setContentView(AppResources.layout.qfq_activity_pop_ad);
     // 初始化视图资源
     initViews();
     // 展示弹窗广告
@@ -216,7 +219,6 @@ public class PopupAdActivity extends AppCompatActivity {
     if (translucent) {
       rootLayout.setBackgroundColor(
           Color.parseColor(StringDecoder.decode(new byte[] {}, new byte[] {})));
-      setTheme(AppResources.style.QFQFullTranslucentTheme);
       closeLayout.setBackground(
           getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
     }
