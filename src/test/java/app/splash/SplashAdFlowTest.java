@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import ad.AdLoader;
 import ad.AdProvider;
@@ -52,10 +53,8 @@ public class SplashAdFlowTest {
 
     private final List<Integer> reasons = new ArrayList<>();
 
-    private static void setProvider(ads.AdProvider provider) throws Exception {
-        Field field = AdStats.AdFactories.class.getDeclaredField("primaryProvider");
-        field.setAccessible(true);
-        field.set(null, provider);
+    private static void setProvider(ads.AdProvider provider) {
+        ReflectionHelpers.setStaticField(AdStats.AdFactories.class, "primaryProvider", provider);
     }
 
     @Before

@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -25,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.android.controller.ActivityController;
 
 import ad.AdProvider;
@@ -74,10 +74,8 @@ public class BannerAdViewTest {
         }
     }
 
-    private static void setProvider(ads.AdProvider provider) throws Exception {
-        Field field = AdStats.AdFactories.class.getDeclaredField("primaryProvider");
-        field.setAccessible(true);
-        field.set(null, provider);
+    private static void setProvider(ads.AdProvider provider) {
+        ReflectionHelpers.setStaticField(AdStats.AdFactories.class, "primaryProvider", provider);
     }
 
     @Before
