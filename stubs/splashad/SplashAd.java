@@ -5,8 +5,8 @@ package splashad;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
-import android.widget.TextView;
+
+import com.bytedance.sdk.openadsdk.StandInViews;
 
 import splashrequest.SplashRequest;
 
@@ -16,21 +16,15 @@ public class SplashAd {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Activity activity;
     private final SplashAdListener listener;
-    private final SplashRequest request;
 
     public SplashAd(Activity activity, SplashAdListener listener, SplashRequest request) {
         this.activity = activity;
         this.listener = listener;
-        this.request = request;
     }
 
     public void load() {
         handler.post(() -> {
-            TextView view = new TextView(activity);
-            view.setText("Ad");
-            view.setGravity(Gravity.CENTER);
-            view.setOnClickListener(v -> listener.onAdClick());
-            listener.onAdView(view);
+            listener.onAdView(StandInViews.label(activity, "Ad", listener::onAdClick));
             listener.onAdShow();
             handler.postDelayed(listener::onAdTimeOver, SHOW_MILLIS);
         });

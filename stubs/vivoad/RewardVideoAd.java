@@ -4,27 +4,21 @@
 package vivoad;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.os.Handler;
-import android.os.Looper;
-import android.view.Gravity;
-import android.widget.TextView;
+
+import com.bytedance.sdk.openadsdk.StandInViews;
 
 import vivoapi.AdParams;
 
 public class RewardVideoAd {
-    private final Handler handler = new Handler(Looper.getMainLooper());
-    private final AdParams params;
     private final VideoAdListener listener;
     private boolean ready;
 
     public RewardVideoAd(Activity activity, AdParams params, VideoAdListener listener) {
-        this.params = params;
         this.listener = listener;
     }
 
     public void load() {
-        handler.post(() -> {
+        StandInViews.MAIN.post(() -> {
             ready = true;
             listener.onAdReady();
         });
@@ -39,17 +33,10 @@ public class RewardVideoAd {
             return;
         }
         ready = false;
-        TextView view = new TextView(activity);
-        view.setText("Ad");
-        view.setGravity(Gravity.CENTER);
-        view.setOnClickListener(v -> listener.onAdClick());
-        Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        dialog.setContentView(view);
-        dialog.setOnDismissListener(d -> {
+        StandInViews.showFullScreen(activity, listener::onAdClick, () -> {
             listener.onRewardVerify();
             listener.onAdClose();
         });
-        dialog.show();
-        handler.post(listener::onAdShow);
+        StandInViews.MAIN.post(listener::onAdShow);
     }
 }

@@ -8,7 +8,6 @@ import app.media.request.MediaRequest;
 
 public class MediaLoader {
     private static final MediaLoader INSTANCE = new MediaLoader();
-    private MediaRequest request;
 
     public static MediaLoader getInstance() {
         return INSTANCE;
@@ -21,13 +20,8 @@ public class MediaLoader {
             }
             return;
         }
-        this.request = request;
         if (listener != null) {
             listener.onComplete();
         }
-    }
-
-    public MediaRequest getRequest() {
-        return request;
     }
 }

@@ -90,8 +90,7 @@ public class MMKV {
     }
 
     public String decodeString(String key) {
-        Object value = get(key);
-        return value instanceof String ? (String) value : null;
+        return getString(key, null);
     }
 
     public void removeValueForKey(String key) {

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.anythink.core.api.ATAdInfo;
-import com.anythink.core.api.ATStandInViews;
+import com.bytedance.sdk.openadsdk.StandInViews;
 
 public class ATBannerView extends FrameLayout {
     private String placementId;
@@ -29,10 +29,10 @@ public class ATBannerView extends FrameLayout {
     }
 
     public void loadAd() {
-        ATStandInViews.post(() -> {
+        StandInViews.MAIN.post(() -> {
             info = new ATAdInfo(placementId);
             removeAllViews();
-            addView(ATStandInViews.adView(getContext(), () -> {
+            addView(StandInViews.label(getContext(), "Ad", () -> {
                 if (listener != null) {
                     listener.onBannerClicked(info);
                 }
@@ -56,7 +56,7 @@ public class ATBannerView extends FrameLayout {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (info != null) {
-            ATStandInViews.post(() -> {
+            StandInViews.MAIN.post(() -> {
                 if (listener != null) {
                     listener.onBannerShow(info);
                 }

@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.anythink.core.api.ATAdInfo;
-import com.anythink.core.api.ATStandInViews;
+import com.bytedance.sdk.openadsdk.StandInViews;
 
 public class ATInterstitial {
     private final String placementId;
@@ -22,7 +22,7 @@ public class ATInterstitial {
     }
 
     public void load() {
-        ATStandInViews.post(() -> {
+        StandInViews.MAIN.post(() -> {
             ready = true;
             if (listener != null) {
                 listener.onInterstitialAdLoaded();
@@ -40,7 +40,7 @@ public class ATInterstitial {
         }
         ready = false;
         ATAdInfo info = new ATAdInfo(placementId);
-        ATStandInViews.showFullScreen(activity, () -> {
+        StandInViews.showFullScreen(activity, () -> {
             if (listener != null) {
                 listener.onInterstitialAdClicked(info);
             }
@@ -50,7 +50,7 @@ public class ATInterstitial {
                 listener.onInterstitialAdClose(info);
             }
         });
-        ATStandInViews.post(() -> {
+        StandInViews.MAIN.post(() -> {
             if (listener != null) {
                 listener.onInterstitialAdShow(info);
                 listener.onInterstitialAdVideoStart(info);

@@ -8,14 +8,12 @@ import android.content.Context;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdStatusInfo;
-import com.anythink.core.api.ATStandInViews;
+import com.bytedance.sdk.openadsdk.StandInViews;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public class ATRewardVideoAd {
     private final String placementId;
-    private final Map<String, Object> localExtra = new HashMap<>();
     private ATRewardVideoExListener listener;
     private boolean ready;
 
@@ -28,13 +26,10 @@ public class ATRewardVideoAd {
     }
 
     public void setLocalExtra(Map<String, Object> extra) {
-        if (extra != null) {
-            localExtra.putAll(extra);
-        }
     }
 
     public void load() {
-        ATStandInViews.post(() -> {
+        StandInViews.MAIN.post(() -> {
             ready = true;
             if (listener != null) {
                 listener.onRewardedVideoAdLoaded();
@@ -52,7 +47,7 @@ public class ATRewardVideoAd {
         }
         ready = false;
         ATAdInfo info = new ATAdInfo(placementId);
-        ATStandInViews.showFullScreen(activity, () -> {
+        StandInViews.showFullScreen(activity, () -> {
             if (listener != null) {
                 listener.onRewardedVideoAdPlayClicked(info);
             }
@@ -63,7 +58,7 @@ public class ATRewardVideoAd {
                 listener.onRewardedVideoAdClosed(info);
             }
         });
-        ATStandInViews.post(() -> {
+        StandInViews.MAIN.post(() -> {
             if (listener != null) {
                 listener.onRewardedVideoAdPlayStart(info);
             }

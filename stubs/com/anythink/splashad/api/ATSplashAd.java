@@ -9,16 +9,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.anythink.core.api.ATAdInfo;
-import com.anythink.core.api.ATStandInViews;
+import com.bytedance.sdk.openadsdk.StandInViews;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public class ATSplashAd {
     private static final long SHOW_MILLIS = 3000;
 
     private final String placementId;
-    private final Map<String, Object> localExtra = new HashMap<>();
     private ATSplashExListener listener;
 
     public ATSplashAd(Context context, String placementId, ATSplashExListener listener,
@@ -28,13 +26,10 @@ public class ATSplashAd {
     }
 
     public void setLocalExtra(Map<String, Object> extra) {
-        if (extra != null) {
-            localExtra.putAll(extra);
-        }
     }
 
     public void loadAd() {
-        ATStandInViews.post(() -> {
+        StandInViews.MAIN.post(() -> {
             if (listener != null) {
                 listener.onAdLoaded(false);
             }
@@ -43,7 +38,7 @@ public class ATSplashAd {
 
     public void show(Activity activity, ViewGroup container) {
         ATAdInfo info = new ATAdInfo(placementId);
-        View view = ATStandInViews.adView(activity, () -> {
+        View view = StandInViews.label(activity, "Ad", () -> {
             if (listener != null) {
                 listener.onAdClick(info);
             }
@@ -51,12 +46,12 @@ public class ATSplashAd {
         container.removeAllViews();
         container.addView(view, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        ATStandInViews.post(() -> {
+        StandInViews.MAIN.post(() -> {
             if (listener != null) {
                 listener.onAdShow(info);
             }
         });
-        ATStandInViews.postDelayed(() -> {
+        StandInViews.MAIN.postDelayed(() -> {
             container.removeView(view);
             if (listener != null) {
                 listener.onAdDismiss(info, new ATSplashAdExtraInfo());

@@ -1,5 +1,5 @@
-// Part of the Pangle ad SDK stand-in (not an SDK class): the plain views the stand-in ads put on
-// screen, the main-looper handler their callbacks run on, and the full-screen "video" dialog.
+// Part of the ad SDK stand-ins (not an SDK class): the plain views the stand-in ads put on
+// screen, the main-looper handler their callbacks run on, and the full-screen dialogs.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -12,8 +12,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-final class StandInViews {
-    static final Handler MAIN = new Handler(Looper.getMainLooper());
+public final class StandInViews {
+    public static final Handler MAIN = new Handler(Looper.getMainLooper());
     // How long a splash stays up, and how long a full-screen "video" plays before it completes.
     static final long SPLASH_MILLIS = 3000;
     static final long VIDEO_MILLIS = 3000;
@@ -33,7 +33,7 @@ final class StandInViews {
     private StandInViews() {
     }
 
-    static TextView label(Context context, String text, Runnable onClick) {
+    public static TextView label(Context context, String text, Runnable onClick) {
         TextView view = new TextView(context);
         view.setText(text);
         view.setGravity(Gravity.CENTER);
@@ -68,7 +68,11 @@ final class StandInViews {
         });
     }
 
+    // Shows the dislike dialog; nothing without a callback.
     static void showDislike(Activity activity, TTAdDislike.DislikeInteractionCallback callback) {
+        if (callback == null) {
+            return;
+        }
         TTAdDislike dislike = new TTAdDislike(activity);
         dislike.setDislikeInteractionCallback(callback);
         dislike.showDislikeDialog();
@@ -99,6 +103,14 @@ final class StandInViews {
             MAIN.removeCallbacks(finish);
             events.onClose(!complete[0]);
         });
+        dialog.show();
+    }
+
+    /** Shows an "Ad" label full screen; a click runs onClick, dismissing runs onClose. */
+    public static void showFullScreen(Activity activity, Runnable onClick, Runnable onClose) {
+        Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        dialog.setContentView(label(activity, "Ad", onClick));
+        dialog.setOnDismissListener(d -> onClose.run());
         dialog.show();
     }
 }

@@ -44,11 +44,7 @@ public class TTFeedAd extends TTNativeAd {
                 if (renderListener != null) {
                     renderListener.onAdClick();
                 }
-            }, () -> {
-                if (dislikeCallback != null) {
-                    StandInViews.showDislike(dislikeActivity, dislikeCallback);
-                }
-            });
+            }, () -> StandInViews.showDislike(dislikeActivity, dislikeCallback));
             StandInViews.whenShown(adView, () -> {
                 if (renderListener != null) {
                     renderListener.onAdShow();

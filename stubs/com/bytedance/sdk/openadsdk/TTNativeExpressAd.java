@@ -54,11 +54,7 @@ public class TTNativeExpressAd {
                 if (listener != null) {
                     listener.onAdClicked(adView, StandInViews.INTERACTION_TYPE);
                 }
-            }, () -> {
-                if (dislikeCallback != null) {
-                    StandInViews.showDislike(dislikeActivity, dislikeCallback);
-                }
-            });
+            }, () -> StandInViews.showDislike(dislikeActivity, dislikeCallback));
             StandInViews.whenShown(adView, () -> {
                 if (listener != null) {
                     listener.onRenderSuccess(adView, slot.getExpressWidth(), slot.getExpressHeight());

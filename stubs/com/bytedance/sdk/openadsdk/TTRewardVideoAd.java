@@ -1,8 +1,7 @@
 // Stand-in for the Pangle ad SDK's reward video ad: shows a full-screen dialog ("Ad" and "Close")
 // and reports show, bar click, close, and skip (closed before VIDEO_MILLIS) through the app's
 // interaction listener. When the video completes it reports video complete and the reward (the
-// amount and name from the request). The play-again listener is kept but never used: there is no
-// play-again here. Without an activity to show in, it reports a video error.
+// amount and name from the request). Without an activity to show in, it reports a video error.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -16,7 +15,6 @@ public class TTRewardVideoAd {
     private final AdSlot slot;
     private final MediationRewardManager mediationManager;
     private RewardAdInteractionListener listener;
-    private RewardAdInteractionListener playAgainListener;
 
     public interface RewardAdInteractionListener {
         void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo);
@@ -50,7 +48,6 @@ public class TTRewardVideoAd {
     }
 
     public void setRewardPlayAgainInteractionListener(RewardAdInteractionListener listener) {
-        this.playAgainListener = listener;
     }
 
     public void showRewardVideoAd(Activity activity) {

@@ -3,10 +3,10 @@
 package com.baidu.mobads.sdk.api;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.Gravity;
 import android.widget.TextView;
+
+import com.bytedance.sdk.openadsdk.StandInViews;
 
 import java.util.Map;
 
@@ -29,7 +29,7 @@ public class CpuAdView extends TextView {
     }
 
     public void requestData() {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        StandInViews.MAIN.post(() -> {
             if (listener != null) {
                 listener.onAdImpression(appSid);
             }

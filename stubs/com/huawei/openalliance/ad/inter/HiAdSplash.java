@@ -8,8 +8,6 @@ import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 public class HiAdSplash {
     private static HiAdSplash instance;
 
-    private int sloganDefTime;
-
     public static synchronized HiAdSplash getInstance(Context context) {
         if (instance == null) {
             instance = new HiAdSplash();
@@ -18,7 +16,6 @@ public class HiAdSplash {
     }
 
     public void setSloganDefTime(int millis) {
-        sloganDefTime = millis;
     }
 
     public boolean isAvailable(AdSlotParam param) {

@@ -16,7 +16,6 @@ public class PPSSplashView extends FrameLayout {
     private static final long SHOW_MILLIS = 3000;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private AdSlotParam adSlotParam;
     private AdListener adListener;
 
     public PPSSplashView(Context context) {
@@ -24,7 +23,6 @@ public class PPSSplashView extends FrameLayout {
     }
 
     public void setAdSlotParam(AdSlotParam adSlotParam) {
-        this.adSlotParam = adSlotParam;
     }
 
     public void setAdListener(AdListener adListener) {
