@@ -10,7 +10,6 @@ import com.sun.net.httpserver.HttpServer;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -39,10 +38,7 @@ public class StandInBackend {
     private int coins;
     private int checkInDays;
     private LocalDate lastCheckIn;
-    private boolean wechatBound;
-    private boolean alipayBound;
     private boolean member;
-    private boolean awarded;
 
     public StandInBackend(JSONObject data) {
         this.data = data;
@@ -50,8 +46,13 @@ public class StandInBackend {
 
     /** Starts the server with the shipped data file and points the app at it. */
     public static synchronized String start(Context context) throws Exception {
+        return start(readData(context));
+    }
+
+    /** The shipped data file. */
+    public static JSONObject readData(Context context) throws Exception {
         try (InputStream in = context.getAssets().open(DATA_ASSET)) {
-            return start(new JSONObject(new String(readAll(in), StandardCharsets.UTF_8)));
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
     }
 
@@ -124,7 +125,7 @@ public class StandInBackend {
             return model(data.optJSONObject("appConfig"));
         }
         if (path.endsWith("Withdraw/IsBindWechat")) {
-            return model(new JSONObject().put("wechat", wechatBound));
+            return model(new JSONObject().put("wechat", false));
         }
         if (path.endsWith("Withdraw/WithdrawList2")) {
             return model(wallet());
@@ -142,10 +143,10 @@ public class StandInBackend {
             return model(new JSONObject().put("member", member));
         }
         if (path.endsWith("api/hong-bao-withdraw/is-award")) {
-            return model(new JSONObject().put("isAward", awarded));
+            return model(new JSONObject().put("isAward", false));
         }
         if (path.endsWith("api/hong-bao-withdraw/alipay-entrance")) {
-            return model(new JSONObject().put("show", !alipayBound));
+            return model(new JSONObject().put("show", true));
         }
         if (path.endsWith("api/pay/pay-record")) {
             return model(new JSONArray());
@@ -203,8 +204,8 @@ public class StandInBackend {
     private JSONObject wallet() throws Exception {
         JSONObject info = new JSONObject().put("remain", coins).put("coin", coins)
                 .put("drawtypesupport", new JSONObject().put("zhifubao", 1).put("weixin", 1));
-        return new JSONObject().put("wechat", wechatBound).put("list", new JSONArray().put(info))
-                .put("bind", new JSONObject().put("alipay", alipayBound).put("wechat", wechatBound));
+        return new JSONObject().put("wechat", false).put("list", new JSONArray().put(info))
+                .put("bind", new JSONObject().put("alipay", false).put("wechat", false));
     }
 
     private static String model(Object model) throws Exception {
@@ -221,7 +222,7 @@ public class StandInBackend {
                 params.put(key, i < 0 ? "" : URLDecoder.decode(pair.substring(i + 1), "UTF-8"));
             }
         }
-        String body = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8).trim();
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
         if (body.startsWith("{")) {
             JSONObject json = new JSONObject(body);
             for (java.util.Iterator<String> it = json.keys(); it.hasNext(); ) {
@@ -238,14 +239,5 @@ public class StandInBackend {
             sb.append(String.format("%02x", b & 0xff));
         }
         return sb.toString();
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buf = new byte[4096];
-        for (int n; (n = in.read(buf)) > 0; ) {
-            out.write(buf, 0, n);
-        }
-        return out.toByteArray();
     }
 }

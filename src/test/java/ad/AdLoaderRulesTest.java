@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -13,6 +12,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import ads.AdBaseManager;
 
@@ -52,20 +52,15 @@ public class AdLoaderRulesTest {
     @Before
     public void setUp() throws Exception {
         // The cache is static: start every test with an empty one.
-        Field entries = AdLoader.class.getDeclaredField("entries");
-        entries.setAccessible(true);
-        ((Map<?, ?>) entries.get(null)).clear();
+        ReflectionHelpers.<Map<?, ?>>getStaticField(AdLoader.class, "entries").clear();
         loader = new AdLoader<>("csj", 4, "code");
     }
 
     /** Moves the time of the last fetch back, as if the minutes had passed. */
     private void age(int minutes) throws Exception {
-        Field entries = AdLoader.class.getDeclaredField("entries");
-        entries.setAccessible(true);
-        Object entry = ((Map<?, ?>) entries.get(null)).get(AdLoader.getKey(loader));
-        Field timestamp = AdLoader.CacheEntry.class.getDeclaredField("timestamp");
-        timestamp.setAccessible(true);
-        timestamp.setLong(entry, timestamp.getLong(entry) - minutes * 60 * 1000L);
+        Object entry = ReflectionHelpers.<Map<?, ?>>getStaticField(AdLoader.class, "entries").get(AdLoader.getKey(loader));
+        long timestamp = ReflectionHelpers.getField(entry, "timestamp");
+        ReflectionHelpers.setField(entry, "timestamp", timestamp - minutes * 60 * 1000L);
     }
 
     @Test

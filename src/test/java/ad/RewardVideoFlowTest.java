@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import ads.RewardAdManager;
 import app.sdk.core.net.model.AdInfo;
@@ -55,9 +55,7 @@ public class RewardVideoFlowTest {
     @Before
     public void setUp() throws Exception {
         StandInBackend.start(RuntimeEnvironment.getApplication());
-        Field entries = AdLoader.class.getDeclaredField("entries");
-        entries.setAccessible(true);
-        ((Map<?, ?>) entries.get(null)).clear();
+        ReflectionHelpers.<Map<?, ?>>getStaticField(AdLoader.class, "entries").clear();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 

@@ -20,18 +20,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
-import ads.init.AdSdkManager;
 import ads.selector.JsonConverter;
 import app.ad.widget.ModulePagerView;
 import app.base.AppResources;
 import app.config.RemoteConfigJobsTest;
-import app.sdk.core.net.model.AdConfigBean;
 import backend.StandInBackend;
 import qfq.module.ModuleManager;
 import testutil.MainLooper;
+import testutil.ShippedAdConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common_wifi.core.WifiWebFragment;
 import vch.qqf.wifi.MainActivity;
@@ -48,12 +46,7 @@ public class WebJsBridgeTest {
         String server = StandInBackend.start(app);
         RemoteConfigJobsTest.clearConfigCache();
         pageUrl = server + "page.html";
-        try (InputStream in = app.getAssets().open(StandInBackend.DATA_ASSET)) {
-            JSONObject data = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-            String response = new JSONObject().put("model", data.getJSONObject("adConfig")).toString();
-            AdConfigBean.AdConfigModel model = JsonConverter.fromJson(response, AdConfigBean.class).getModel();
-            AdSdkManager.setConfigModel(AdSdkManager.getInstance(), model);
-        }
+        ShippedAdConfig.load(app);
         // A config whose only tab is a web page on the local server.
         String tabs = new JSONObject().put("verifyBottomNavigationList", new JSONObject().put("list",
                 new org.json.JSONArray().put(new JSONObject().put("name", "QFQ_WEB").put("title", "Web")

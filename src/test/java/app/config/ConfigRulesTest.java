@@ -3,9 +3,6 @@ package app.config;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
@@ -25,6 +22,7 @@ import ads.selector.JsonConverter;
 import app.config.cache.RemoteConfigCache;
 import app.sdk.core.net.model.AdConfigBean;
 import backend.StandInBackend;
+import testutil.MainLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConfigRulesTest {
@@ -79,10 +77,7 @@ public class ConfigRulesTest {
         StandInBackend.start(RuntimeEnvironment.getApplication());
         got.set(null);
         cache.requestConfig(got::set);
-        for (int i = 0; i < 100 && got.get() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        MainLooper.waitFor(() -> got.get() != null);
         assertEquals(3, got.get().optInt("splash2Time"));
         long validFor = new JSONObject(MMKV.defaultMMKV().decodeString("")).optLong("") - System.currentTimeMillis();
         assertTrue(Math.abs(validFor - 12 * 60 * 60 * 1000L) < 60_000);

@@ -9,10 +9,8 @@ import android.app.Application;
 
 import com.tencent.mmkv.MMKV;
 
-import java.io.InputStream;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
@@ -45,14 +43,12 @@ public class RemoteConfigJobsTest {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
         setUpApp(app);
-        try (InputStream in = app.getAssets().open(StandInBackend.DATA_ASSET)) {
-            data = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
+        data = StandInBackend.readData(app);
     }
 
     /** What the SDK start does before any request: the ad SDK's context and request config (the page
      *  config comes from the app's own start, WifiApplication). */
-    static void setUpApp(Application app) throws Exception {
+    public static void setUpApp(Application app) throws Exception {
         Field field = AdSdkManager.class.getDeclaredField("application");
         field.setAccessible(true);
         field.set(AdSdkManager.getInstance(), app);

@@ -10,7 +10,6 @@ import android.widget.FrameLayout;
 
 import com.google.gson.Gson;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -63,13 +62,9 @@ public class SplashAdFlowTest {
         AdSdkManager.setConfigModel(AdSdkManager.getInstance(),
                 new Gson().fromJson("{\"switchTo\":0}", AdConfigBean.AdConfigModel.class));
         setProvider(new CsjSplashProvider());
-        Field entries = AdLoader.class.getDeclaredField("entries");
-        entries.setAccessible(true);
-        ((Map<?, ?>) entries.get(null)).clear();
+        ReflectionHelpers.<Map<?, ?>>getStaticField(AdLoader.class, "entries").clear();
         // the manager is a singleton: drop listeners an earlier test left
-        Field listeners = SplashAdManager.class.getDeclaredField("listeners");
-        listeners.setAccessible(true);
-        ((List<?>) listeners.get(SplashAdManager.getInstance())).clear();
+        ReflectionHelpers.<List<?>>getField(SplashAdManager.getInstance(), "listeners").clear();
         SplashAdManager.getInstance().addListener(reasons::add);
     }
 

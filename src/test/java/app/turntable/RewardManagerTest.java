@@ -2,10 +2,8 @@ package app.turntable;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
@@ -19,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.config3.ConfigManager;
 import backend.StandInBackend;
+import testutil.MainLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class RewardManagerTest {
@@ -44,10 +43,7 @@ public class RewardManagerTest {
         // Ready as after the member flag request; while not ready the first award is marked taken.
         ConfigManager.getInstance().setReady(true);
         RewardManager.checkAwardState(activity, false);
-        for (int i = 0; i < 100 && !mmkv.decodeBool(RewardManager.requestFirstAwardKey, false); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        MainLooper.waitFor(() -> mmkv.decodeBool(RewardManager.requestFirstAwardKey, false));
         assertTrue(mmkv.decodeBool(RewardManager.requestFirstAwardKey, false));
         // The stand-in serves "not yet awarded".
         assertFalse(mmkv.decodeBool(RewardManager.firstAwardKey, true));

@@ -2,10 +2,8 @@ package app.withdraw;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
@@ -21,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import backend.StandInBackend;
+import testutil.MainLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawManagerTest {
@@ -45,10 +44,7 @@ public class WithdrawManagerTest {
             calls.incrementAndGet();
             result.set(data);
         });
-        for (int i = 0; i < 100 && calls.get() == 0; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        MainLooper.waitFor(() -> calls.get() != 0);
         assertEquals(1, calls.get());
         assertNull(result.get());
     }

@@ -4,17 +4,15 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 
-import java.lang.reflect.Field;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import layout.base.AdLoader;
-import layout.base.BaseLayout;
 import layout.base.LayoutConfig;
 import request.BaseAdRequest;
 
@@ -42,12 +40,6 @@ public class FlexLayoutTest {
         return child;
     }
 
-    private void set(String name, Object value) throws Exception {
-        Field field = BaseLayout.class.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(flex, value);
-    }
-
     private static int atMost(int size) {
         return View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.AT_MOST);
     }
@@ -59,9 +51,9 @@ public class FlexLayoutTest {
     @Test
     public void wrapsTallestChildAndPlacesByGravity() throws Exception {
         for (String side : new String[]{"leftPadding", "rightPadding", "topPadding", "bottomPadding"}) {
-            set(side, 5);
+            ReflectionHelpers.setField(flex, side, 5);
         }
-        set("gapSize", 2);
+        ReflectionHelpers.setField(flex, "gapSize", 2);
         AdLoader topLeft = child(100, 50, 0);
         AdLoader bottomRight = child(60, 80, 2 | 0x10);
         AdLoader center = child(40, 40, 4 | 0x20);
@@ -81,9 +73,9 @@ public class FlexLayoutTest {
 
     @Test
     public void ratioModeOneDerivesHeightFromExactWidth() throws Exception {
-        set("ratioMode", 1);
-        set("ratioWidth", 16f);
-        set("ratioHeight", 9f);
+        ReflectionHelpers.setField(flex, "ratioMode", 1);
+        ReflectionHelpers.setField(flex, "ratioWidth", 16f);
+        ReflectionHelpers.setField(flex, "ratioHeight", 9f);
 
         flex.measure(exactly(300), atMost(1000));
         assertEquals(300, flex.getComMeasuredWidth());

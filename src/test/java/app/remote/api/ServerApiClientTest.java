@@ -8,7 +8,6 @@ import android.app.Application;
 
 import com.tencent.mmkv.MMKV;
 
-import java.lang.reflect.Field;
 import java.security.MessageDigest;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -19,8 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import ads.AdRequest;
 import ads.init.AdSdkManager;
+import app.config.RemoteConfigJobsTest;
 import app.request.ResultCallback;
 import app.request.UrlHostFilter;
 import backend.StandInBackend;
@@ -35,10 +34,7 @@ public class ServerApiClientTest {
         application = RuntimeEnvironment.getApplication();
         MMKV.initialize(application);
         StandInBackend.start(application);
-        Field field = AdSdkManager.class.getDeclaredField("application");
-        field.setAccessible(true);
-        field.set(AdSdkManager.getInstance(), application);
-        AdSdkManager.getInstance().setSdkConfig(new AdRequest.AdRequestBuilder().build());
+        RemoteConfigJobsTest.setUpApp(application);
     }
 
     @After

@@ -14,7 +14,6 @@ import android.provider.Settings;
 import android.view.View;
 import android.webkit.WebView;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -26,21 +25,18 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
-import ads.init.AdSdkManager;
 import ads.selector.JsonConverter;
 import app.ad.widget.ModulePagerView;
 import app.base.AppResources;
 import app.config3.ShortcutHelper;
-import app.sdk.core.net.model.AdConfigBean;
 import app.sdk.core.net.model.AppConfig;
 import app.splash.PrivacyChecker;
 import app.splash.SplashActivity;
 import backend.StandInBackend;
 import qfq.module.ModuleManager;
+import testutil.ShippedAdConfig;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 
@@ -55,13 +51,7 @@ public class StartTest {
     public void setUp() throws Exception {
         ModuleManager.getInstance().setNavigationList(null);
         server = StandInBackend.start(app);
-        // The ad config as the server's device report answers it (the shipped backend data).
-        try (InputStream in = app.getAssets().open(StandInBackend.DATA_ASSET)) {
-            JSONObject data = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-            String response = new JSONObject().put("model", data.getJSONObject("adConfig")).toString();
-            AdSdkManager.setConfigModel(AdSdkManager.getInstance(),
-                    JsonConverter.fromJson(response, AdConfigBean.class).getModel());
-        }
+        ShippedAdConfig.load(app);
     }
 
     @After

@@ -14,7 +14,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,18 +31,15 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintWriter;
 import java.io.StringWriter;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import javax.imageio.ImageIO;
 
-import ads.init.AdSdkManager;
-import ads.selector.JsonConverter;
 import app.ad.widget.ModulePagerView;
 import app.base.AppResources;
-import app.sdk.core.net.model.AdConfigBean;
 import backend.StandInBackend;
 import testutil.MainLooper;
+import testutil.ShippedAdConfig;
 
 /**
  * Not a test: starts the app from its launcher (stand-in backend, privacy, splash) and shows each home
@@ -63,11 +59,7 @@ public class StartTry {
         System.out.println("stand-in backend: " + StandInBackend.start(application));
         // The ad config as the server's device report answers it (the shipped backend data): in this
         // build the SDK start after the privacy agreement stops at a service asked for by a hidden name.
-        byte[] data = application.getAssets().open(StandInBackend.DATA_ASSET).readAllBytes();
-        String response = new JSONObject().put("model",
-                new JSONObject(new String(data, StandardCharsets.UTF_8)).getJSONObject("adConfig")).toString();
-        AdSdkManager.setConfigModel(AdSdkManager.getInstance(),
-                JsonConverter.fromJson(response, AdConfigBean.class).getModel());
+        ShippedAdConfig.load(application);
         String name = System.getProperty("try.activity", "");
         if (!name.isEmpty()) {
             application.getPackageManager().getActivityInfo(new ComponentName(application, name), 0);

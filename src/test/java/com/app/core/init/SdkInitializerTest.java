@@ -11,8 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.lang.reflect.Field;
+import org.robolectric.util.ReflectionHelpers;
 
 import ad.loader.impl.AdLoaderImpl;
 import ad.loader.impl.ConfigLoaderImpl;
@@ -25,12 +24,6 @@ import vch.qqf.common.service.QfqService;
 @RunWith(RobolectricTestRunner.class)
 public class SdkInitializerTest {
 
-    private static Object field(Object target, String name) throws Exception {
-        Field f = QfqSdkInfo.class.getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(target);
-    }
-
     @Test
     public void sdkInfoCarriesTheAppAndItsLoaders() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -42,9 +35,9 @@ public class SdkInitializerTest {
 
         QfqSdkInfo info = QfqService.getInstance().getSdkInfo();
         assertEquals("app-1", info.getAppId());
-        assertTrue(field(info, "qfqAdLoader") instanceof AdLoaderImpl);
-        assertTrue(field(info, "qfqDataLoader") instanceof DataLoaderImpl);
-        assertTrue(field(info, "qfqNetworkLoader") instanceof NetworkLoaderImpl);
-        assertTrue(field(info, "qfqConfigInterfaceLoader") instanceof ConfigLoaderImpl);
+        assertTrue(ReflectionHelpers.getField(info, "qfqAdLoader") instanceof AdLoaderImpl);
+        assertTrue(ReflectionHelpers.getField(info, "qfqDataLoader") instanceof DataLoaderImpl);
+        assertTrue(ReflectionHelpers.getField(info, "qfqNetworkLoader") instanceof NetworkLoaderImpl);
+        assertTrue(ReflectionHelpers.getField(info, "qfqConfigInterfaceLoader") instanceof ConfigLoaderImpl);
     }
 }

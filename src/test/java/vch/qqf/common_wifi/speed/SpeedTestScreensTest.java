@@ -3,12 +3,12 @@ package vch.qqf.common_wifi.speed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testutil.Screens.text;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,10 +38,6 @@ public class SpeedTestScreensTest {
     @After
     public void tearDown() {
         StandInBackend.stop();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test

@@ -17,9 +17,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
@@ -139,10 +136,7 @@ public class TrafficManagerTest {
     public void trafficTabsOfTheConfigRefreshWhenUsageAccessComesBack() throws Exception {
         WifiApplication app = (WifiApplication) RuntimeEnvironment.getApplication();
         StandInBackend.start(app);
-        JSONObject model;
-        try (InputStream in = app.getAssets().open(StandInBackend.DATA_ASSET)) {
-            model = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("adConfig");
-        }
+        JSONObject model = StandInBackend.readData(app).getJSONObject("adConfig");
         String[] names = {"NATIVE_TRAFFIC_MANAGER", "NATIVE_APP_USE_DURATION", "NATIVE_NETFLOW_RANK",
                 "NATIVE_NETFLOW_STATISTICS", "NATIVE_NETFLOW_COMPARE", "NATIVE_NETFLOW_CONVERT", "NATIVE_LOCAL_MUSIC"};
         Class<?>[] screens = {TrafficManagerFragment.class, AppUsageDurationFragment.class, NetflowRankFragment.class,

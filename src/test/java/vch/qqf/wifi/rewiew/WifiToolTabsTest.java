@@ -2,6 +2,8 @@ package vch.qqf.wifi.rewiew;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static testutil.Screens.host;
+import static testutil.Screens.text;
 
 import android.app.Application;
 import android.app.usage.StorageStatsManager;
@@ -9,16 +11,13 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Looper;
 import android.os.storage.StorageManager;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -48,16 +47,6 @@ public class WifiToolTabsTest {
     @After
     public void tearDown() {
         StandInBackend.stop();
-    }
-
-    private static AppCompatActivity host(Fragment fragment) {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return host;
-    }
-
-    private static String text(AppCompatActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test

@@ -2,6 +2,8 @@ package vch.qqf.wifi.rewiew.netflow;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static testutil.Screens.host;
+import static testutil.Screens.text;
 
 import android.view.View;
 import android.widget.EditText;
@@ -13,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,9 +25,7 @@ public class ConvertFragmentTest {
 
     @Test
     public void convertsChosenUnitToAllUnits() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new ConvertFragment()).commitNow();
+        AppCompatActivity activity = host(new ConvertFragment());
 
         activity.findViewById(R.id.tv_unit).performClick();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -45,9 +44,5 @@ public class ConvertFragmentTest {
         assertEquals("2048 KB", text(activity, R.id.tv_unit_kb));
         assertEquals("2.00 MB", text(activity, R.id.tv_unit_mb));
         assertEquals("0.0020 GB", text(activity, R.id.tv_unit_gb));
-    }
-
-    private static String text(AppCompatActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

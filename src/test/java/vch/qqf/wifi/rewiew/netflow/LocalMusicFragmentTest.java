@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testutil.MainLooper.waitFor;
+import static testutil.Screens.host;
+import static testutil.Screens.text;
 
 import android.Manifest;
 import android.app.Activity;
@@ -18,7 +20,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,9 +53,7 @@ public class LocalMusicFragmentTest {
                 + "\"},{\"name\":\"Song B\",\"url\":\"" + SONG_B + "\"}]");
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(SONG_B), new ShadowMediaPlayer.MediaInfo(180_000, 0));
 
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new LocalMusicFragment()).commitNow();
+        AppCompatActivity activity = host(new LocalMusicFragment());
         RecyclerView list = activity.findViewById(R.id.rv_music);
         long deadline = System.currentTimeMillis() + 5000;
         while (list.getAdapter().getItemCount() < 2 && System.currentTimeMillis() < deadline) {
@@ -86,9 +85,7 @@ public class LocalMusicFragmentTest {
         Robolectric.buildContentProvider(DeviceTracks.class).create(MediaStore.AUTHORITY);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
 
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new LocalMusicFragment()).commitNow();
+        AppCompatActivity activity = host(new LocalMusicFragment());
         RecyclerView list = activity.findViewById(R.id.rv_music);
         waitFor(() -> list.getAdapter().getItemCount() == 2);
         assertEquals(2, list.getAdapter().getItemCount());
@@ -148,9 +145,5 @@ public class LocalMusicFragmentTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-    }
-
-    private static String text(AppCompatActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

@@ -2,6 +2,7 @@ package vch.qqf.wifi.rewiew.speed;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static testutil.Screens.host;
 
 import android.Manifest;
 import android.app.Application;
@@ -14,7 +15,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -54,8 +54,7 @@ public class SpeedMeasureFragmentTest {
             DeviceUtils2.getInstance().saveRecord(old);
         }
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new SpeedMeasureFragment()).commitNow();
+        AppCompatActivity host = host(new SpeedMeasureFragment());
         TextView count = host.findViewById(R.id.tv_record_num);
         assertEquals("-共10条记录-", count.getText().toString());
 

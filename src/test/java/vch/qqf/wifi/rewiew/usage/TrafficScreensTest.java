@@ -3,6 +3,8 @@ package vch.qqf.wifi.rewiew.usage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testutil.Screens.host;
+import static testutil.Screens.text;
 
 import android.app.Activity;
 import android.app.usage.NetworkStats;
@@ -22,7 +24,6 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -50,6 +51,7 @@ import java.util.function.BooleanSupplier;
 
 import app.config3.DateHelper;
 import app.usage.AppUsageHelper;
+import testutil.MainLooper;
 
 import vch.qqf.common_wifi.constant.AppUsageSortConstant;
 import vch.qqf.common_wifi.entities.AppUsageModel;
@@ -165,10 +167,7 @@ public class TrafficScreensTest {
         long yesterday = DateHelper.getYesterdayRange()[0] + HOUR;
         recordTwoDays(today, yesterday);
 
-        Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        CompareFragment fragment = new CompareFragment();
-        ((AppCompatActivity) activity).getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, fragment).commitNow();
+        Activity activity = host(new CompareFragment());
         TextView rate = activity.findViewById(R.id.tv_mobile_rate);
         UsageRecords.waitFor(() -> rate.getText().length() > 0);
 
@@ -185,9 +184,7 @@ public class TrafficScreensTest {
         long yesterday = DateHelper.getYesterdayRange()[0] + HOUR;
         recordTwoDays(today, yesterday);
 
-        Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        ((AppCompatActivity) activity).getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new NetflowStatisticsFragment()).commitNow();
+        Activity activity = host(new NetflowStatisticsFragment());
         AAChartView chart = activity.findViewById(R.id.chart_mobile);
         UsageRecords.waitFor(() -> chartData(chart).length == 7 && chartCategories(chart) != null);
 
@@ -223,10 +220,6 @@ public class TrafficScreensTest {
         UsageRecords.addSession("com.example.video", today, today + 60_000);
         UsageRecords.addTraffic(ConnectivityManager.TYPE_MOBILE, 10001, 150 * UsageRecords.MB, today);
         UsageRecords.addTraffic(ConnectivityManager.TYPE_MOBILE, 10001, 700 * UsageRecords.MB, yesterday);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private static Object[] chartData(AAChartView chart) {
@@ -288,13 +281,9 @@ public class TrafficScreensTest {
 
         /** Runs the main looper until the condition holds; background loads post their results there. */
         public static void waitFor(BooleanSupplier condition) {
-            long deadline = System.currentTimeMillis() + 5000;
-            while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle();
-                try {
-                    Thread.sleep(10);
-                } catch (InterruptedException ignored) {
-                }
+            try {
+                MainLooper.waitFor(condition);
+            } catch (InterruptedException ignored) {
             }
             shadowOf(Looper.getMainLooper()).idle();
         }
