@@ -5,16 +5,15 @@ import android.graphics.drawable.Drawable;
 import scan.JunkScanResult;
 
 /**
- * One row of the junk list.
+ * One row of the junk list. The icon and scan result are handed in but nothing reads them, so
+ * they are not kept.
  */
 public class JunkItem {
     private String packageName;
     private String name;
     private long size;
-    private Drawable icon;
     private boolean checked;
     private boolean selectable;
-    private JunkScanResult scanResult;
 
     public String getPackageName() {
         return packageName;
@@ -40,12 +39,7 @@ public class JunkItem {
         this.size = size;
     }
 
-    public Drawable getIcon() {
-        return icon;
-    }
-
     public void setIcon(Drawable icon) {
-        this.icon = icon;
     }
 
     public boolean isChecked() {
@@ -65,7 +59,6 @@ public class JunkItem {
     }
 
     public void setScanResult(JunkScanResult scanResult) {
-        this.scanResult = scanResult;
     }
 
     /**

@@ -1,23 +1,16 @@
 package adcontrol;
 
 /**
- * Counts the full-screen ads shown by the cleaner screens.
+ * Hears of the full-screen ads shown by the cleaner screens; nothing reads a count, so none is kept.
  */
 public class AdController {
 
     private static final AdController INSTANCE = new AdController();
 
-    private int shownCount;
-
     public static AdController getInstance() {
         return INSTANCE;
     }
 
-    public synchronized void onAdShown() {
-        shownCount++;
-    }
-
-    public synchronized int getShownCount() {
-        return shownCount;
+    public void onAdShown() {
     }
 }

@@ -9,7 +9,6 @@ import java.util.List;
  * 服务器时间：启动后可用，请求签名用它作时间戳；就绪前登记的任务在就绪时执行
  */
 public class ServerTimeSync {
-    private static long offset;
     private static boolean ready;
     private static final List<Runnable> pending = new ArrayList<>();
 
@@ -36,6 +35,6 @@ public class ServerTimeSync {
     }
 
     public static long getServerTime() {
-        return System.currentTimeMillis() + offset;
+        return System.currentTimeMillis();
     }
 }

@@ -1,12 +1,10 @@
 package cache;
 
-import app.callback.JsonResponseListener;
-import app.json.CachedJsonLoader;
-
 /**
- * Second cached server config (RemoteConfig.addListener registers with it).
+ * Second cached server config (RemoteConfig.addListener registers with it): CacheManager with
+ * its own URL and cache key.
  */
-public class ByteStrings extends CachedJsonLoader {
+public class ByteStrings extends CacheManager {
 
     private static final ByteStrings INSTANCE = new ByteStrings();
 
@@ -15,10 +13,6 @@ public class ByteStrings extends CachedJsonLoader {
 
     public static ByteStrings getInstance() {
         return INSTANCE;
-    }
-
-    public void addListener(JsonResponseListener listener) {
-        requestJson(listener);
     }
 
     @Override

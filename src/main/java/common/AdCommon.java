@@ -1,15 +1,13 @@
 package common;
 
-import android.os.Handler;
-import android.os.Looper;
+import ads.selector.ThreadUtils2;
 
 /**
  * 主线程延时执行
  */
 public class AdCommon {
-    private static final Handler handler = new Handler(Looper.getMainLooper());
 
     public static void runOnUiThreadDelayed(long delayMs, Runnable runnable) {
-        handler.postDelayed(runnable, delayMs);
+        ThreadUtils2.postDelayed(delayMs, runnable);
     }
 }

@@ -1,12 +1,14 @@
 package common;
 
+import util.StringUtil;
+
 /**
  * Null-safe string checks.
  */
 public class StringChecks {
 
     public static boolean isBlank(String text) {
-        return text == null || text.trim().isEmpty();
+        return StringUtil.isBlank(text);
     }
 
     public static boolean equalsIgnoreCase(String a, String b) {

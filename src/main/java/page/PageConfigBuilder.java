@@ -3,12 +3,10 @@ package page;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** 页面参数配置：标签、地址、附加参数与目标页面；toString() 给出交给页面的 JSON 配置。 */
+/** 页面参数配置：标签与地址；没有附加参数与目标页面（取到 null）；toString() 给出交给页面的 JSON 配置。 */
 public class PageConfigBuilder {
     private String tag;
     private String url;
-    private String extra;
-    private Class<?> targetClass;
 
     public PageConfigBuilder setTag(String tag) {
         this.tag = tag;
@@ -25,11 +23,11 @@ public class PageConfigBuilder {
     }
 
     public String getExtra() {
-        return extra;
+        return null;
     }
 
     public Class<?> getTargetClass() {
-        return targetClass;
+        return null;
     }
 
     @Override

@@ -1,17 +1,18 @@
 package ads.selector;
 
+import android.Manifest;
 import android.app.Activity;
-import android.app.AppOpsManager;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Process;
 import android.provider.Settings;
 
 import androidx.fragment.app.Fragment;
 
 import com.app.sdk.core.ad.bean.AppConfig;
+
+import permission.PermissionUtils2;
 
 /**
  * Checks whether the package named in the request was used since its timestamp. Without usage
@@ -43,14 +44,8 @@ public class UsageAccessHelper {
         return wasUsed(fragment.getContext(), request);
     }
 
-    @SuppressWarnings("deprecation")
     public static boolean hasUsageAccess(Context context) {
-        AppOpsManager ops = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
-        if (ops == null) {
-            return false;
-        }
-        int mode = ops.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName());
-        return mode == AppOpsManager.MODE_ALLOWED;
+        return PermissionUtils2.hasPermission(context, Manifest.permission.PACKAGE_USAGE_STATS);
     }
 
     private static boolean wasUsed(Context context, AppConfig request) {

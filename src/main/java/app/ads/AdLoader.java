@@ -12,6 +12,7 @@ import ads.AdCache;
 import ads.AdProvider;
 import ads.AdSdkManager;
 import textcrypt.StringDecoder;
+import vch.qqf.common.utils.QfqResourceUtil;
 
 public class AdLoader {
      private static final String tag = StringDecoder.decode(new byte[]{
@@ -343,11 +344,11 @@ public class AdLoader {
 
     // Resource lookups by name; 0 when the app has no such resource.
     public static int getStringResId(Context context, String name) {
-        return context.getResources().getIdentifier(name, "string", context.getPackageName());
+        return QfqResourceUtil.getStringId(context, name);
     }
 
     public static int getResId(Context context, String name) {
-        return context.getResources().getIdentifier(name, "drawable", context.getPackageName());
+        return QfqResourceUtil.getDrawableId(context, name);
     }
 
     public static int findResourceId(Context context, String name) {
@@ -355,7 +356,7 @@ public class AdLoader {
     }
 
     public static int findFallbackResourceId(Context context, String name) {
-        return context.getResources().getIdentifier(name, "mipmap", context.getPackageName());
+        return QfqResourceUtil.getMipmapId(context, name);
     }
 
      public static int touch() {

@@ -2,20 +2,15 @@ package app.config3;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.util.SparseArray;
-import android.util.SparseLongArray;
 import android.view.View;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * Click helpers keyed by an int, usually System.identityHashCode of a view or an object.
  */
 public final class ClickBinder {
-    /**
-     * Taps on one view closer together than this run the action once.
-     */
-    private static final long CLICK_WINDOW_MS = 500L;
-    private static final SparseLongArray lastRunTimes = new SparseLongArray();
     private static final SparseArray<Runnable> pendingTasks = new SparseArray<>();
     private static final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -23,14 +18,11 @@ public final class ClickBinder {
     }
 
     /**
-     * Runs the action on click, at most once per CLICK_WINDOW_MS for this view. A null view is
-     * ignored.
+     * Runs the action on click, at most once per 500 ms for this view
+     * (QfqFunctionUtil.setClickEvent). A null view is ignored.
      */
     public static void bindClick(View view, Runnable action) {
-        if (view == null) {
-            return;
-        }
-        view.setOnClickListener(v -> debounce(System.identityHashCode(v), action, CLICK_WINDOW_MS));
+        QfqFunctionUtil.setClickEvent(view, action);
     }
 
     /**
@@ -38,18 +30,7 @@ public final class ClickBinder {
      * the window are dropped.
      */
     public static void debounce(int key, Runnable action, long windowMs) {
-        if (markRun(key, windowMs)) {
-            action.run();
-        }
-    }
-
-    private static synchronized boolean markRun(int key, long windowMs) {
-        long now = SystemClock.elapsedRealtime();
-        if (lastRunTimes.indexOfKey(key) >= 0 && now - lastRunTimes.get(key) < windowMs) {
-            return false;
-        }
-        lastRunTimes.put(key, now);
-        return true;
+        QfqFunctionUtil.throttle(String.valueOf(key), action, windowMs);
     }
 
     /**

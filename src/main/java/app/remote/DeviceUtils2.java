@@ -37,8 +37,4 @@ public class DeviceUtils2 {
     public void register(int type, ParamListener listener) {
         fetchData(type, listener::onConfig);
     }
-
-    public void observeState(int type, ParamListener listener) {
-        register(type, listener);
-    }
 }

@@ -1,7 +1,7 @@
 package color.parser;
 
 import common.ByteStrings;
-import common.CacheManager;
+import util.CacheManager;
 import common.StringChecks;
 
 public class ColorParser {

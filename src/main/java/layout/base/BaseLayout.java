@@ -27,7 +27,6 @@ public abstract class BaseLayout extends AdLoader {
     /** Room left for children inside paddings and gaps, set with the measured size. */
     protected int childWidthLimit;
     protected int childHeightLimit;
-    protected int layoutDirection = View.LAYOUT_DIRECTION_LTR;
 
     public BaseLayout(BaseAdRequest request, LayoutConfig config) {
         super(request, config);
@@ -92,9 +91,9 @@ public abstract class BaseLayout extends AdLoader {
         return View.MeasureSpec.makeMeasureSpec(room, View.MeasureSpec.AT_MOST);
     }
 
-    /** View.LAYOUT_DIRECTION_LTR or View.LAYOUT_DIRECTION_RTL. */
+    /** Always View.LAYOUT_DIRECTION_LTR: nothing sets a direction on these layouts. */
     public int getLayoutDirection() {
-        return layoutDirection;
+        return View.LAYOUT_DIRECTION_LTR;
     }
 
     /** The width text runs across in this layout: children are mirrored within it for RTL. */

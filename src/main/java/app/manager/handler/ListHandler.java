@@ -1,20 +1,19 @@
 package app.manager.handler;
 
 import android.app.Activity;
-import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Context;
-import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.Process;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import ads.selector.UsageAccessHelper;
 import app.cache.CacheEntity;
 import app.cleaner.ProgressListener;
+import app.lifecycle2.ActivityLifecycleAdapter;
 import app.task.TaskDispatcher;
 import callback.PermissionCallback;
 import callback.ScanCallback;
@@ -40,9 +39,7 @@ public class ListHandler extends BaseHandler implements JunkCleaner {
 
     @Override
     public boolean isGranted(Context context) {
-        AppOpsManager appOps = context.getSystemService(AppOpsManager.class);
-        return appOps != null && appOps.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS,
-                Process.myUid(), context.getPackageName()) == AppOpsManager.MODE_ALLOWED;
+        return UsageAccessHelper.hasUsageAccess(context);
     }
 
     /**
@@ -51,7 +48,7 @@ public class ListHandler extends BaseHandler implements JunkCleaner {
     @Override
     public void checkPermission(Activity activity, PermissionCallback callback) {
         Application app = activity.getApplication();
-        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+        app.registerActivityLifecycleCallbacks(new ActivityLifecycleAdapter() {
             private boolean paused;
 
             @Override
@@ -77,22 +74,6 @@ public class ListHandler extends BaseHandler implements JunkCleaner {
                 if (a == activity) {
                     app.unregisterActivityLifecycleCallbacks(this);
                 }
-            }
-
-            @Override
-            public void onActivityCreated(Activity a, Bundle b) {
-            }
-
-            @Override
-            public void onActivityStarted(Activity a) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity a) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity a, Bundle b) {
             }
         });
     }

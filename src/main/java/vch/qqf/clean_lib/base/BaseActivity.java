@@ -73,7 +73,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * Pages that must not show ads return false.
+     * Kept for the subclasses that override it (SpeedTestActivity returns false); nothing reads
+     * it, so the value has no effect on ads.
      */
     public boolean isAdEnabled() {
         return true;

@@ -2,14 +2,15 @@ package vch.qqf.common.utils;
 
 import android.content.Context;
 
+import app.ads.ScreenUtils;
+
 /**
  * 尺寸换算与屏幕宽高（px）。
  */
 public class QfqDensityUtil {
 
     public static int dip2px(Context context, float dpValue) {
-        float density = context.getResources().getDisplayMetrics().density;
-        return (int) (dpValue * density + 0.5f);
+        return ScreenUtils.dpToPx(context, dpValue);
     }
 
     public static int getScreenWidth(Context context) {

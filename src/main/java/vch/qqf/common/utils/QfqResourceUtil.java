@@ -28,6 +28,10 @@ public class QfqResourceUtil {
         return getIdentifier(context, name, "color");
     }
 
+    public static int getStringId(Context context, String name) {
+        return getIdentifier(context, name, "string");
+    }
+
     private static int getIdentifier(Context context, String name, String type) {
         if (context == null || TextUtils.isEmpty(name)) {
             return 0;

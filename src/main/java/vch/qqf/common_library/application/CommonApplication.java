@@ -19,15 +19,13 @@ import whitelist.WhiteListChecker;
  */
 public abstract class CommonApplication extends BaseApplication {
 
-    private WhiteListChecker whiteListChecker;
-
     @Override
     public void onCreate() {
         super.onCreate();
         SdkInitializer.getInstance().init(this, createPageConfig());
         SplashAdManager.getInstance().initialize(this, createSplashConfig());
         ConfigManager.getInstance().setOptions(createOptionsBuilder());
-        whiteListChecker = createWhiteListChecker();
+        createWhiteListChecker();
         // Agreed before: the app starts at once. Otherwise the splash asks and calls
         // onPrivacyAccepted(true) on agreement.
         if (PrivacyChecker.isAccepted(this)) {
@@ -52,10 +50,6 @@ public abstract class CommonApplication extends BaseApplication {
 
     public WhiteListChecker createWhiteListChecker() {
         return null;
-    }
-
-    public WhiteListChecker getWhiteListChecker() {
-        return whiteListChecker;
     }
 
     public abstract Class<? extends Activity> getMainActivityClass();

@@ -39,7 +39,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
 
     protected ModulePagerView modulePagerView;
     protected ShortcutHelper shortcutHelper;
-    /** Message 2 re-checks the reward state (refreshState). */
+    /** Message 2 calls refreshState. */
     protected Handler timerHandler;
     protected boolean pendingRestore;
     /** True while the start splash launched by this screen has not ended. */
@@ -48,7 +48,6 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
     protected View walletEntranceView;
 
     private boolean started;
-    private boolean pendingFlag;
 
     private final SplashAdListener startListener = new SplashAdListener() {
         @Override
@@ -159,11 +158,8 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         RewardManager.checkAwardState(this, false);
     }
 
-    /** Checks the reward state again when the pending flag is set. */
+    /** Message 2 of timerHandler. Nothing is pending, so there is nothing to check again. */
     public void refreshState() {
-        if (pendingFlag) {
-            loadData();
-        }
     }
 
     public void resumeTimer() {
@@ -171,16 +167,16 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         timerHandler.sendEmptyMessage(2);
     }
 
+    /** No pending state is kept (the only value ever passed is false). */
     public void setPendingFlag(boolean pending) {
-        this.pendingFlag = pending;
     }
 
     public void redeemPrize() {
-        RewardManager.checkAwardState(this, false);
+        loadData();
     }
 
+    /** RewardManager's answer to checkAwardState. */
     public void onRewardStateChecked() {
-        setPendingFlag(false);
     }
 
     public void reportTrack(String type, JSONObject extra) {

@@ -214,7 +214,7 @@ public class PopupAdActivity extends AppCompatActivity {
     showAd();
   }
 
-  /** 设置透明主题 */
+  /** 透明样式：设置根布局背景色与关闭按钮图标（透明主题已在 onCreate 中设置） */
   private void applyTranslucent(boolean translucent) {
     if (translucent) {
       rootLayout.setBackgroundColor(
