@@ -2,6 +2,7 @@ package vch.qqf.clean_lib.junk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testutil.MainLooper.waitFor;
 
@@ -10,8 +11,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.graphics.Rect;
 import android.os.Environment;
 import android.os.Process;
+import android.view.View;
+import android.view.View.MeasureSpec;
 import android.widget.ListView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -82,6 +86,12 @@ public class JunkCleanTest {
         ListView list = activity.findViewById(R.id.lv_app_list);
         waitFor(() -> list.getAdapter().getCount() > 0);
         assertEquals(1, list.getAdapter().getCount());
+        // Under the header the page shows the app found and the clean button.
+        View page = activity.getWindow().getDecorView();
+        page.measure(MeasureSpec.makeMeasureSpec(page.getWidth(), MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(page.getHeight(), MeasureSpec.EXACTLY));
+        page.layout(0, 0, page.getWidth(), page.getHeight());
+        assertEquals(1, list.getChildCount());
+        assertTrue(activity.findViewById(R.id.btn_clear).getGlobalVisibleRect(new Rect()));
 
         activity.findViewById(R.id.btn_clear).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();

@@ -111,7 +111,8 @@ public class NetworkOptimisationTest {
         RecyclerView list = check.findViewById(R.id.rv_list);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
-        assertEquals(6, list.getAdapter().getItemCount());
+        // The layout names the list's manager: each of the six items is laid out.
+        assertEquals(6, list.getChildCount());
         assertEquals("检测网络是否被劫持", text(check, R.id.tv_status));
         idle(3);
         assertEquals("检测网络是否加密", text(check, R.id.tv_status));
