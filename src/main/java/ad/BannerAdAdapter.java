@@ -73,6 +73,9 @@ public class BannerAdAdapter extends AdReporter implements BannerAdManager, AdCo
             deliverError(error.getErrorCode(), error.getMessage(), cb);
             return;
         }
+        if (bannerView != null && bannerView != view) {
+            bannerView.destroy();
+        }
         bannerView = view;
         callback = cb;
         ViewParent parent = view.getParent();

@@ -61,6 +61,9 @@ public class FeedAdAdapter extends AdReporter implements BannerAdManager, AdConf
 
     @Override
     public void deliverCached(AdHolder<TTFeedAd> ad, BannerAdCallback cb) {
+        if (this.feedAd != null && this.feedAd.getValue() != null && this.feedAd.getValue() != ad.getValue()) {
+            this.feedAd.getValue().destroy();
+        }
         this.feedAd = ad;
         TTFeedAd feedAd = ad.getValue();
         if (feedAd == null) {
