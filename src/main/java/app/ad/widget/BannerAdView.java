@@ -108,9 +108,11 @@ public class BannerAdView extends RelativeLayout {
                             .adViewAcceptedSize(width, getMeasuredHeight())
                             .userId(SdkFacade.getUniqueId())
                             .build();
-                    ad = AdSdkManager.getNetworkClient().createDialogAd(adRequest, (FragmentActivity) context);
-                    // Registered once. ON_RESUME refreshes and ON_PAUSE cancels the pending
-                    // refresh.
+                    if (ad == null) {
+                        ad = AdSdkManager.getNetworkClient().createDialogAd(adRequest, (FragmentActivity) context);
+                    }
+                    // Created once, removed on detach and added again on attach. ON_RESUME
+                    // refreshes and ON_PAUSE cancels the pending refresh.
                     if (lifecycleObserver == null) {
                         lifecycleObserver = (source, event) -> {
                             if (event == Lifecycle.Event.ON_RESUME) {
@@ -185,8 +187,19 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         // ad is kept after destroy, so a later refresh shows through the same object again.
         if (ad != null) {
             ad.destroy();
