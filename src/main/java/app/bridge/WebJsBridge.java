@@ -415,7 +415,7 @@ public class WebJsBridge extends WebModuleBridge {
         }
         String freeJs = QfqStringUtil.format("javascript:DRQFQ.%s()", functionName);
         placeholderCode(1038423902, 0.038487077F, 423774708, -3871199994537777905L);
-        if (!forward && !SdkInitializer.getInstance().getAppInfoProvider().isWechatBound()) {
+        if (!forward && SdkInitializer.getInstance().getAppInfoProvider().isWechatBound()) {
             ignoreFlag(true);
             evalJs(freeJs);
         } else {
