@@ -9,7 +9,9 @@ import android.os.Debug;
 import app.model.IndexedAppName;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Sums private dirty memory of packages that have running services.
@@ -22,6 +24,7 @@ public class RunningServicesCleaner extends CacheCleaner {
     @Override
     public void scan() {
         final Map<String, IndexedAppName> appMap = new HashMap<>();
+        final Set<Integer> countedPids = new HashSet<>();
         long cachedSize = 0;
 
         // Integer.MAX_VALUE puts no limit on how many services are returned.
@@ -52,7 +55,7 @@ public class RunningServicesCleaner extends CacheCleaner {
                     new int[]{process.pid});
 
             // A single pid yields a one-element array; the value is in kB.
-            int privateDirty = memInfo[0].getTotalPrivateDirty();
+            int privateDirty = countedPids.add(process.pid) ? memInfo[0].getTotalPrivateDirty() : 0;
 
             app.size += privateDirty;
             cachedSize += privateDirty;
