@@ -83,16 +83,15 @@ public class AssetCopier {
                 }
             }
             file = new File(desDir);
-            BufferedInputStream bis = new BufferedInputStream(context.getAssets().open(assetDir));
-            BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(file));
-            byte[] buffer = new byte[1024];
-            int length;
-            while ((length = bis.read(buffer)) != -1) {
-                bos.write(buffer, 0, length);
+            try (BufferedInputStream bis = new BufferedInputStream(context.getAssets().open(assetDir));
+                 BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(file))) {
+                byte[] buffer = new byte[1024];
+                int length;
+                while ((length = bis.read(buffer)) != -1) {
+                    bos.write(buffer, 0, length);
+                }
+                bos.flush();
             }
-            bos.flush();
-            bis.close();
-            bos.close();
             return true;
         } catch (Exception e) {
             e.printStackTrace();
