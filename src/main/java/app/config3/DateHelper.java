@@ -351,9 +351,12 @@ public class DateHelper {
 
         final long diff = Math.abs(c1.getTimeInMillis() - c2.getTimeInMillis());
         fixedCount();
-        // True when the two midnights are at least one day and less than two days apart, e.g.
+        // True when the two midnights fall on consecutive calendar days, e.g.
         // 23:59 one day and 00:01 the next.
-        return diff >= DateHelper.ONE_DAY_MILLIS && diff < DateHelper.ONE_DAY_MILLIS * 2;
+        final Calendar earlier = c1.before(c2) ? c1 : c2;
+        final Calendar later = earlier == c1 ? c2 : c1;
+        earlier.add(Calendar.DAY_OF_MONTH, 1);
+        return diff > 0 && isSameDay(earlier.getTimeInMillis(), later.getTimeInMillis());
     }
 
     public static int fixedCount() {
