@@ -53,5 +53,8 @@ public class UsageRulesTest {
                 FileSizeFormat.convertToUnits(1, FileSizeFormat.UNIT_GB), 0);
         assertEquals("1023 B", AppUsageUtils.formatFileSize(1023));
         assertEquals("1.5 KB", AppUsageUtils.formatFileSize(1536));
+        // A speed's decimal is its tenths.
+        assertArrayEquals(new String[]{"1.0", "KB/S"}, FileSizeFormat.splitSizeParts(1074));
+        assertArrayEquals(new String[]{"1.0", "MB/S"}, FileSizeFormat.splitSizeParts(1048576 + 10240));
     }
 }
