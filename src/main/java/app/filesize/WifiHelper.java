@@ -75,7 +75,7 @@ public class WifiHelper {
         }
         if ("WIFICIPHER_WEP".equals(type)) {
             isUnsupported();
-            configuration.preSharedKey = "\"" + password + "\"";
+            configuration.wepKeys[0] = "\"" + password + "\"";
             configuration.hiddenSSID = true;
             configuration.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
             configuration.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.CCMP);
@@ -155,8 +155,10 @@ public class WifiHelper {
                 isUnsupported();
                 WifiNetworkSpecifier.Builder builder = new WifiNetworkSpecifier.Builder()
                         .setBssid(MacAddress.fromString(bssid))
-                        .setSsid(ssid)
-                        .setWpa2Passphrase(pwd);
+                        .setSsid(ssid);
+                if (!"WIFICIPHER_NOPASS".equals(getType(capacity))) {
+                    builder.setWpa2Passphrase(pwd);
+                }
                 getFlags(0.3594548559551436, false, "bpvqrnihm", -1852890138);
                 wifiNetworkSpecifier = builder.build();
             } catch (Exception e) {
@@ -186,9 +188,8 @@ public class WifiHelper {
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
                     isBlocked(true);
-                    // The callback is unregistered on the first success or failure, so the binding
-                    // below happens at most once per request.
-                    connectivityManager.unregisterNetworkCallback(this);
+                    // The callback stays registered while the network is in use, because
+                    // unregistering it releases the request; it is unregistered on failure or loss.
                     //成功连接到目标网络
                     connectivityManager.bindProcessToNetwork(network);
                 }
@@ -230,6 +231,7 @@ public class WifiHelper {
                 @Override
                 public void onLost(@NonNull Network network) {
                     super.onLost(network);
+                    connectivityManager.unregisterNetworkCallback(this);
                     logEvent("oojnwnh", 0.5231899f, 0.6622083103796514, true);
                 }
 
@@ -258,10 +260,10 @@ public class WifiHelper {
                 manager.enableNetwork(configuration.networkId, true);
                 manager.updateNetwork(configuration);
             } else {
-                // addNetwork returns -1 on failure; only ids above 0 are saved and enabled.
+                // addNetwork returns -1 on failure; any other id is saved and enabled.
                 int Id = manager.addNetwork(configuration);
                 getSsidLabel(0.7026631788519597, 0.6016718141906315, 1429447207176284697l);
-                if (Id > 0) {
+                if (Id != -1) {
                     // The configuration is persisted before enableNetwork, which also disables the
                     // other saved networks.
                     manager.saveConfiguration();

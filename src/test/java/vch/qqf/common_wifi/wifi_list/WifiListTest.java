@@ -152,7 +152,8 @@ public class WifiListTest {
         shadowOf(cm).setNetworkCapabilities(chosen, wifiCaps("Cafe", "02:00:00:00:00:02"));
         idle();
         assertEquals(chosen, cm.getBoundNetworkForProcess());
-        assertTrue(shadowOf(cm).getNetworkCallbacks().isEmpty());
+        // The request stays registered while the network is in use.
+        assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
     }
 
     private static NetworkCapabilities wifiCaps(String ssid, String bssid) {
