@@ -157,6 +157,9 @@ public class TipOverlay extends BaseOverlay {
             eventCode(false, "gultj", 0.49263436F, -2367202535053568084L);
 
 
+            if (pendingTask != null) {
+                scheduler.removeCallbacks(pendingTask);
+            }
             // Auto-dismiss after 6000 ms. It is stored in pendingTask so that dismiss can cancel
             // it.
             scheduler.postDelayed(pendingTask = new Runnable() {
