@@ -116,10 +116,16 @@ public class UsageStatsHandler extends BaseHandler implements UsageApi {
                                             if (volumes != null) {
                                                 for (StorageVolume volume : volumes) {
                                                     String uuid = volume.getUuid();
-                                                    // A volume without a UUID maps to UUID_DEFAULT. Any
-                                                    // other value must parse as a UUID, or
-                                                    // UUID.fromString throws.
-                                                    StorageStats storageStats = storageStatsManager.queryStatsForUid(TextUtils.isEmpty(uuid) ? StorageManager.UUID_DEFAULT : UUID.fromString(uuid), packageInfo.applicationInfo.uid);
+                                                    // A volume without a UUID maps to UUID_DEFAULT. A
+                                                    // value that does not parse as a UUID, such as a
+                                                    // short FAT volume ID, is skipped.
+                                                    UUID storageUuid;
+                                                    try {
+                                                        storageUuid = TextUtils.isEmpty(uuid) ? StorageManager.UUID_DEFAULT : UUID.fromString(uuid);
+                                                    } catch (IllegalArgumentException e) {
+                                                        continue;
+                                                    }
+                                                    StorageStats storageStats = storageStatsManager.queryStatsForUid(storageUuid, packageInfo.applicationInfo.uid);
                                                     if (storageStats != null) {
                                                         size += storageStats.getAppBytes() + storageStats.getCacheBytes() + storageStats.getDataBytes();
                                                         // External cache bytes are only counted from API 31
