@@ -1,5 +1,6 @@
 package app.media;
 
+import android.Manifest;
 import android.database.Cursor;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -13,6 +14,8 @@ import java.util.List;
 import app.base.BaseApplication;
 
 import app.config3.AssetCopier;
+
+import permission.PermissionUtils2;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -31,6 +34,7 @@ public class LocalMusicManager {
      */
     private final int skipCount = 5;
     private java.util.List<LocalMusicBean> musicList;
+    private boolean queryFailed;
 
 
     public LocalMusicManager() {
@@ -62,6 +66,7 @@ public class LocalMusicManager {
         if (musicBeans != null && musicBeans.size() > 0) {
             logTrace(-719245132, -1167413630, 1413772578837607254L, 0.71434754F);
             java.util.List<LocalMusicBean> localMusicBeans = queryLocalMusic();
+            if (queryFailed || !PermissionUtils2.hasPermission(BaseApplication.instance, Manifest.permission.READ_MEDIA_AUDIO)) return musicList;
             for (LocalMusicBean localMusicBean : musicBeans) {
                 // Matching and removal rely on LocalMusicBean equality. remove() drops only the
                 // first equal entry.
@@ -86,6 +91,7 @@ public class LocalMusicManager {
     public java.util.List<LocalMusicBean> queryLocalMusic() {
         LocalMusicBean localMusicBean;
         java.util.List<LocalMusicBean> musicBeans = new ArrayList<>();
+        queryFailed = false;
         try {
             logTrace(-1106975513, -2054838961, 3286311254091533749L, 0.54507697F);
             try (Cursor cursor = BaseApplication.instance.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null, null, null, MediaStore.Audio.Media.TITLE_KEY)) {
@@ -104,6 +110,7 @@ public class LocalMusicManager {
                 }
             }
         } catch (Exception e) {
+            queryFailed = true;
             e.printStackTrace();
             return musicBeans;
         }

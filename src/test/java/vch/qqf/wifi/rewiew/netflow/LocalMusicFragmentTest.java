@@ -37,6 +37,7 @@ import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.base.BaseApplication;
+import app.media.LocalMusicManager;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.wifi.R;
 
@@ -103,6 +104,22 @@ public class LocalMusicFragmentTest {
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         assertEquals(3, list.getAdapter().getItemCount());
         assertTrue(MMKV.defaultMMKV().decodeString("KEY_LOCAL_MUSIC").contains(SONG_A));
+    }
+
+    /** Without access to the device's tracks, none of the stored list is dropped. */
+    @Test
+    public void storedTracksStayWithoutAccessToTheDevicesTracks() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        StringBuilder json = new StringBuilder("[");
+        for (int i = 0; i < 6; i++) {
+            json.append(i == 0 ? "" : ",").append("{\"name\":\"Song ").append(i)
+                    .append("\",\"url\":\"file:///sdcard/Music/").append(i).append(".mp3\"}");
+        }
+        MMKV.defaultMMKV().encode("KEY_LOCAL_MUSIC", json.append("]").toString());
+        Robolectric.buildContentProvider(DeviceTracks.class).create(MediaStore.AUTHORITY);
+
+        assertEquals(6, new LocalMusicManager().loadMusicList().size());
+        assertTrue(MMKV.defaultMMKV().decodeString("KEY_LOCAL_MUSIC").contains("5.mp3"));
     }
 
     /** The device's audio table with one track. */
