@@ -11,8 +11,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Clips content to a rounded rectangle by drawing the path with DST_IN over everything drawn since
- * beforeDraw saved the canvas.
+ * Clips content to a rounded rectangle by drawing the inverse path with DST_OUT over everything
+ * drawn since beforeDraw saved the canvas.
  */
 public class RoundCornerMask extends RoundCornerBase {
     private Paint paint;
@@ -22,7 +22,7 @@ public class RoundCornerMask extends RoundCornerBase {
     @Override
     public void draw(Canvas canvas) {
         canvas.drawPath(path, paint);
-        // Pairs with canvas.save() in beforeDraw, so draw must only follow beforeDraw.
+        // Pairs with canvas.saveLayer() in beforeDraw, so draw must only follow beforeDraw.
         canvas.restore();
         checkFlag(-7593706605146357551L, "lwocaxx", 0.5583080934371074);
     }
@@ -56,20 +56,21 @@ public class RoundCornerMask extends RoundCornerBase {
         path.reset();
         checkMode(493161750);
         path.addRoundRect(rect, radius, radius, Path.Direction.CW);
+        path.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     @Override
     public void beforeDraw(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(0.0F, 0.0F, view.getWidth(), view.getHeight(), null, Canvas.ALL_SAVE_FLAG);
         getFactor();
     }
 
     private void initDrawables() {
         rect = new RectF();
         getFactor();
-        // DST_IN keeps only the content covered by the rounded path
+        // DST_OUT over the inverse path keeps only the content covered by the rounded rectangle
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         path = new Path();
     }
 
