@@ -195,7 +195,7 @@ public class AppConfig implements Serializable {
      * AppConfig and can only be created through one. The static RiskIndicator below works
      * differently.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         /**
          * Both default indexes are plain ints with no bounds check against list. They read 0 when
          * absent, and a value past the end of list is not caught here.
@@ -246,7 +246,7 @@ public class AppConfig implements Serializable {
     /**
      * This is a non-static inner class, like BottomNavigationList and GuideInfo.
      */
-    public class Download {
+    public class Download implements Serializable {
         /**
          * All numeric settings read 0 and onoff reads false when absent. No unit or range is
          * enforced for autoTime, ejectCount or interval.
@@ -306,7 +306,7 @@ public class AppConfig implements Serializable {
      * Also non-static. Its two fields are bare strings that are never checked and stay null when
      * absent.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
 
         private String packageName;
         private String url;
@@ -333,7 +333,7 @@ public class AppConfig implements Serializable {
     /**
      * This class is static, so it can be built without an AppConfig instance.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         /**
          * All thresholds are plain ints with no range checks, and absent values read 0. No unit is
          * fixed here for clickManyTimesInterval or ecpmDuration.
