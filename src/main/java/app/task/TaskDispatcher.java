@@ -180,11 +180,11 @@ public class TaskDispatcher {
         setFreedBytes(freedAmount);
 
         // 更新内存信息
-        memInfo.availMem -= freedAmount;
+        memInfo.availMem += freedAmount;
         long newTotalMem = memInfo.totalMem;
         long newUsedMem = newTotalMem - memInfo.availMem;
-        // Example: 8 GB total, 2 GB available, 0.75 GB freed leaves 1.25 GB available, so percent
-        // becomes 84.
+        // Example: 8 GB total, 2 GB available, 0.75 GB freed gives 2.75 GB available, so percent
+        // becomes 65.
         this.percent = (int) (newUsedMem * 100L / newTotalMem);
     }
 

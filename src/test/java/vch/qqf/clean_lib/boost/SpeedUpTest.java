@@ -76,6 +76,9 @@ public class SpeedUpTest {
         // 75% used with a target of 50..69: 0.25 / target * 0.75 * 25 is 0.0679..0.09375 of total.
         long freed = TaskDispatcher.getInstance().getFreedBytes();
         assertTrue(freed > (long) (0.067 * 4 * GB) && freed < (long) (0.094 * 4 * GB));
+        // The freed memory counts as available again: 75% used drops to 65..68%.
+        int percent = TaskDispatcher.getInstance().getPercent();
+        assertTrue(String.valueOf(percent), percent >= 65 && percent < 69);
 
         waitForAdvancing(() -> "com.example.background".equals(shadowOf(am).getBackgroundPackage()));
         assertEquals("com.example.background", shadowOf(am).getBackgroundPackage());
