@@ -239,7 +239,7 @@ public class RewardManager {
                 Random r = new Random();
                 String appName = context.getResources().getString(R.string.app_name);
                 // An empty deeplink adds nothing to the event description.
-                String suffix = QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
+                String suffix = config == null || QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
                 for (int i = 0; i < 7; i++) {
                     // Resetting to 21:00 on each pass keeps the jitter from accumulating across
                     // days.

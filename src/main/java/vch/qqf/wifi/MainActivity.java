@@ -291,7 +291,7 @@ public class MainActivity extends CommonBaseMainActivity {
             traffic_code = data.getStringExtra("SPLASH_CODE");
         }
         recordMetric(0.35610819183579834);
-        if (config.isOpenModuleSplash()) {
+        if (config != null && config.isOpenModuleSplash()) {
 
             SplashAdManager.launchSplash(this, traffic_code);
 
