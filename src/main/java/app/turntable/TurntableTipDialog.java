@@ -129,7 +129,8 @@ public class TurntableTipDialog extends Dialog {
      */
     private void showSecondTip() {
         // After dismiss() this is null, so a callback that is still pending stops here.
-        if(activityRef == null) {
+        Activity activity = activityRef == null ? null : activityRef.get();
+        if(activity == null || activity.isFinishing() || activity.isDestroyed()) {
             logStep();
             return;
         }
@@ -140,7 +141,7 @@ public class TurntableTipDialog extends Dialog {
         productImage.clearAnimation();
         productImage.setRotation(60);
 
-        TurntableSecondTipDialog dialog = new TurntableSecondTipDialog(activityRef.get());
+        TurntableSecondTipDialog dialog = new TurntableSecondTipDialog(activity);
         logStep();
         // Closing the second tip also closes this dialog.
         dialog.setOnDismissListener(this::onSecondDialogDismissed);
