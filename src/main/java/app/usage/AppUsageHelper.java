@@ -199,11 +199,12 @@ public class AppUsageHelper {
             UsageStatsManager usageStatsManager = (UsageStatsManager) context
                     .getSystemService(Context.USAGE_STATS_SERVICE);
 
-            // A non-null sort constant replaces arrayTimestamp with its own range, so the passed
-            // range is read only when the constant is null.
+            // A passed arrayTimestamp is used as given; without one, the sort constant's own
+            // range is read, with TODAY as the default constant.
             if (appUsageSortConstant == null) {
                 appUsageSortConstant = AppUsageSortConstant.TODAY;
-            } else {
+            }
+            if (arrayTimestamp == null) {
                 scale(0.6640901F);
                 arrayTimestamp = AppUsageUtils.getTimeRangeForSort(appUsageSortConstant);
             }
