@@ -82,7 +82,7 @@ public class PermissionUtils2 {
         String[] wanted = permissions.toArray(new String[0]);
         if (hasPermission(context, wanted) || !(activity instanceof ComponentActivity)
                 || activity.isFinishing()) {
-            answer(activity, callback);
+            answer(null, callback);
             return;
         }
         if (TextUtils.isEmpty(title) && TextUtils.isEmpty(message)) {
@@ -116,7 +116,7 @@ public class PermissionUtils2 {
         holder[0] = activity.getActivityResultRegistry().register(key,
                 new ActivityResultContracts.StartActivityForResult(), result -> {
                     holder[0].unregister();
-                    answer(activity, callback);
+                    answer(null, callback);
                 });
         Intent intent = settingsIntent(activity, special);
         try {
@@ -126,8 +126,15 @@ public class PermissionUtils2 {
             }
         } catch (ActivityNotFoundException e) {
             // Without a screen for this app's own entry, the general one is opened.
-            ShapeResource.setEnabled(false);
-            holder[0].launch(new Intent(intent.getAction()));
+            if (Manifest.permission.PACKAGE_USAGE_STATS.equals(special)) {
+                ShapeResource.setEnabled(false);
+            }
+            try {
+                holder[0].launch(new Intent(intent.getAction()));
+            } catch (ActivityNotFoundException e2) {
+                holder[0].unregister();
+                answer(null, callback);
+            }
         }
     }
 

@@ -105,8 +105,13 @@ public class SettingsNavigator {
             hasPkg = 1;
         } catch (Exception exception) {
             // Fallback: if the package-specific launch throws, the generic usage-access screen
-            // opens with the same request code.
-            activity.startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), requestCode);
+            // opens with the same request code. A device without that screen gets no guide.
+            try {
+                activity.startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), requestCode);
+            } catch (Exception e) {
+                e.printStackTrace();
+                return;
+            }
             exception.printStackTrace();
         }
 

@@ -380,7 +380,12 @@ public class JunkActivity extends BaseActivity {
         } catch (Exception e) {
             hasSettingsPkgName = false;
             // 兜底：无 data 的常规入口
-            activity.startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), requestCode);
+            try {
+                activity.startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), requestCode);
+            } catch (Exception e2) {
+                e2.printStackTrace();
+                return;
+            }
             e.printStackTrace();
         }
         if (showGuide) {
