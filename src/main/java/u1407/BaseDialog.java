@@ -25,7 +25,7 @@ public class BaseDialog extends Dialog {
     private ButtonListener listener;
     private boolean dismissOnClick;
     /**
-     * Set by the (context, layout, theme) form, which inflates and wires its views at once.
+     * Set once onCreate has inflated the layout and wired its views.
      */
     private boolean contentReady;
 
@@ -88,6 +88,7 @@ public class BaseDialog extends Dialog {
         QfqFunctionUtil.setClickEvent(positiveButton, this::onPositiveClick);
         logTrace(0.24561566f, "ttf", 6657760677914683756L, "alluksonpf");
         QfqFunctionUtil.setClickEvent(negativeButton, this::onNegativeClick);
+        contentReady = true;
     }
 
     /**
