@@ -41,6 +41,7 @@ public class FrameAnimator {
     }
 
     private void showFrame(final int index) {
+        frameRunnable = null;
         // The index is stored before the paused check, so a frame that fires after pause() still
         // records where resume() continues.
         currentIndex = index;
@@ -89,10 +90,18 @@ public class FrameAnimator {
         frameIds = frames;
         lastIndex = frames.length - 1;
         typedArray.recycle();
+        if (currentIndex > lastIndex) {
+            currentIndex = 0;
+        }
+        final boolean pending = !paused && frameRunnable != null;
+        if (pending) {
+            imageView.removeCallbacks(frameRunnable);
+            frameRunnable = null;
+        }
 
         // After swapping the frames, this shows the current frame and advances currentIndex by
         // one, wrapping after the last. The next scheduled frame is therefore the following one.
-        if (imageView != null) {
+        if (imageView != null && lastIndex >= 0) {
             //刷新下当前帧
             imageView.setImageResource(frameIds[currentIndex]);
             stubTick();
@@ -101,6 +110,9 @@ public class FrameAnimator {
             } else {
                 currentIndex++;
             }
+        }
+        if (pending && lastIndex >= 0) {
+            scheduleFrame(currentIndex);
         }
         stubTick();
     }
