@@ -40,8 +40,8 @@ public class LoadingDialog extends BaseDialog {
         setCanceledOnTouchOutside(false);
         stubFlag(false);
         tipView = findViewById(R.id.tipTextView);
-        // onCreate runs only on the first show. Later showMessage calls do not change the text of
-        // an already created dialog.
+        // onCreate runs only on the first show. Later showMessage calls set the text of
+        // an already created dialog themselves.
         tipView.setText(TextUtils.isEmpty(message) ? "加载中..." : message);
     }
 
@@ -51,6 +51,9 @@ public class LoadingDialog extends BaseDialog {
     public void showMessage(String message) {
         // The message must be stored before show(), because onCreate reads it.
         this.message = message;
+        if (tipView != null) {
+            tipView.setText(TextUtils.isEmpty(message) ? "加载中..." : message);
+        }
         stubFlag(true);
         show();
     }
