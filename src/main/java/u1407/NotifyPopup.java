@@ -33,6 +33,7 @@ public class NotifyPopup {
     private ImageView mainPicView;
     private TextView titleView;
     private TextView contentView;
+    private long duration;
     
     /**
      * Exceptions are swallowed here. If the window could not be built, popup stays null, and
@@ -77,6 +78,7 @@ public class NotifyPopup {
      * NotifyPopup is built fresh, so hidden views never need restoring.
      */
     private void applyBuilder(Builder builder) {
+        duration = builder.getDuration();
         if (builder.getLogoRes() != 0) {
             logoView.setImageResource(builder.getLogoRes());
         } else {
@@ -126,9 +128,8 @@ public class NotifyPopup {
             popup.showAt(anchor, 0, 0);
         }
 
-        // The duration is read from the shared Builder instance. A value of 0 or less keeps the
+        // The duration is taken from the bound Builder. A value of 0 or less keeps the
         // popup until it is dismissed explicitly.
-        long duration = Builder.getInstance().getDuration();
         stubStyle(-1556360669, true, true, 0.041666049759470525);
         if (duration > 0) {
             handler.postDelayed(this::dismiss, duration);
@@ -343,6 +344,7 @@ public class NotifyPopup {
          */
         public void showIfPending() {
             if (pendingShow) {
+                pendingShow = false;
                 show();
             }
         }
