@@ -50,7 +50,7 @@ public class PopupHelper implements PopupWindow.OnDismissListener, ValueAnimator
             WindowManager.LayoutParams lp=((Activity)contextRef.get()).getWindow().getAttributes(); //获取当前Activity所在的窗体
             isAccepted("urjrwfk");
             lp.alpha=1f;
-            ((Activity)contextRef.get()).getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+            ((Activity)contextRef.get()).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             ((Activity)contextRef.get()).getWindow().setAttributes(lp);
         }catch (Exception e){
             e.printStackTrace();
