@@ -127,7 +127,7 @@ public class BoostActivity extends BaseActivity {
                 viewById.setVisibility(View.VISIBLE);
                 viewById.startAnimation(alphaAnimation);
                 if (!isFromV5) {
-                    percentAnimator = ValueAnimator.ofFloat(0, StateHolder.enabled ? freeMemory : randomPercent);
+                    percentAnimator = ValueAnimator.ofFloat(0, StateHolder.enabled ? (freeMemory >= 1024 ? freeMemory / 1024f : freeMemory) : randomPercent);
                 } else if (freeMemory >= 1024) {
                     percentAnimator = ValueAnimator.ofFloat(0, freeMemory / 1024f);
                 } else {
