@@ -340,6 +340,12 @@ public class ScanRamActivity extends BaseActivity {
 
                 @Override
                 public void onFailed(String type) {
+                    if (Build.VERSION.SDK_INT <= 29) {
+                        if (getAnimator(ScanRamActivity.this).isRunning()) {
+                            getAnimator(ScanRamActivity.this).end();
+                        }
+                        getScanView(ScanRamActivity.this).start();
+                    }
                 }
             });
         }
