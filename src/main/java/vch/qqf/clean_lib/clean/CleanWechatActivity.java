@@ -200,7 +200,6 @@ public class CleanWechatActivity extends BaseCleanActivity {
         });
         scaleValue(0.39271452190176304, 0.9800015936207914, 0.7731517882735225);
         this.lottieView.playAnimation();
-        this.loadInterstitialAfterCleanup();
         isAnimationReady();
     }
 
