@@ -248,6 +248,9 @@ public class TryConnectWifiDialog extends FixedOrientationActivity {
     @Override
     public void onDestroy() {
         // Cancelled first so no further tip updates reach the views of a destroyed activity.
+        if (tipAnimator != null) {
+            tipAnimator.removeAllListeners();
+        }
         stopTipAnimation();
         super.onDestroy();
     }
