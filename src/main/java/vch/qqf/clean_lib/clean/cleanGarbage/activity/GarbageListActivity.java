@@ -3,6 +3,7 @@ package vch.qqf.clean_lib.clean.cleanGarbage.activity;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -331,7 +332,7 @@ public class GarbageListActivity extends BaseActivity {
             }
             // In auto-click mode the button and finger hint are hidden, and cleaning starts on its
             // own after 2000 ms.
-            mainHandler2.postDelayed(new Runnable() {
+            mainHandler2.postAtTime(new Runnable() {
                 @Override
                 public void run() {
                     GarbageListActivity.this.startCleaning();
@@ -357,7 +358,7 @@ public class GarbageListActivity extends BaseActivity {
                 public static boolean fillerBooleanValue(boolean z, int i, float f, int i2) {
                     return true;
                 }
-            }, 2000);
+            }, this, SystemClock.uptimeMillis() + 2000);
         }
         fillerDouble(0.8615569147662614);
     }
@@ -372,11 +373,11 @@ public class GarbageListActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        // This clears every pending callback on the shared handler, so a delayed auto-start cannot
-        // run after the page is gone.
+        // This clears this page's pending callbacks on the shared handler, so a delayed auto-start
+        // cannot run after the page is gone.
         if (mainHandler2 != null) {
             fillerLong("fewan", 0.37654365547270796, 0.34432232026256393, true);
-            mainHandler2.removeCallbacksAndMessages(null);
+            mainHandler2.removeCallbacksAndMessages(this);
         }
         if (fingerAnimation != null) {
             // A running finger animation is cancelled before the view goes away.
