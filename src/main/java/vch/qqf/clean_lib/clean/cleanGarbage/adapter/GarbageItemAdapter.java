@@ -75,8 +75,8 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
      */
     public long selectAll(boolean checked) {
         // Returns the summed size the call affects, skipping -1 sizes. Selecting counts only items
-        // not already selected; clearing counts every item. For sizes 100, 200 (selected) and -1:
-        // true gives 100, false gives 300.
+        // not already selected; clearing counts only items already selected. For sizes 100, 200
+        // (selected) and -1: true gives 100, false gives 200.
         long size = 0;
         if (items != null) {
             for (ApkInfo item : items) {
@@ -87,7 +87,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
                         }
                     }
                 } else {
-                    if (item.getSize() != -1) {
+                    if (item.isSelected() && item.getSize() != -1) {
                         size += item.getSize();
                     }
                 }
