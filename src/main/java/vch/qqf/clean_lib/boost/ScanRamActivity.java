@@ -547,6 +547,7 @@ public class ScanRamActivity extends BaseActivity {
         }
         markCheckpoint(635625746909692664L);
         if (translateOutAnim != null) {
+            translateOutAnim.setAnimationListener(null);
             translateOutAnim.cancel();
         }
         if (scaleOutAnim != null) {

@@ -119,7 +119,9 @@ public class ScanCpuView extends View {
     public void stopScan() {
         if (scanAnimator != null) {
             if (scanAnimator.isRunning()) {
-                // cancel() still notifies the listener's cancel and end callbacks.
+                // cancel() still notifies the listener's cancel and end callbacks, so the
+                // listeners go first.
+                scanAnimator.removeAllListeners();
                 scanAnimator.cancel();
             }
         }

@@ -77,11 +77,22 @@ public class RiskActivity extends BaseCleanActivity {
         progressAnimator.setDuration(totalDurationMs);
         progressAnimator.addUpdateListener(animation -> onProgressChanged(step, animation));
         progressAnimator.addListener(new AnimatorListenerAdapter() {
+            private boolean cancelled;
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+                super.onAnimationCancel(animation);
+                cancelled = true;
+            }
+
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                // ValueAnimator also calls onAnimationEnd after cancel, so cancelling in
-                // stopAnimations leads here as well.
+                // ValueAnimator also calls onAnimationEnd after cancel, so a run cancelled in
+                // stopAnimations is skipped here.
+                if (cancelled) {
+                    return;
+                }
                 finishScanFor(RiskActivity.this);
             }
         });
