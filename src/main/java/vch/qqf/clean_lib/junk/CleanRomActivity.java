@@ -173,8 +173,8 @@ public class CleanRomActivity extends BaseCleanActivity {
                             public void onAnimationEnd(Animator animation) {
                                 // Stopping only after the countdown ends lets the shown size reach
                                 // zero before the interstitial loads. Animator also calls
-                                // onAnimationEnd on cancel, so cancelling in stopAnimations
-                                // reaches this too.
+                                // onAnimationEnd on cancel, so stopAnimations removes this
+                                // listener before cancelling.
                                 requestStopScanning(CleanRomActivity.this);
                                 fillerFlag("kkbpeskncd", 0.71177757F, 4242874203124034936L, 0.47827896614742127);
                             }
@@ -235,6 +235,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     }
 
     private void stopScanning() {
+        handler.removeCallbacksAndMessages(null);
         isRunning = false;
         fillerScale();
         maybeFinish();
@@ -298,6 +299,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             iv_broom.clearAnimation();
         }
         if (countAnimator != null) {
+            countAnimator.removeAllListeners();
             countAnimator.cancel();
         }
         fillerStamp();

@@ -2,6 +2,7 @@ package vch.qqf.clean_lib.junk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testutil.MainLooper.waitFor;
@@ -13,6 +14,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.Rect;
 import android.os.Environment;
+import android.os.Looper;
 import android.os.Process;
 import android.view.View;
 import android.view.View.MeasureSpec;
@@ -31,6 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 import app.config4.ExperimentConfig;
 import backend.StandInBackend;
@@ -101,6 +104,14 @@ public class JunkCleanTest {
         Robolectric.buildActivity(CleanRomActivity.class, next).setup();
         waitFor(() -> !junk.exists());
         assertFalse(junk.exists());
+    }
+
+    @Test
+    public void romCleanWithNothingSelectedOpensItsResultOnce() {
+        CleanRomActivity page = Robolectric.buildActivity(CleanRomActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(CleanRomSuccessActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(page).getNextStartedActivity());
     }
 
     @Test
