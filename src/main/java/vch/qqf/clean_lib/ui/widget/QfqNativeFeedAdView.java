@@ -203,6 +203,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
         // so it must be one that is not finishing.
         Activity activity = getContext() instanceof Activity ? (Activity) getContext() : null;
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
+            ready = true;
             if (listener != null) {
                 listener.onError(0, "activity不存在或者已销毁");
             }
