@@ -80,10 +80,10 @@ public class ScanCpuView extends View {
         destRect.right = destRect.left + cpuBgBitmap.getWidth();
         // The bottom stops at the scan line's lower edge, so only the part the line has passed is
         // shown.
-        destRect.bottom = Math.min(destRect.top + cpuBitmap.getHeight(), scanLineBitmap.getHeight() + scanLineY);
+        destRect.bottom = Math.min(destRect.top + cpuBitmap.getHeight(), getPaddingTop() + scanLineBitmap.getHeight() + scanLineY);
 
         canvas.drawBitmap(cpuBgBitmap, destRect.left, destRect.top, null);
-        canvas.drawBitmap(scanLineBitmap, getPaddingStart(), scanLineY, null);
+        canvas.drawBitmap(scanLineBitmap, getPaddingStart(), getPaddingTop() + scanLineY, null);
         // 只绘制扫描线已经扫过的 CPU 部分
         if (destRect.bottom > destRect.top) {
             int draw = Math.min(cpuBitmap.getHeight(), scanLineY - scanMargin);
