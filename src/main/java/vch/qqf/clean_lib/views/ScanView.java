@@ -508,6 +508,9 @@ public class ScanView extends View {
     public void onDetachedFromWindow() {
         // cancel() still calls onAnimationEnd, so the listeners above can report a state change
         // while detaching.
+        if (null != animatorSet)
+            animatorSet.cancel();
+
         if (null != dotAnimator && dotAnimator.isRunning())
             dotAnimator.cancel();
 
