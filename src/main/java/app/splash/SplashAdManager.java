@@ -423,6 +423,10 @@ public class SplashAdManager {
         listeners.add(listener);
     }
 
+    public void removeListener(SplashAdListener listener) {
+        listeners.remove(listener);
+    }
+
     public void addListenerAt(int index, SplashAdListener listener) {
         if (listener == null) {
             return;

@@ -88,6 +88,15 @@ public class StartTest {
     }
 
     @Test
+    public void recreatedHomeKeepsItsStartAndOpensNoSecondSplash() {
+        ActivityController<MainActivity> controller = start();
+        shadowOf(controller.get()).clearNextStartedActivities();
+        controller.recreate();
+        assertTrue(controller.get().ᶳ());
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+    }
+
+    @Test
     public void speedUpShortcutOpensTheSpeedUpPageAndItsResultIsIgnoredForNonPremium() {
         ActivityController<MainActivity> controller = start();
         MainActivity main = controller.get();

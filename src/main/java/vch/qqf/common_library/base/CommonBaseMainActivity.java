@@ -68,6 +68,9 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            started = savedInstanceState.getBoolean("started");
+        }
         timerHandler = new Handler(Looper.getMainLooper()) {
             @Override
             public void handleMessage(@NonNull Message msg) {
@@ -91,6 +94,18 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         launchedFlag = true;
         SplashAdManager.getInstance().addListener(startListener);
         SplashAdManager.launchSplash(this, SplashAdManager.DEFAULT_AD_CODE);
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("started", started);
+    }
+
+    @Override
+    protected void onDestroy() {
+        SplashAdManager.getInstance().removeListener(startListener);
+        super.onDestroy();
     }
 
     @Override
