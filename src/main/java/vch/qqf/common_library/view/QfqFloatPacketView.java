@@ -22,12 +22,15 @@ public class QfqFloatPacketView extends AppCompatImageView {
 
     private Lifecycle lifecycle;
 
+    private boolean destroyed;
+
     private final LifecycleEventObserver observer = new LifecycleEventObserver() {
         @Override
         public void onStateChanged(@NonNull LifecycleOwner owner, @NonNull Lifecycle.Event event) {
             if (event == Lifecycle.Event.ON_DESTROY) {
                 owner.getLifecycle().removeObserver(this);
                 lifecycle = null;
+                destroyed = true;
                 setVisibility(View.GONE);
             }
         }
@@ -49,12 +52,13 @@ public class QfqFloatPacketView extends AppCompatImageView {
             this.lifecycle.removeObserver(observer);
         }
         this.lifecycle = lifecycle;
+        destroyed = false;
         lifecycle.addObserver(observer);
     }
 
     /** Shows the packet while the bound lifecycle is alive. */
     public void show() {
-        if (lifecycle == null || lifecycle.getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
+        if (!destroyed && (lifecycle == null || lifecycle.getCurrentState().isAtLeast(Lifecycle.State.CREATED))) {
             setVisibility(View.VISIBLE);
         }
     }
