@@ -143,6 +143,7 @@ public class SpeedTestActivity extends BaseActivity {
             fillerString(0.96312416F, -1210473099, 0.5336200514192733, "arvl");
             speedTester.stop();
         }
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
