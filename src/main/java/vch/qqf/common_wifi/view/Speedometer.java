@@ -181,7 +181,7 @@ public class Speedometer extends View {
         needlePath.addCircle(arcRect.centerX(), arcRect.centerY(), 10, Path.Direction.CW);
         needlePath.moveTo(arcRect.centerX() - 10, arcRect.centerY());
         noopText("yotthfjbk", -1612202294);
-        needlePath.lineTo(pointX(100, 90), pointY(100, 90));
+        needlePath.lineTo(arcRect.centerX() + pointX(100, 90), arcRect.centerY() + pointY(100, 90));
         needlePath.lineTo(arcRect.centerX() + 10, arcRect.centerY());
         canvas.drawPath(needlePath, needlePaint);
     }
