@@ -67,6 +67,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private SplashAdListener adListener;
     private ContentResizeHelper contentResizeHelper;
     private QfqFloatPacketView floatPacketView;
+    private LifecycleObserver appLifecycleObserver;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -175,6 +176,12 @@ public class MainActivity extends CommonBaseMainActivity {
             recordMetric(0.6980134050742206);
             contentResizeHelper.destroy();
         }
+        if (null != appLifecycleObserver) {
+
+            AppLifecycleHolder.getInstance().getLifecycle().removeObserver(appLifecycleObserver);
+            appLifecycleObserver = null;
+        }
+        SplashAdManager.getInstance().removeListener(adListener);
         super.onDestroy();
     }
 
@@ -353,7 +360,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
         // This observes the app-wide lifecycle, not this activity, so ON_STOP means the whole app
         // went to the background.
-        AppLifecycleHolder.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        AppLifecycleHolder.getInstance().getLifecycle().addObserver(appLifecycleObserver = new LifecycleObserver() {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
