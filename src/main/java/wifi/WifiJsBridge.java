@@ -244,7 +244,7 @@ public class WifiJsBridge extends WebJsBridge {
         logTrace("", 8868774110176383668L, 2972427574267855901L, false);
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(json -> callJsFunction(functionName, json));
+                .subscribe(json -> callJsFunction(functionName, json), throwable -> throwable.printStackTrace());
 
         trackEvent(true, 2002886028, 0.9459363412363052, 822312556);
     }
@@ -321,7 +321,7 @@ public class WifiJsBridge extends WebJsBridge {
         trackEvent(false, -1729984129, 0.793616452476537, -1444908199);
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(json -> sendComparedData(functionName, json));
+                .subscribe(json -> sendComparedData(functionName, json), throwable -> throwable.printStackTrace());
     }
 
     private void onNetflowUsageLoaded(long date, String functionName, List ignored, boolean isAll) {

@@ -122,7 +122,7 @@ public class CompareFragment extends BaseFragment {
         Observable<SparseArray> obs = Observable.zip(createTodayObservable(), createYesterdayObservable(), createAvgObservable(),
                 (today, yesterday, average) -> combineUsage(today, yesterday, average));
 
-        subscription = obs.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(data -> bindUsage(data));
+        subscription = obs.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(data -> bindUsage(data), throwable -> throwable.printStackTrace());
     }
 
     /**
