@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -46,6 +47,7 @@ public class LocalMusicActivity extends FixedOrientationActivity {
     public static final int REQUEST_CODE = 16;
     private LocalMusicAdapter adapter;
     private ArrayList<LocalMusicBean> selectedMusic;
+    private Disposable loadDisposable;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -59,6 +61,14 @@ public class LocalMusicActivity extends FixedOrientationActivity {
         initListeners();
 
         loadMusicList();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (loadDisposable != null) {
+            loadDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     private void initViews() {
@@ -104,7 +114,7 @@ public class LocalMusicActivity extends FixedOrientationActivity {
         selectedMusic = getIntent().getParcelableArrayListExtra(EXTRA_SELECTED_MUSIC);
 
         Observable<List<LocalMusicBean>> obs = Observable.create(emitter -> loadLocalMusic(emitter));
-        obs.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(items -> onMusicLoaded(items));
+        loadDisposable = obs.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(items -> onMusicLoaded(items), throwable -> { });
     }
 
     private void loadLocalMusic(ObservableEmitter emitter) throws Exception {
