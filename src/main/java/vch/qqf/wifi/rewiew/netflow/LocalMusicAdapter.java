@@ -38,8 +38,9 @@ public class LocalMusicAdapter extends SuperBaseAdapter<LocalMusicBean, BaseView
         LocalMusicBean musicBean = getItem(position);
 
         // Text selected state marks selectable rows (true) versus locked ones (false). The
-        // checkbox is set only for selectable rows.
+        // checkbox is set for every row.
         if (musicBean.isSelected) {
+            cbSelected.setChecked(musicBean.isChecked);
             tvName.setSelected(false);
         } else {
             cbSelected.setChecked(musicBean.isChecked);
