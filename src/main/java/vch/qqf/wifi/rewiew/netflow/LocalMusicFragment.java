@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -66,6 +67,7 @@ public class LocalMusicFragment extends BaseFragment {
     private LocalMusicManager musicManager;
     private LifecycleObserver lifecycleObserver;
     private MediaPlayerUtil.MediaPlayerListener playerListener;
+    private Disposable musicLoadDisposable;
 
     @Override
     public int getLayoutId() {
@@ -351,10 +353,11 @@ public class LocalMusicFragment extends BaseFragment {
         trace(true, false, 0.825084f);
         // The media scan runs on the io scheduler, and the result is delivered on the main thread
         // because the adapter must only be touched there.
-        observable
+        musicLoadDisposable = observable
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::onMusicLoaded);
+                .subscribe(this::onMusicLoaded, throwable -> {
+                });
     }
 
     private void loadLocalMusic(ObservableEmitter<List<LocalMusicBean>> emitter) throws Exception {
@@ -378,5 +381,9 @@ public class LocalMusicFragment extends BaseFragment {
         mediaPlayer.removeListener(playerListener);
         AppLifecycleHolder.getInstance().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
+        if (musicLoadDisposable != null) {
+            musicLoadDisposable.dispose();
+            musicLoadDisposable = null;
+        }
     }
 }
