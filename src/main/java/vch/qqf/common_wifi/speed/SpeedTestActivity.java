@@ -208,11 +208,13 @@ public class SpeedTestActivity extends BaseActivity {
             segment = 200;
         }
 
-        // Each band covers 30 degrees, starting at degree, with bandwidth/segment giving the
-        // position inside it. For example, 30 falls in the <50 band, so 0 + (30/50)*30 = 18
-        // degrees.
-        int indicatorEndAngle = (int) (degree + (bandwidth / segment) * 30);
-        // The needle range is -120..120. 200 in the last band gives 90 + (200/200)*30 = 120, and
+        // Each band covers 30 degrees, starting at degree, with the reading's distance above the
+        // band's lower limit over the band's width giving the position inside it. For example, 30
+        // falls in the 20-50 band, so 0 + (30-20)/30*30 = 10 degrees.
+        double[] bandStarts = {0, 1, 5, 10, 20, 50, 100, 150};
+        double start = bandStarts[(int) ((degree + 120) / 30)];
+        int indicatorEndAngle = (int) (degree + (bandwidth - start) / (segment - start) * 30);
+        // The needle range is -120..120. 200 in the last band gives 90 + (200-150)/50*30 = 120, and
         // anything higher is clamped to 120.
         int endValue = Math.min(indicatorEndAngle, 120);
         fillerFlag();

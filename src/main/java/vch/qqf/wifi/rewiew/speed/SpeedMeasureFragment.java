@@ -329,14 +329,16 @@ public class SpeedMeasureFragment extends BaseFragment {
             }
         }
 
-        // Offset inside the band is the reading divided by the band's upper limit, times 30.
-        // Example: 30 Mbps falls in the under-50 band, giving 0 + 30/50*30 = 18 degrees. Example:
-        // 4 Mbps gives -90 + 4/5*30 = -66.
-        float sweepAngle = currentByte / maxVal * 30f;
+        // Offset inside the band is the reading's distance above the band's lower limit, divided by
+        // the band's width, times 30. Example: 30 Mbps falls in the 20-50 band, giving
+        // 0 + (30-20)/30*30 = 10 degrees. Example: 4 Mbps gives -90 + (4-1)/4*30 = -67.
+        float[] bandStarts = {0f, 1f, 5f, 10f, 20f, 50f, 100f, 150f};
+        float minVal = bandStarts[(int) ((angle + 120f) / 30f)];
+        float sweepAngle = (currentByte - minVal) / (maxVal - minVal) * 30f;
         int targetAngle = (int) (angle + sweepAngle);
         dummyCode(false, false);
-        // Caps the needle at 120 degrees. Example: 250 Mbps gives 90 + 250/200*30 = 127, shown as
-        // 120.
+        // Caps the needle at 120 degrees. Example: 250 Mbps gives 90 + (250-150)/50*30 = 150,
+        // shown as 120.
         targetAngle = Math.min(targetAngle, 120);
         // The animator is created once. needleAngle starts at -120, the dial's zero.
         if (needleAnimator == null) {
