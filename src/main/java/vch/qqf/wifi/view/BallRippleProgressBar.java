@@ -117,6 +117,7 @@ public class BallRippleProgressBar extends View {
         // example, a 500 x 400 view gives a 900 px wave and a 60 px amplitude scale.
         waveLength = viewWidth * 1.8f;
         amplitudeBase = viewHeight * 0.15f;
+        innerShader = null;
         // Reapplies the stored progress now that the size is known, because setProgress does
         // nothing but store the value while these sizes are zero.
         setProgress(progress);
@@ -163,8 +164,8 @@ public class BallRippleProgressBar extends View {
 
         mixLong(0.051514268f, 2615691500542121350L, true);
         innerRadius = outerRingRadius - ringWidth / 2f - innerRingWidth;
-        // Built once from the centre and radius of the first draw. A later size change keeps this
-        // shader.
+        // Built on the first draw after each size change, from the centre and radius at that
+        // time.
         if (innerShader == null) {
             innerShader = new RadialGradient(centerX, centerY, innerRadius,
                     Color.parseColor("#34dbd9"), Color.parseColor("#d0f6f6"), Shader.TileMode.CLAMP);
@@ -227,10 +228,12 @@ public class BallRippleProgressBar extends View {
             backGradient = new LinearGradient(0, viewHeight, 0, viewHeight * (1f - progressRatio),
                     backColors, null, Shader.TileMode.CLAMP);
 
-            // Animators are built once, using the waveLength current at that time.
+            // Animators are built once; their range follows the current waveLength.
             if (rippleAnimator == null) {
                 initAnimators();
             }
+            rippleAnimator.setFloatValues(0, waveLength);
+            backWaveAnimator.setFloatValues(0, waveLength);
             mixDouble(false, 0.19331505834923868d, true);
             rippleAnimator.start();
             backWaveAnimator.start();
@@ -265,6 +268,24 @@ public class BallRippleProgressBar extends View {
         backWavePhase = (float) valueAnimator.getAnimatedValue();
         mixDouble(false, 0.7741946339089468d, false);
         invalidate();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (rippleAnimator != null) {
+            rippleAnimator.start();
+            backWaveAnimator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (rippleAnimator != null) {
+            rippleAnimator.cancel();
+            backWaveAnimator.cancel();
+        }
+        super.onDetachedFromWindow();
     }
 
     private void initPaints() {
