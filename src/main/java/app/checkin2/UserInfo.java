@@ -1,30 +1,30 @@
 package app.checkin2;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
-    @JsonKey("id")
+    @SerializedName("id")
     public String userId;
-    @JsonKey("wechat")
+    @SerializedName("wechat")
     public int wechat;
-    @JsonKey("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonKey("icon")
+    @SerializedName("icon")
     public String icon;
-    @JsonKey("time")
+    @SerializedName("time")
     public String time;
-    @JsonKey("isNewMember")
+    @SerializedName("isNewMember")
     public boolean isNewMember;
 
-    @JsonKey("name")
+    @SerializedName("name")
     public String userName;
-    @JsonKey("alipay")
+    @SerializedName("alipay")
     public int alipay;
-    @JsonKey("idcard")
+    @SerializedName("idcard")
     public String idcard;
-    @JsonKey("mobile")
+    @SerializedName("mobile")
     public String mobile;
 
     public boolean isAlipayBound() {

@@ -6,7 +6,7 @@ import java.lang.reflect.Constructor;
 import java.util.Collections;
 
 import extractors.Extractor;
-import extractors.ScanResultConnector;
+import extractors.Mp3Extractor;
 import extractors.PsExtractor;
 import extractors.OggExtractor;
 import extractors.AdtsExtractor;
@@ -28,40 +28,40 @@ import extractors.DefaultEbmlReader;
 public final class DefaultExtractorsFactory implements CacheManager {
     public static final Constructor<? extends Extractor> FLAC_CONSTRUCTOR;
 
-    public int sniffFlags;
-    public int seekFlags;
-    public int timestampOffset;
-    public int streamFlags;
+    public int fragmentedMp4Flags;
+    public int mp3Flags;
+    public int matroskaFlags;
+    public int tsFlags;
     /**
      * This is the only flag that starts non-zero. The other flags default to 0.
      */
-    public int fragmentFlags = 1;
+    public int tsMode = 1;
 
     /**
      * The setters are synchronized and return this so they can be chained.
      */
-    public synchronized DefaultExtractorsFactory setSniffFlags(int value) {
-        sniffFlags = value;
+    public synchronized DefaultExtractorsFactory setFragmentedMp4ExtractorFlags(int value) {
+        fragmentedMp4Flags = value;
         return this;
     }
 
-    public synchronized DefaultExtractorsFactory setTimestampOffset(int value) {
-        timestampOffset = value;
+    public synchronized DefaultExtractorsFactory setMatroskaExtractorFlags(int value) {
+        matroskaFlags = value;
         return this;
     }
 
-    public synchronized DefaultExtractorsFactory setSeekFlags(int value) {
-        seekFlags = value;
+    public synchronized DefaultExtractorsFactory setMp3ExtractorFlags(int value) {
+        mp3Flags = value;
         return this;
     }
 
-    public synchronized DefaultExtractorsFactory setFragmentFlags(int value) {
-        fragmentFlags = value;
+    public synchronized DefaultExtractorsFactory setTsExtractorMode(int value) {
+        tsMode = value;
         return this;
     }
 
-    public synchronized DefaultExtractorsFactory setStreamFlags(int value) {
-        streamFlags = value;
+    public synchronized DefaultExtractorsFactory setTsExtractorFlags(int value) {
+        tsFlags = value;
         return this;
     }
 
@@ -70,13 +70,13 @@ public final class DefaultExtractorsFactory implements CacheManager {
         // There are 11 built-in extractors. FLAC is added only when its class was found at class
         // load, and it always takes the last slot, index 11.
         Extractor[] result = new Extractor[FLAC_CONSTRUCTOR == null ? 11 : 12];
-        result[0] = new MatroskaExtractor(new DefaultEbmlReader(), timestampOffset);
-        result[1] = new FragmentedMp4Extractor(sniffFlags, null, null);
+        result[0] = new MatroskaExtractor(new DefaultEbmlReader(), matroskaFlags);
+        result[1] = new FragmentedMp4Extractor(fragmentedMp4Flags, null, null);
         result[2] = new Mp4Extractor();
-        result[3] = new ScanResultConnector(seekFlags, -9223372036854775807L);
+        result[3] = new Mp3Extractor(mp3Flags, -9223372036854775807L);
         result[4] = new AdtsExtractor(0L);
         result[5] = new Ac3Extractor(0L);
-        result[6] = new TsExtractor(fragmentFlags, new TimestampAdjuster(0L), new DefaultTsPayloadReaderFactory(streamFlags, Collections.<Format>emptyList()));
+        result[6] = new TsExtractor(tsMode, new TimestampAdjuster(0L), new DefaultTsPayloadReaderFactory(tsFlags, Collections.<Format>emptyList()));
         result[7] = new FlvExtractor();
         result[8] = new OggExtractor();
         result[9] = new PsExtractor(new TimestampAdjuster(0L));

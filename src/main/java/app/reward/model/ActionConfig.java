@@ -2,7 +2,7 @@ package app.reward.model;
 
 import org.json.JSONObject;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionConfig {
 
@@ -12,7 +12,7 @@ public class ActionConfig {
     /**
      * The JSON key is "package", a Java keyword, so the field takes another name.
      */
-    @JsonKey("package")
+    @SerializedName("package")
     public String packageName;
 
     public static boolean isEnabled() {

@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleConfig {
 
@@ -8,7 +8,7 @@ public class MultipleConfig {
     /**
      * The JSON key is all lowercase "multiplecode", unlike the camel-case field name.
      */
-    @JsonKey("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public static boolean checkMultipleEnabled(boolean b) {

@@ -3,7 +3,7 @@ package app.reward.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable, so the Parcel constructor must read fields in exactly the order writeToParcel writes
@@ -16,26 +16,26 @@ public class VideoTaskInfo implements Parcelable {
      * Boxed Boolean, so a missing "ischeck" can stay null. It travels through the parcel as a
      * three-state byte.
      */
-    @JsonKey("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
 
-    @JsonKey("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
     public boolean isMeetViewCount;
 
     public String message;
     public String flag;
 
-    @JsonKey("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
 
-    @JsonKey("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
-    @JsonKey("loginday")
+    @SerializedName("loginday")
     public int loginDay;
 
-    @JsonKey("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
 

@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class WalletInfo {
 
@@ -12,7 +12,7 @@ public class WalletInfo {
      * JSON key "drawtypesupport" maps to the withdraw platforms. additional uses the same
      * VideoTaskInfo type as AccountBindInfo.
      */
-    @JsonKey("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 
     @Deprecated

@@ -1,16 +1,16 @@
 package app.reward.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawPlatform {
 
     /**
      * JSON keys "zhifubao" and "weixin" map to these booleans, unlike BindInfo's int flags.
      */
-    @JsonKey("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
-    @JsonKey("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     public static boolean isPlatformEnabled(double d) {

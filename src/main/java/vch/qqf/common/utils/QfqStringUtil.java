@@ -12,8 +12,7 @@ import java.lang.reflect.Type;
  */
 public class QfqStringUtil {
 
-    private static final Gson gson = new com.google.gson.GsonBuilder().setFieldNamingStrategy(f ->
-            f.getAnnotation(json.JsonKey.class) != null ? f.getAnnotation(json.JsonKey.class).value() : f.getName()).create();
+    private static final Gson gson = new Gson();
 
     public static String format(String format, Object... args) {
         return String.format(format, args);

@@ -1,10 +1,10 @@
 package vch.qqf.common_library.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /** The award state: a null flag means the server gave no answer. */
 public class RewardStateModel {
-    @JsonKey("isAward")
+    @SerializedName("isAward")
     public Boolean hasFirstAward;
     public Boolean hasSignAward;
     public Boolean isSupportSign;

@@ -1,5 +1,0 @@
-package app.glide.module;
-
-@Deprecated
-public interface RegistrarOptionsModule extends ComponentRegistrar, OptionsApplier {
-}
