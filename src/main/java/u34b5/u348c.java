@@ -2,7 +2,7 @@
 package u34b5;
 
 public class u348c {
-    public static String 㒌(byte[] data, byte[] key) {
+    public static String decode(byte[] data, byte[] key) {
         return "";
     }
 }

@@ -135,7 +135,7 @@ public class WebJsBridge extends WebModuleBridge {
     public boolean hasTabByUrl(String tab) {
         if (activityRef != null && activityRef.get() instanceof CommonBaseMainActivity) {
             placeholderCode(1165247265, 0.9440993F, -1896473549, 2242489038108695177L);
-            return ((CommonBaseMainActivity) activityRef.get()).Ẽ(tab);
+            return ((CommonBaseMainActivity) activityRef.get()).hasTabByUrl(tab);
         }
         return false;
     }
@@ -144,13 +144,13 @@ public class WebJsBridge extends WebModuleBridge {
         if (activity instanceof CommonBaseMainActivity) {
             placeholderCode(-738611992, 0.13545686F, -1524503715, 8660057362931656058L);
             String msg = " switchTabByUrl()>> 回调函数：" + functionName;
-            ((CommonBaseMainActivity) activity).䈵(tab, functionName);
+            ((CommonBaseMainActivity) activity).switchTabByUrl(tab, functionName);
         }
     }
 
     @JavascriptInterface
     public void openLuckCheckInDialog() {
-        runOnActivity(QfqLuckCheckInDialog::ᠱ);
+        runOnActivity(QfqLuckCheckInDialog::show);
         ignoreFlag(true);
     }
 
@@ -182,9 +182,9 @@ public class WebJsBridge extends WebModuleBridge {
                             placeholderFlag(false);
                             WithdrawManager.getInstance().openMiniProgram(activity);
                         } else {
-                            QfqWithdrawVideoTipsActivity.ள(() -> showBindVideoAd(activity, cash));
+                            QfqWithdrawVideoTipsActivity.setOnConfirm(() -> showBindVideoAd(activity, cash));
                             placeholderFlag(true);
-                            QfqWithdrawVideoTipsActivity.㟀(activity, cash, "home_tempo_fullscreen");
+                            QfqWithdrawVideoTipsActivity.start(activity, cash, "home_tempo_fullscreen");
                         }
                     }
 
@@ -270,7 +270,7 @@ public class WebJsBridge extends WebModuleBridge {
 
     @JavascriptInterface
     public void openWalletPacketReward() {
-        runOnActivity(activity -> QfqWalletPacketDialog.䇭(activity, false));
+        runOnActivity(activity -> QfqWalletPacketDialog.show(activity, false));
         placeholderText(0.06330680208914519, -2086909240);
     }
 
@@ -315,7 +315,7 @@ public class WebJsBridge extends WebModuleBridge {
         String msg = " drawChip()>>>" + id + " " + desc + " " + cost;
         ignoreFlag(false);
         runOnActivity(activity -> {
-            DrawChipResultDialog.έ(activity, id, desc, cost, "");
+            DrawChipResultDialog.show(activity, id, desc, cost, "");
         });
     }
 
@@ -336,7 +336,7 @@ public class WebJsBridge extends WebModuleBridge {
         }
         placeholderLong();
         DrawChipInfo info = new DrawChipInfo(id, desc, cost, height);
-        DrawChipDialog.ኒ(activity, info);
+        DrawChipDialog.show(activity, info);
     }
 
     private void evalDrawChipResult(String function, Object result) {
@@ -419,8 +419,8 @@ public class WebJsBridge extends WebModuleBridge {
             ignoreFlag(true);
             evalJs(freeJs);
         } else {
-            QfqBindWechatTipsDialog.㟀((view, isChecked) -> evalJsOnCheck(freeJs, view, isChecked));
-            QfqBindWechatTipsDialog.έ(activity);
+            QfqBindWechatTipsDialog.setCheckListener((view, isChecked) -> evalJsOnCheck(freeJs, view, isChecked));
+            QfqBindWechatTipsDialog.showWithCheckBox(activity);
         }
     }
 
@@ -430,7 +430,7 @@ public class WebJsBridge extends WebModuleBridge {
 
     @JavascriptInterface
     public void navToWithdrawTips(int cash) {
-        runOnActivity(activity -> QfqWithdrawTipsDialog.ຄ(activity, cash));
+        runOnActivity(activity -> QfqWithdrawTipsDialog.show(activity, cash));
         placeholderText(0.20907060758574936, 122975163);
     }
 
@@ -507,7 +507,7 @@ public class WebJsBridge extends WebModuleBridge {
         if (activity instanceof CommonBaseMainActivity) {
             placeholderCode(-979198139, 0.55573255F, -1822070566, -3122876387667403279L);
             CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
-            if (mainActivity.ᶳ()) {
+            if (mainActivity.isStarted()) {
                 runOnActivity(mainActivity0 -> reloadOnActivity(mainActivity, mainActivity0));
             } else {
                 ignoreFlag(true);
@@ -602,7 +602,7 @@ public class WebJsBridge extends WebModuleBridge {
         placeholderLong();
         ActivityHelper.fetchEnergy((totalEnergy) -> evalTotalEnergy(totalEnergy));
         placeholderString(0.725541245721921);
-        ReceiveEnergyResultDialog.㔭(activity, energy);
+        ReceiveEnergyResultDialog.show(activity, energy);
     }
 
     private void evalTotalEnergy(int totalEnergy) {
@@ -625,10 +625,10 @@ public class WebJsBridge extends WebModuleBridge {
                 RewardSplashInfo info = new RewardSplashInfo(rewardToastInfo);
                 info.isFromNewcomer = true;
                 info.needOpenSignInDialog = !RewardManager.isWithdrawDialogShown();
-                QfqRewardSplashActivity.ʹ(activity, info);
+                QfqRewardSplashActivity.start(activity, info);
                 placeholderText(0.6785052116238963, -1603162282);
             } else {
-                QfqRewardV2Dialog.䇭(activity, MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"), "np_award_feed", !RewardManager.isWithdrawDialogShown(), true);
+                QfqRewardV2Dialog.show(activity, MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"), "np_award_feed", !RewardManager.isWithdrawDialogShown(), true);
             }
             placeholderCode(569656223, 0.7538394F, 1083718052, -8135834880903149766L);
         });
@@ -655,7 +655,7 @@ public class WebJsBridge extends WebModuleBridge {
     @JavascriptInterface
     public void showRewardCommonDialog(int scene, String plat) {
         runOnActivity(activity -> {
-            QfqRewardCommonDialog.Ṭ(activity, scene, plat);
+            QfqRewardCommonDialog.show(activity, scene, plat);
         });
         ignoreFlag(true);
     }

@@ -78,7 +78,7 @@ public class StartTest {
     public void startGoesThroughPrivacyAndSplashToTheConfigTabs() {
         MainActivity main = start().get();
 
-        assertTrue(main.ᶳ());
+        assertTrue(main.isStarted());
         ModulePagerView pager = main.findViewById(AppResources.id.module_pager_view);
         // Not a premium user (ft "00"): the list of the config for the app's channel.
         assertEquals(10, pager.getPageSize());
@@ -92,7 +92,7 @@ public class StartTest {
         ActivityController<MainActivity> controller = start();
         shadowOf(controller.get()).clearNextStartedActivities();
         controller.recreate();
-        assertTrue(controller.get().ᶳ());
+        assertTrue(controller.get().isStarted());
         assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 

@@ -237,17 +237,17 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
     }
 
     /** hasTabByUrl of the JS bridge. */
-    public boolean Ẽ(String tab) {
+    public boolean hasTabByUrl(String tab) {
         return modulePagerView != null && modulePagerView.indexOfModuleUrl(tab) >= 0;
     }
 
     /** switchTabByUrl of the JS bridge: switches the tab and calls the page's callback. */
-    public void 䈵(String tab, String callback) {
+    public void switchTabByUrl(String tab, String callback) {
         reportEvent(tab, TextUtils.isEmpty(callback) ? null : callback + "()");
     }
 
     /** True once the start splash has ended. */
-    public boolean ᶳ() {
+    public boolean isStarted() {
         return started;
     }
 }

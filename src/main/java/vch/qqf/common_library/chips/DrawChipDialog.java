@@ -10,7 +10,7 @@ import vch.qqf.wifi.R;
 /** Offers to draw a chip for its cost; the button draws it and shows the result dialog. */
 public class DrawChipDialog {
 
-    public static void ኒ(Activity activity, DrawChipInfo info) {
+    public static void show(Activity activity, DrawChipInfo info) {
         if (activity == null || activity.isFinishing() || info == null) {
             return;
         }
@@ -20,7 +20,7 @@ public class DrawChipDialog {
         if (info.height > 0) {
             dialog.findViewById(R.id.common_lib_root).setMinimumHeight(info.height);
         }
-        dialog.setListener(view -> DrawChipResultDialog.έ(activity, info.id, info.desc, info.cost, ""));
+        dialog.setListener(view -> DrawChipResultDialog.show(activity, info.id, info.desc, info.cost, ""));
         dialog.show();
     }
 }

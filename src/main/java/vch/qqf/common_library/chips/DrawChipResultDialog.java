@@ -11,7 +11,7 @@ import vch.qqf.wifi.R;
 /** Shows the chip drawn; closing it hands the chip id to the listeners under this class's name. */
 public class DrawChipResultDialog {
 
-    public static void έ(Activity activity, String id, String desc, int cost, String extra) {
+    public static void show(Activity activity, String id, String desc, int cost, String extra) {
         if (activity == null || activity.isFinishing()) {
             return;
         }

@@ -10,7 +10,7 @@ import vch.qqf.wifi.R;
 /** Shows the energy just received and adds it to the stored total. */
 public class ReceiveEnergyResultDialog {
 
-    public static void 㔭(Activity activity, int energy) {
+    public static void show(Activity activity, int energy) {
         ActivityHelper.addEnergy(energy);
         if (activity == null || activity.isFinishing()) {
             return;

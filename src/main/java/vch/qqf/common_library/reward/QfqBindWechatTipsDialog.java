@@ -18,12 +18,12 @@ public class QfqBindWechatTipsDialog {
         }
     }
 
-    /** The listener told when the dialog's check box is ticked or cleared (used by έ). */
-    public static void 㟀(CompoundButton.OnCheckedChangeListener listener) {
+    /** The listener told when the dialog's check box is ticked or cleared (used by showWithCheckBox). */
+    public static void setCheckListener(CompoundButton.OnCheckedChangeListener listener) {
         checkListener = listener;
     }
 
-    public static void έ(Activity activity) {
+    public static void showWithCheckBox(Activity activity) {
         if (activity == null || activity.isFinishing()) {
             return;
         }

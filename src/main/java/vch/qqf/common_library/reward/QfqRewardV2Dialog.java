@@ -15,7 +15,7 @@ import vch.qqf.wifi.R;
  */
 public class QfqRewardV2Dialog {
 
-    public static void 䇭(Activity activity, int count, String adCode, boolean needOpenSignInDialog, boolean isFromNewcomer) {
+    public static void show(Activity activity, int count, String adCode, boolean needOpenSignInDialog, boolean isFromNewcomer) {
         if (activity == null || activity.isFinishing()) {
             return;
         }

@@ -11,7 +11,7 @@ import vch.qqf.wifi.R;
 /** Tips before a withdrawal: shows the amount (cash is in 1/10000 units). */
 public class QfqWithdrawTipsDialog {
 
-    public static void ຄ(Activity activity, int cash) {
+    public static void show(Activity activity, int cash) {
         if (activity == null || activity.isFinishing()) {
             return;
         }

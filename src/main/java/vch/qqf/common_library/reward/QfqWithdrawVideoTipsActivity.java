@@ -13,16 +13,16 @@ import vch.qqf.wifi.R;
 
 /**
  * Tells that a video unlocks the withdrawal of the given amount; its button runs the callback set
- * by ள (which plays the video) and closes the screen.
+ * by setOnConfirm (which plays the video) and closes the screen.
  */
 public class QfqWithdrawVideoTipsActivity extends AppCompatActivity {
     private static Runnable onConfirm;
 
-    public static void ள(Runnable callback) {
+    public static void setOnConfirm(Runnable callback) {
         onConfirm = callback;
     }
 
-    public static void 㟀(Activity activity, int cash, String adCode) {
+    public static void start(Activity activity, int cash, String adCode) {
         Intent intent = new Intent(activity, QfqWithdrawVideoTipsActivity.class);
         intent.putExtra("cash", cash);
         intent.putExtra("adCode", adCode);

@@ -129,10 +129,10 @@ public class BrowserActivity extends FixedOrientationActivity implements PageSta
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(u34b5.u348c.㒌(new byte[]{}, new byte[]{}));
+                .statusBarColor(u34b5.u348c.decode(new byte[]{}, new byte[]{}));
 
-        intent.putExtra(u34b5.u348c.㒌(new byte[]{}, new byte[]{}), builder.build().toPageConfigJson());
-        intent.putExtra(u34b5.u348c.㒌(new byte[]{}, new byte[]{}), webViewConfig.getUrl());
+        intent.putExtra(u34b5.u348c.decode(new byte[]{}, new byte[]{}), builder.build().toPageConfigJson());
+        intent.putExtra(u34b5.u348c.decode(new byte[]{}, new byte[]{}), webViewConfig.getUrl());
 
         intent.setClass(context, BrowserActivity.class);
         context.startActivity(intent);
@@ -170,14 +170,14 @@ public class BrowserActivity extends FixedOrientationActivity implements PageSta
 
     private void readIntentExtras(@Nullable Bundle savedInstanceState) {
         if (savedInstanceState != null) {
-            String pageJson = savedInstanceState.getString(u34b5.u348c.㒌(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(u34b5.u348c.㒌(new byte[]{}, new byte[]{}));
+            String pageJson = savedInstanceState.getString(u34b5.u348c.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(u34b5.u348c.decode(new byte[]{}, new byte[]{}));
             if (!DeviceUtils2.isBlank(pageJson)) {
                 webConfig = new Gson().fromJson(pageJson, PageConfig.class);
             }
         } else {
-            String pageJson = getIntent().getStringExtra(u34b5.u348c.㒌(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(u34b5.u348c.㒌(new byte[]{}, new byte[]{}));
+            String pageJson = getIntent().getStringExtra(u34b5.u348c.decode(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(u34b5.u348c.decode(new byte[]{}, new byte[]{}));
             if (!DeviceUtils2.isBlank(pageJson)) {
                 webConfig = new Gson().fromJson(pageJson, PageConfig.class);
             }
@@ -205,7 +205,7 @@ public class BrowserActivity extends FixedOrientationActivity implements PageSta
         webView = findViewById(R.id.tbsWebview);
         urlRouter = new WebBridge(getHostActivity(), webView);
         urlInterceptors.add(new NativeHttpBridge());
-        urlRouter.registerHandler(u34b5.u348c.㒌(new byte[]{}, new byte[]{}), (params, callback) -> interceptRequest(params, callback));
+        urlRouter.registerHandler(u34b5.u348c.decode(new byte[]{}, new byte[]{}), (params, callback) -> interceptRequest(params, callback));
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
         backView = findViewById(R.id.back_iv);
@@ -267,8 +267,8 @@ public class BrowserActivity extends FixedOrientationActivity implements PageSta
             public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest request) {
                 request.getUrl().toString();
                 Map<String, String> requestHeader = request.getRequestHeaders();
-                if (requestHeader.containsKey(u34b5.u348c.㒌(new byte[]{}, new byte[]{}))) {
-                    headerValue = requestHeader.get(u34b5.u348c.㒌(new byte[]{}, new byte[]{}));
+                if (requestHeader.containsKey(u34b5.u348c.decode(new byte[]{}, new byte[]{}))) {
+                    headerValue = requestHeader.get(u34b5.u348c.decode(new byte[]{}, new byte[]{}));
                 }
 
                 return super.shouldInterceptRequest(webView, request);
@@ -277,11 +277,11 @@ public class BrowserActivity extends FixedOrientationActivity implements PageSta
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
                 boolean result;
-                if (url.startsWith(u34b5.u348c.㒌(new byte[]{}, new byte[]{})) ||
-                        url.startsWith(u34b5.u348c.㒌(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(u34b5.u348c.decode(new byte[]{}, new byte[]{})) ||
+                        url.startsWith(u34b5.u348c.decode(new byte[]{}, new byte[]{}))) {
                     Map<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(headerValue)) {
-                        extraHeaders.put(u34b5.u348c.㒌(new byte[]{}, new byte[]{}), headerValue);
+                        extraHeaders.put(u34b5.u348c.decode(new byte[]{}, new byte[]{}), headerValue);
                         webView.loadUrl(url, extraHeaders);
                     } else {
                         webView.loadUrl(url, extraHeaders);
@@ -289,11 +289,11 @@ public class BrowserActivity extends FixedOrientationActivity implements PageSta
 
                     result = true;
                 } else {
-                    Intent intent = new Intent(u34b5.u348c.㒌(new byte[]{}, new byte[]{}),
+                    Intent intent = new Intent(u34b5.u348c.decode(new byte[]{}, new byte[]{}),
                             Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
                         ToastUtils2.showToastMessage(BrowserActivity.this,
-                                u34b5.u348c.㒌(new byte[]{}, new byte[]{}));
+                                u34b5.u348c.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -377,7 +377,7 @@ public class BrowserActivity extends FixedOrientationActivity implements PageSta
 
                     if (DeviceUtils2.isBlank(webConfig.getToolbar().getToolbarBgColor())) {
                         DeviceUtils2.setStatusBarStyle(this, false,
-                                u34b5.u348c.㒌(new byte[]{}, new byte[]{}), false);
+                                u34b5.u348c.decode(new byte[]{}, new byte[]{}), false);
                     } else {
                         DeviceUtils2.setStatusBarStyle(this, false,
                                 webConfig.getToolbar().getToolbarBgColor(), false);
@@ -447,7 +447,7 @@ public class BrowserActivity extends FixedOrientationActivity implements PageSta
                             if (webConfig.getButtonInfo().hasPullToRefresh()) {
                                 webView.setSwipeRefreshLayout(swipeRefreshLayout, true);
                                 swipeRefreshLayout.setOnRefreshListener(() -> {
-                                    webView.loadUrl(u34b5.u348c.㒌(new byte[]{}, new byte[]{}));
+                                    webView.loadUrl(u34b5.u348c.decode(new byte[]{}, new byte[]{}));
                                 });
                             } else {
                                 webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
@@ -467,12 +467,12 @@ public class BrowserActivity extends FixedOrientationActivity implements PageSta
         WebShareHandler handler = new WebShareHandler(webView, nativeBridge);
         downloadReceiver = handler.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(u34b5.u348c.㒌(new byte[]{}, new byte[]{}));
+        filter.addAction(u34b5.u348c.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, filter);
 
         wxShareReceiver = handler.new WxShareResultReceiver();
         IntentFilter wxFilter = new IntentFilter();
-        wxFilter.addAction(u34b5.u348c.㒌(new byte[]{}, new byte[]{}));
+        wxFilter.addAction(u34b5.u348c.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, wxFilter);
     }
 
@@ -484,7 +484,7 @@ public class BrowserActivity extends FixedOrientationActivity implements PageSta
                         webView.goBack();
                     } else {
                         if (webConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                            webView.loadUrl(u34b5.u348c.㒌(new byte[]{}, new byte[]{}));
+                            webView.loadUrl(u34b5.u348c.decode(new byte[]{}, new byte[]{}));
                         } else {
                             exitFromBack();
                             applyTransitionAnim();
@@ -526,13 +526,13 @@ public class BrowserActivity extends FixedOrientationActivity implements PageSta
         if (!DeviceUtils2.isBlank(url)) {
             resourceKey = RequestParams.md5Hex(url);
             AdRequestManager.getInstance().addRequest(resourceKey, pageResult -> {
-                webView.loadUrl(u34b5.u348c.㒌(new byte[]{}, new byte[]{}) + pageResult +
-                        u34b5.u348c.㒌(new byte[]{}, new byte[]{}) + url +
-                        u34b5.u348c.㒌(new byte[]{}, new byte[]{}));
+                webView.loadUrl(u34b5.u348c.decode(new byte[]{}, new byte[]{}) + pageResult +
+                        u34b5.u348c.decode(new byte[]{}, new byte[]{}) + url +
+                        u34b5.u348c.decode(new byte[]{}, new byte[]{}));
             });
             AdRequestManager.getInstance().addRequest(
-                    u34b5.u348c.㒌(new byte[]{}, new byte[]{}) + resourceKey, pageResult -> {
-                        webView.loadUrl(u34b5.u348c.㒌(new byte[]{}, new byte[]{}));
+                    u34b5.u348c.decode(new byte[]{}, new byte[]{}) + resourceKey, pageResult -> {
+                        webView.loadUrl(u34b5.u348c.decode(new byte[]{}, new byte[]{}));
                     });
         }
     }
@@ -543,9 +543,9 @@ public class BrowserActivity extends FixedOrientationActivity implements PageSta
 
     public void registerJsBridges() {
         webView.addJavascriptInterface(adBridge,
-                u34b5.u348c.㒌(new byte[]{}, new byte[]{}));
+                u34b5.u348c.decode(new byte[]{}, new byte[]{}));
         webView.addJavascriptInterface(nativeBridge,
-                u34b5.u348c.㒌(new byte[]{}, new byte[]{}));
+                u34b5.u348c.decode(new byte[]{}, new byte[]{}));
     }
 
     private void updateLoadingVisibility(int visibility) {
@@ -582,9 +582,9 @@ public class BrowserActivity extends FixedOrientationActivity implements PageSta
     private void pickImage() {
         try {
             Intent intent = new Intent();
-            intent.setAction(u34b5.u348c.㒌(new byte[]{}, new byte[]{}));
+            intent.setAction(u34b5.u348c.decode(new byte[]{}, new byte[]{}));
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    u34b5.u348c.㒌(new byte[]{}, new byte[]{}));
+                    u34b5.u348c.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
         }
@@ -646,7 +646,7 @@ public class BrowserActivity extends FixedOrientationActivity implements PageSta
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (webConfig != null && webConfig.getButtonInfo() != null) {
             if (webConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                webView.loadUrl(u34b5.u348c.㒌(new byte[]{}, new byte[]{}));
+                webView.loadUrl(u34b5.u348c.decode(new byte[]{}, new byte[]{}));
                 return true;
             } else {
                 if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
@@ -707,7 +707,7 @@ public class BrowserActivity extends FixedOrientationActivity implements PageSta
         if (webView != null) {
             webView.onResume();
             if (jsLoaded) {
-                webView.loadUrl(u34b5.u348c.㒌(new byte[]{}, new byte[]{}));
+                webView.loadUrl(u34b5.u348c.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -732,11 +732,11 @@ public class BrowserActivity extends FixedOrientationActivity implements PageSta
      */
     private void clearResourceCache() {
         AdRequestManager.getInstance()
-                .setCallback(u34b5.u348c.㒌(new byte[]{}, new byte[]{}) + resourceKey, null);
+                .setCallback(u34b5.u348c.decode(new byte[]{}, new byte[]{}) + resourceKey, null);
         if (resourceKey != null && !DeviceUtils2.isBlank(url)) {
             AdRequestManager.getInstance().removeRequest(resourceKey);
             AdRequestManager.getInstance()
-                    .removeRequest(u34b5.u348c.㒌(new byte[]{}, new byte[]{}) + resourceKey);
+                    .removeRequest(u34b5.u348c.decode(new byte[]{}, new byte[]{}) + resourceKey);
         }
     }
 
@@ -747,7 +747,7 @@ public class BrowserActivity extends FixedOrientationActivity implements PageSta
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(u34b5.u348c.㒌(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(u34b5.u348c.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -755,9 +755,9 @@ public class BrowserActivity extends FixedOrientationActivity implements PageSta
 
     @Override
     public void callJsFunction(String functionName, int value) {
-        final String script = u34b5.u348c.㒌(new byte[]{}, new byte[]{}) + functionName +
-                u34b5.u348c.㒌(new byte[]{}, new byte[]{}) + value +
-                u34b5.u348c.㒌(new byte[]{}, new byte[]{});
+        final String script = u34b5.u348c.decode(new byte[]{}, new byte[]{}) + functionName +
+                u34b5.u348c.decode(new byte[]{}, new byte[]{}) + value +
+                u34b5.u348c.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -804,7 +804,7 @@ public class BrowserActivity extends FixedOrientationActivity implements PageSta
                     videoConfig.jsonToObject(jsonObject);
                     if (!DeviceUtils2.isBlank(param)) {
                         Intent intent = new Intent();
-                        intent.putExtra(u34b5.u348c.㒌(new byte[]{}, new byte[]{}), videoConfig);
+                        intent.putExtra(u34b5.u348c.decode(new byte[]{}, new byte[]{}), videoConfig);
                         intent.setClass(BrowserActivity.this, VideoRewardDialog.class);
                         startActivity(intent);
                     }
@@ -827,7 +827,7 @@ public class BrowserActivity extends FixedOrientationActivity implements PageSta
                     summary.jsonToObject(jsonObject);
                     if (!DeviceUtils2.isBlank(param)) {
                         Intent intent = new Intent();
-                        intent.putExtra(u34b5.u348c.㒌(new byte[]{}, new byte[]{}), summary);
+                        intent.putExtra(u34b5.u348c.decode(new byte[]{}, new byte[]{}), summary);
                         intent.setClass(BrowserActivity.this, GiftRewardDialog.class);
                         startActivity(intent);
                     }

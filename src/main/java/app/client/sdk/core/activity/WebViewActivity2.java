@@ -135,9 +135,9 @@ public class WebViewActivity2 extends FixedOrientationActivity implements WebBri
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(u34b5.u348c.㒌(new byte[]{}, new byte[]{}));
-        intent.putExtra(u34b5.u348c.㒌(new byte[]{}, new byte[]{}), webViewConfigBuilder.build().toPageConfigJson());
-        intent.putExtra(u34b5.u348c.㒌(new byte[]{}, new byte[]{}), webViewConfig.getUrl());
+                .statusBarColor(u34b5.u348c.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(u34b5.u348c.decode(new byte[]{}, new byte[]{}), webViewConfigBuilder.build().toPageConfigJson());
+        intent.putExtra(u34b5.u348c.decode(new byte[]{}, new byte[]{}), webViewConfig.getUrl());
         intent.setClass(activity, WebViewActivity2.class);
         activity.startActivity(intent);
     }
@@ -174,11 +174,11 @@ public class WebViewActivity2 extends FixedOrientationActivity implements WebBri
     private void restoreState(@Nullable Bundle savedInstanceState) {
         String configJson;
         if (savedInstanceState != null) {
-            configJson = savedInstanceState.getString(u34b5.u348c.㒌(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(u34b5.u348c.㒌(new byte[]{}, new byte[]{}));
+            configJson = savedInstanceState.getString(u34b5.u348c.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(u34b5.u348c.decode(new byte[]{}, new byte[]{}));
         } else {
-            configJson = getIntent().getStringExtra(u34b5.u348c.㒌(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(u34b5.u348c.㒌(new byte[]{}, new byte[]{}));
+            configJson = getIntent().getStringExtra(u34b5.u348c.decode(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(u34b5.u348c.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils2.isBlank(configJson)) {
             Gson gson = new Gson();
@@ -191,7 +191,7 @@ public class WebViewActivity2 extends FixedOrientationActivity implements WebBri
         webView = findViewById(R.id.tbsWebview);
         requestRouter = new WebViewBridge(getHostActivity(), webView);
         interceptors.add(new NativeHttpBridge());
-        requestRouter.registerHandler(u34b5.u348c.㒌(new byte[]{}, new byte[]{}), (data, callback) -> dispatchRequest(data, callback));
+        requestRouter.registerHandler(u34b5.u348c.decode(new byte[]{}, new byte[]{}), (data, callback) -> dispatchRequest(data, callback));
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
         backView = findViewById(R.id.back_iv);
@@ -254,30 +254,30 @@ public class WebViewActivity2 extends FixedOrientationActivity implements WebBri
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 request.getUrl().toString();
                 Map<String, String> requestHeaders = request.getRequestHeaders();
-                if (requestHeaders.containsKey(u34b5.u348c.㒌(new byte[]{}, new byte[]{}))) {
-                    interceptedUrl = requestHeaders.get(u34b5.u348c.㒌(new byte[]{}, new byte[]{}));
+                if (requestHeaders.containsKey(u34b5.u348c.decode(new byte[]{}, new byte[]{}))) {
+                    interceptedUrl = requestHeaders.get(u34b5.u348c.decode(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(u34b5.u348c.㒌(new byte[]{}, new byte[]{}))
-                        || url.startsWith(u34b5.u348c.㒌(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(u34b5.u348c.decode(new byte[]{}, new byte[]{}))
+                        || url.startsWith(u34b5.u348c.decode(new byte[]{}, new byte[]{}))) {
                     Map<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(interceptedUrl)) {
-                        extraHeaders.put(u34b5.u348c.㒌(new byte[]{}, new byte[]{}), interceptedUrl);
+                        extraHeaders.put(u34b5.u348c.decode(new byte[]{}, new byte[]{}), interceptedUrl);
                         view.loadUrl(url, extraHeaders);
                     } else {
                         view.loadUrl(url, extraHeaders);
                     }
                     return true;
                 }
-                Intent startIntent = new Intent(u34b5.u348c.㒌(new byte[]{}, new byte[]{}), Uri.parse(url));
+                Intent startIntent = new Intent(u34b5.u348c.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                 PackageManager pm = WebViewActivity2.this.getPackageManager();
                 ComponentName componentName = startIntent.resolveActivity(pm);
                 if (componentName == null) {
-                    ToastUtils2.showToastMessage(WebViewActivity2.this, u34b5.u348c.㒌(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showToastMessage(WebViewActivity2.this, u34b5.u348c.decode(new byte[]{}, new byte[]{}));
                 } else {
                     startIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                             | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -321,11 +321,11 @@ public class WebViewActivity2 extends FixedOrientationActivity implements WebBri
         WebShareHandler shareHandler = new WebShareHandler(webView, nativeBridge);
         downloadReceiver = shareHandler.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
-        downloadFilter.addAction(u34b5.u348c.㒌(new byte[]{}, new byte[]{}));
+        downloadFilter.addAction(u34b5.u348c.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, downloadFilter);
         shareResultReceiver = shareHandler.new WxShareResultReceiver();
         IntentFilter shareFilter = new IntentFilter();
-        shareFilter.addAction(u34b5.u348c.㒌(new byte[]{}, new byte[]{}));
+        shareFilter.addAction(u34b5.u348c.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(shareResultReceiver, shareFilter);
     }
 
@@ -335,16 +335,16 @@ public class WebViewActivity2 extends FixedOrientationActivity implements WebBri
             AdRequestManager.getInstance().addRequest(sessionCookie, new AdRequestManager.ResultCallback() {
                 @Override
                 public void onResult(String result) {
-                    webView.loadUrl(u34b5.u348c.㒌(new byte[]{}, new byte[]{}) + result
-                            + u34b5.u348c.㒌(new byte[]{}, new byte[]{}) + url
-                            + u34b5.u348c.㒌(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(u34b5.u348c.decode(new byte[]{}, new byte[]{}) + result
+                            + u34b5.u348c.decode(new byte[]{}, new byte[]{}) + url
+                            + u34b5.u348c.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            AdRequestManager.getInstance().addRequest(u34b5.u348c.㒌(new byte[]{}, new byte[]{}) + sessionCookie,
+            AdRequestManager.getInstance().addRequest(u34b5.u348c.decode(new byte[]{}, new byte[]{}) + sessionCookie,
                     new AdRequestManager.ResultCallback() {
                         @Override
                         public void onResult(String result) {
-                            webView.loadUrl(u34b5.u348c.㒌(new byte[]{}, new byte[]{}));
+                            webView.loadUrl(u34b5.u348c.decode(new byte[]{}, new byte[]{}));
                         }
                     });
         }
@@ -355,10 +355,10 @@ public class WebViewActivity2 extends FixedOrientationActivity implements WebBri
     }
 
     private void clearSessionCookie() {
-        AdRequestManager.getInstance().setCallback(u34b5.u348c.㒌(new byte[]{}, new byte[]{}) + sessionCookie, null);
+        AdRequestManager.getInstance().setCallback(u34b5.u348c.decode(new byte[]{}, new byte[]{}) + sessionCookie, null);
         if (sessionCookie != null && !DeviceUtils2.isBlank(url)) {
             AdRequestManager.getInstance().removeRequest(sessionCookie);
-            AdRequestManager.getInstance().removeRequest(u34b5.u348c.㒌(new byte[]{}, new byte[]{}) + sessionCookie);
+            AdRequestManager.getInstance().removeRequest(u34b5.u348c.decode(new byte[]{}, new byte[]{}) + sessionCookie);
         }
     }
 
@@ -394,7 +394,7 @@ public class WebViewActivity2 extends FixedOrientationActivity implements WebBri
                             webView.goBack();
                         } else {
                             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl(u34b5.u348c.㒌(new byte[]{}, new byte[]{}));
+                                webView.loadUrl(u34b5.u348c.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 exitPage();
                                 dismissPage();
@@ -526,7 +526,7 @@ public class WebViewActivity2 extends FixedOrientationActivity implements WebBri
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                webView.loadUrl(u34b5.u348c.㒌(new byte[]{}, new byte[]{}));
+                webView.loadUrl(u34b5.u348c.decode(new byte[]{}, new byte[]{}));
                 return true;
             } else {
                 if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
@@ -592,9 +592,9 @@ public class WebViewActivity2 extends FixedOrientationActivity implements WebBri
         try
         {
             Intent intent = new Intent();
-            intent.setAction(u34b5.u348c.㒌(new byte[]{}, new byte[]{}));
+            intent.setAction(u34b5.u348c.decode(new byte[]{}, new byte[]{}));
             intent.setDataAndType(
-                    MediaStore.Images.Media.EXTERNAL_CONTENT_URI, u34b5.u348c.㒌(new byte[]{}, new byte[]{}));
+                    MediaStore.Images.Media.EXTERNAL_CONTENT_URI, u34b5.u348c.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, REQUEST_FILE_CHOOSER);
         }
         catch (Exception localException)
@@ -607,7 +607,7 @@ public class WebViewActivity2 extends FixedOrientationActivity implements WebBri
         if (webView != null) {
             webView.onResume();
             if (shouldReloadOnResume) {
-                webView.loadUrl(u34b5.u348c.㒌(new byte[]{}, new byte[]{}));
+                webView.loadUrl(u34b5.u348c.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -634,9 +634,9 @@ public class WebViewActivity2 extends FixedOrientationActivity implements WebBri
 
     @Override
     public void callJsFunction(final String callbackName, final int callbackCode) {
-        final String script = u34b5.u348c.㒌(new byte[]{}, new byte[]{}) + callbackName
-                + u34b5.u348c.㒌(new byte[]{}, new byte[]{}) + callbackCode
-                + u34b5.u348c.㒌(new byte[]{}, new byte[]{});
+        final String script = u34b5.u348c.decode(new byte[]{}, new byte[]{}) + callbackName
+                + u34b5.u348c.decode(new byte[]{}, new byte[]{}) + callbackCode
+                + u34b5.u348c.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -655,7 +655,7 @@ public class WebViewActivity2 extends FixedOrientationActivity implements WebBri
                     model.jsonToObject(adConfigJ);
                     if (!DeviceUtils2.isBlank(data)) {
                         Intent intent = new Intent();
-                        intent.putExtra(u34b5.u348c.㒌(new byte[]{}, new byte[]{}), model);
+                        intent.putExtra(u34b5.u348c.decode(new byte[]{}, new byte[]{}), model);
                         intent.setClass(this, VideoRewardDialog.class);
                         startActivity(intent);
                     }
@@ -678,7 +678,7 @@ public class WebViewActivity2 extends FixedOrientationActivity implements WebBri
                     model.jsonToObject(adConfigJ);
                     if (!DeviceUtils2.isBlank(data)) {
                         Intent intent = new Intent();
-                        intent.putExtra(u34b5.u348c.㒌(new byte[]{}, new byte[]{}), model);
+                        intent.putExtra(u34b5.u348c.decode(new byte[]{}, new byte[]{}), model);
                         intent.setClass(this, GiftRewardDialog.class);
                         startActivity(intent);
                     }
@@ -713,7 +713,7 @@ public class WebViewActivity2 extends FixedOrientationActivity implements WebBri
                     titleView.setVisibility(View.GONE);
                 }
                 if (DeviceUtils2.isBlank(pageConfig.getToolbar().getToolbarBgColor())) {
-                    DeviceUtils2.setStatusBarStyle(this, false, u34b5.u348c.㒌(new byte[]{}, new byte[]{}), false);
+                    DeviceUtils2.setStatusBarStyle(this, false, u34b5.u348c.decode(new byte[]{}, new byte[]{}), false);
                 } else {
                     DeviceUtils2.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
                 }
@@ -775,7 +775,7 @@ public class WebViewActivity2 extends FixedOrientationActivity implements WebBri
                             swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                 @Override
                                 public void onRefresh() {
-                                    webView.loadUrl(u34b5.u348c.㒌(new byte[]{}, new byte[]{}));
+                                    webView.loadUrl(u34b5.u348c.decode(new byte[]{}, new byte[]{}));
                                 }
                             });
                         } else {
@@ -824,8 +824,8 @@ public class WebViewActivity2 extends FixedOrientationActivity implements WebBri
     }
 
     public void registerJsInterfaces() {
-        ((WebView) webView).addJavascriptInterface(adHelper, u34b5.u348c.㒌(new byte[]{}, new byte[]{}));
-        ((WebView) webView).addJavascriptInterface(nativeBridge, u34b5.u348c.㒌(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adHelper, u34b5.u348c.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(nativeBridge, u34b5.u348c.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -843,7 +843,7 @@ public class WebViewActivity2 extends FixedOrientationActivity implements WebBri
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(u34b5.u348c.㒌(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(u34b5.u348c.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }

@@ -18,7 +18,7 @@ import vch.qqf.wifi.R;
 public class QfqRewardSplashActivity extends AppCompatActivity {
     private RewardSplashInfo info;
 
-    public static void ʹ(Activity activity, RewardSplashInfo info) {
+    public static void start(Activity activity, RewardSplashInfo info) {
         Intent intent = new Intent(activity, QfqRewardSplashActivity.class);
         intent.putExtra("info", info);
         activity.startActivity(intent);
