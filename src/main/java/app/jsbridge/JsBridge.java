@@ -171,7 +171,7 @@ public class JsBridge {
             public String adKey = null;
 
             @Override
-            public void onError(int i, String str) {
+            public void onError(int code, String msg) {
                 JsBridge.this.loadDrawAd(builder);
             }
 
@@ -232,7 +232,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onError(int i, String str) {
+            public void onError(int code, String msg) {
                 JsBridge.this.loadSplashAd(builder);
             }
 
@@ -248,7 +248,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onRewardCode(int i, String str) {
+            public void onRewardCode(int id, String msg) {
             }
 
             @Override
@@ -282,21 +282,21 @@ public class JsBridge {
             public String adKey = null;
 
             @Override
-            public void onError(int i, String str) {
+            public void onError(int code, String msg) {
                 if (JsBridge.this.host != null) {
                     JsBridge.this.host.get().onLoadFailed();
                 }
             }
 
             @Override
-            public void onAdShow(String str) {
-                this.adKey = str;
+            public void onAdShow(String key) {
+                this.adKey = key;
             }
 
             @Override
-            public void onSplashTick(String str) {
+            public void onSplashTick(String tickKey) {
                 if (JsBridge.this.host != null) {
-                    JsBridge.this.host.get().onAdEvent(str, this.adKey);
+                    JsBridge.this.host.get().onAdEvent(tickKey, this.adKey);
                 }
             }
 
@@ -328,7 +328,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onError(int i, String str) {
+            public void onError(int code, String msg) {
                 if (JsBridge.this.host != null) {
                     JsBridge.this.host.get().onLoadFailed();
                 }
@@ -346,7 +346,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onRewardCode(int i, String str) {
+            public void onRewardCode(int id, String msg) {
             }
 
             @Override
@@ -459,7 +459,7 @@ public class JsBridge {
                     }
 
                     @Override
-                    public void onError(int i, String str) {
+                    public void onError(int code, String msg) {
                         FullScreenAdListener vodAD2 = AdSdkManager.getNetworkClient().createInteractionAd(builder, JsBridge.this.getActivity());
                         if (vodAD2 == null) {
                             return;
@@ -478,7 +478,7 @@ public class JsBridge {
                             }
 
                             @Override
-                            public void onError(int i, String str) {
+                            public void onError(int code, String msg) {
                             }
                         });
                     }
@@ -539,11 +539,11 @@ public class JsBridge {
         final boolean isWebView = getActivity() instanceof WebViewActivity2;
         DeviceUtils2.openFile(isWebView ? getActivity() : getFragment().getActivity(), apkPath, new InstallCallback() {
             @Override
-            public void onResult(int i) {
+            public void onResult(int result) {
                 if (isWebView) {
-                    ((WebViewActivity2) getActivity()).getBrowserView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + extra + StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ((WebViewActivity2) getActivity()).getBrowserView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + extra + StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    getFragment().getWebViewInstance().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + extra + StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getFragment().getWebViewInstance().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + extra + StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -613,9 +613,9 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void showToastWithType(int type, String str2) {
+    public void showToastWithType(int type, String message) {
         if (type == 1) {
-            ToastUtils2.showToastMessage(getActivity(), "" + str2);
+            ToastUtils2.showToastMessage(getActivity(), "" + message);
             return;
         }
         if (type == 2 || type == 3) {

@@ -46,8 +46,8 @@ public class HttpRequest {
       return -5189966722454481017L;
     }
 
-    public QfqHttpException(String str) {
-      super(str);
+    public QfqHttpException(String message) {
+      super(message);
       computeRatio(0.02765191023471636d, "", 0.34211956427450474d, "");
     }
   }
@@ -79,8 +79,8 @@ public class HttpRequest {
       return -6754427221868021333L;
     }
 
-    private void handleExt(JSONObject jSONObject) {
-      JSONObject optJSONObject = jSONObject
+    private void handleExt(JSONObject json) {
+      JSONObject optJSONObject = json
           .optJSONObject(
               StringDecoder.decode(new byte[]{}, new byte[]{}));
       placeholder(1953767632, 0.9942648f);
@@ -93,11 +93,11 @@ public class HttpRequest {
       }
     }
 
-    private T handleModel(JSONObject jSONObject) {
+    private T handleModel(JSONObject json) {
       T t = null;
       trackEvent(0.417344872281905d, "", "", "");
-      if (jSONObject.has(getKeyName4Model())) {
-        Object opt = jSONObject.opt(getKeyName4Model());
+      if (json.has(getKeyName4Model())) {
+        Object opt = json.opt(getKeyName4Model());
         if (opt == null || StringDecoder.decode(new byte[]{}, new byte[]{})
             .equals(opt.toString())) {
           return null;
@@ -122,14 +122,14 @@ public class HttpRequest {
       return t;
     }
 
-    private void printResponse(boolean z, String str) {
+    private void printResponse(boolean isSuccess, String response) {
       StringBuilder sb = new StringBuilder(
           StringDecoder.decode(new byte[]{}, new byte[]{}));
       logTrace("", -496295503152772140L);
       sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
       sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
       sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-      sb.append(z);
+      sb.append(isSuccess);
       sb.append("\n");
       sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
       emptyString2();
@@ -155,7 +155,7 @@ public class HttpRequest {
           new byte[]{}));
       sb.append(StringDecoder.decode(new byte[]{},
           new byte[]{}));
-      sb.append(str);
+      sb.append(response);
       sb.append("\n");
       sb.append(StringDecoder.decode(new byte[]{},
           new byte[]{}));
@@ -177,73 +177,72 @@ public class HttpRequest {
       sb.toString();
     }
 
-    private void setRequestBody(boolean z, String str, JSONObject jSONObject, String str2,
-        String str3) {
-      this.isGetMethod = z;
+    private void setRequestBody(boolean isGetMethod, String requestUrl, JSONObject params,
+        String keyName4Model, String keyName4Status) {
+      this.isGetMethod = isGetMethod;
       logTrace("", -929102300512963274L);
-      this.requestUrl = str;
-      this.params = jSONObject;
-      this.keyName4Model = TextUtils.isEmpty(str2) ? StringDecoder
-          .decode(new byte[]{}, new byte[]{}) : str2;
-      this.keyName4Status = TextUtils.isEmpty(str3) ? StringDecoder
-          .decode(new byte[]{}, new byte[]{}) : str3;
+      this.requestUrl = requestUrl;
+      this.params = params;
+      this.keyName4Model = TextUtils.isEmpty(keyName4Model) ? StringDecoder
+          .decode(new byte[]{}, new byte[]{}) : keyName4Model;
+      this.keyName4Status = TextUtils.isEmpty(keyName4Status) ? StringDecoder
+          .decode(new byte[]{}, new byte[]{}) : keyName4Status;
     }
 
-    private void handleStatusCode(JSONObject jSONObject) throws QfqHttpException {
-      String str;
+    private void handleStatusCode(JSONObject json) throws QfqHttpException {
+      String message;
       try {
-        if (jSONObject.has(StringDecoder.decode(new byte[]{},
+        if (json.has(StringDecoder.decode(new byte[]{},
             new byte[]{}))) {
           placeholder(-303496300, 0.20789844f);
-          int i = jSONObject
+          int code = json
               .getInt(
                   StringDecoder.decode(new byte[]{},
                       new byte[]{}));
-          if (i != 0) {
+          if (code != 0) {
             throw new QfqHttpException(
-                jSONObject.getString(
+                json.getString(
                     StringDecoder.decode(new byte[]{},
                         new byte[]{})));
           }
           return;
         }
         logTrace("", 6772591337563916527L);
-        if (jSONObject.has(getKeyName4Status()) && jSONObject.getInt(getKeyName4Status()) != 0) {
-          String str2 = "";
-          if (!jSONObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            if (jSONObject.has(
+        if (json.has(getKeyName4Status()) && json.getInt(getKeyName4Status()) != 0) {
+          if (!json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (json.has(
                 StringDecoder.decode(new byte[]{},
                     new byte[]{}))) {
-              str = jSONObject.getString(
+              message = json.getString(
                   StringDecoder.decode(new byte[]{},
                       new byte[]{}));
             } else {
-              str = str2;
+              message = "";
             }
           } else {
             placeholder(-723526541, 0.8582692f);
-            str = jSONObject
+            message = json
                 .getString(
                     StringDecoder.decode(new byte[]{},
                         new byte[]{}));
           }
           placeholder(-862312716, 0.25776118f);
-          throw new QfqHttpException(str);
+          throw new QfqHttpException(message);
         }
       } catch (JSONException e) {
       }
     }
 
-    public void onError(String str) {
+    public void onError(String message) {
     }
 
     public void onExtResponse(UserInfo userInfo) {
     }
 
-    public void onFinish(boolean z) {
+    public void onFinish(boolean isSuccess) {
     }
 
-    public void onResponse(JSONObject jSONObject) {
+    public void onResponse(JSONObject json) {
     }
 
     public void onSuccess(T t) {
@@ -260,12 +259,12 @@ public class HttpRequest {
     @Override
     public void onSuccess(String data) {
       try {
-        JSONObject jSONObject = new JSONObject(data);
+        JSONObject json = new JSONObject(data);
         logTrace("", -7078676237194227575L);
-        onResponse(jSONObject);
-        handleStatusCode(jSONObject);
-        T handleModel = handleModel(jSONObject);
-        handleExt(jSONObject);
+        onResponse(json);
+        handleStatusCode(json);
+        T handleModel = handleModel(json);
+        handleExt(json);
         emptyString2();
         onSuccess(handleModel);
         onFinish(true);
@@ -278,18 +277,18 @@ public class HttpRequest {
     }
 
     @Override
-    public void onError(int i, String str, String str2) {
-      onError(str);
+    public void onError(int code, String message, String result) {
+      onError(message);
       onFinish(false);
       trackEvent(0.13451608632659628d, "", "", "");
-      if (TextUtils.isEmpty(str2)) {
-        str2 = str;
+      if (TextUtils.isEmpty(result)) {
+        result = message;
       }
-      printResponse(false, str2);
+      printResponse(false, result);
     }
 
-    public ResponseCallback(Class<T> cls) {
-      this.clazz = cls;
+    public ResponseCallback(Class<T> clazz) {
+      this.clazz = clazz;
       emptyString2();
     }
 
@@ -330,8 +329,8 @@ public class HttpRequest {
     return new HttpRequest(true);
   }
 
-  public HttpRequest(boolean z) {
-    isPost = z;
+  public HttpRequest(boolean isPost) {
+    this.isPost = isPost;
     computeHash(1256282633, 0.94521683f, 0.19116718f, -8039347584784941884L);
   }
 
@@ -339,8 +338,8 @@ public class HttpRequest {
     return Patterns.WEB_URL.matcher(this.baseUrl + this.path).matches();
   }
 
-  public HttpRequest setParams(JSONObject jSONObject) {
-    this.params = jSONObject;
+  public HttpRequest setParams(JSONObject params) {
+    this.params = params;
     calcDelay("", 0.6963429f);
     return this;
   }
@@ -378,62 +377,62 @@ public class HttpRequest {
     AdSdkManager.getAdStatistics().showAd(this.baseUrl, this.path, this.params, responseCallback);
   }
 
-  public HttpRequest setUrl(String str) {
-    this.baseUrl = str;
+  public HttpRequest setUrl(String url) {
+    this.baseUrl = url;
     calcDelay(
         "",
         0.884361f);
     return this;
   }
 
-  public HttpRequest setPath(String str) {
-    this.path = str;
+  public HttpRequest setPath(String path) {
+    this.path = path;
     recordEvent(0.4436902363256935d, 7558391747743313320L);
     return this;
   }
 
-  public HttpRequest setModelKey(String str) {
-    this.modelKey = str;
+  public HttpRequest setModelKey(String modelKey) {
+    this.modelKey = modelKey;
     computeHash(138806010, 0.081196904f, 0.6024921f, 6549104572483324040L);
     return this;
   }
 
-  public HttpRequest setStatusKey(String str) {
-    this.statusKey = str;
+  public HttpRequest setStatusKey(String statusKey) {
+    this.statusKey = statusKey;
     isDisabled(true);
     return this;
   }
 
-  public static HttpRequest getRequest(String str, String str2) {
+  public static HttpRequest getRequest(String baseUrl, String path) {
     HttpRequest httpRequest = new HttpRequest(false);
     calcDelay(
         "",
         0.45797896f);
-    httpRequest.baseUrl = str;
-    httpRequest.path = str2;
+    httpRequest.baseUrl = baseUrl;
+    httpRequest.path = path;
     return httpRequest;
   }
 
-  public static HttpRequest postRequest(String str, String str2) {
+  public static HttpRequest postRequest(String baseUrl, String path) {
     HttpRequest httpRequest = new HttpRequest(true);
-    httpRequest.baseUrl = str;
+    httpRequest.baseUrl = baseUrl;
     isDisabled(false);
-    httpRequest.path = str2;
+    httpRequest.path = path;
     return httpRequest;
   }
 
-  public HttpRequest putIntParam(String str, int i) {
-    return putParam(str, i);
+  public HttpRequest putIntParam(String key, int value) {
+    return putParam(key, value);
   }
 
-  public HttpRequest putParam(String str, Object obj) {
+  public HttpRequest putParam(String key, Object value) {
     if (this.params == null) {
       calcDelay("",
           0.04979354f);
       this.params = new JSONObject();
     }
     try {
-      this.params.put(str, obj);
+      this.params.put(key, value);
       recordEvent(0.4978476441636255d, -2549313811924863579L);
       return this;
     } catch (JSONException e) {

@@ -5,9 +5,9 @@ public interface SpeedTestListener {
     // ========== 接口回调方法 ==========
     void onPingResult(boolean success, double avg, double min, double max, double mdev);
 
-    void onDownloadProgress(long totalRead, long bytesPerSec);
+    void onDownloadProgress(long downloadSpeed, long uploadSpeed);
 
-    void onUploadProgress(long bytesPerSec, long totalWritten);
+    void onUploadProgress(long downloadSpeed, long uploadSpeed);
 
     static float stubFloat(String a, long b, double c) {
         return 0.35653746F;

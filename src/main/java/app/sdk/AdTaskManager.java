@@ -152,10 +152,10 @@ public class AdTaskManager implements AdTaskApi {
     }
 
     @Override
-    public void setCoin2(int gingBi) {
+    public void setCoin2(int coin) {
         if (AdSdkManager.getInstance().getSplashModel() != null &&
                 AdSdkManager.getInstance().getSplashModel().getExt() != null) {
-            AdSdkManager.getInstance().getSplashModel().getExt().setCoin(gingBi);
+            AdSdkManager.getInstance().getSplashModel().getExt().setCoin(coin);
         }
     }
 

@@ -14,15 +14,15 @@ import vch.qqf.common_library.R;
  * contain tv_normal and tv_highlight.
  */
 public class RewardTipsToast {
-    public static void showRewardTips(Context context, String str1, String str2) {
+    public static void showRewardTips(Context context, String normalText, String highlightText) {
         // 获取自定义布局文件
         View view = LayoutInflater.from(context).inflate(R.layout.layout_reward_tips, null);
 
         // 设置文本
-        TextView tv1 = view.findViewById(R.id.tv_normal);
-        TextView tv2 = view.findViewById(R.id.tv_highlight);
-        tv1.setText(str1);
-        tv2.setText(str2);
+        TextView normalView = view.findViewById(R.id.tv_normal);
+        TextView highlightView = view.findViewById(R.id.tv_highlight);
+        normalView.setText(normalText);
+        highlightView.setText(highlightText);
 
         // The empty text is never shown because setView replaces the default toast body below.
         Toast toast = Toast.makeText(context, "", Toast.LENGTH_LONG);

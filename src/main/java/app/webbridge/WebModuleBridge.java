@@ -59,26 +59,26 @@ public class WebModuleBridge {
             }
         }
         blankTag();
-        Toast.makeText(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     @JavascriptInterface
-    public void openWebModuleWithType(int i, final String str, final String str2) {
-        if (i == 0) {
+    public void openWebModuleWithType(int type, final String url, final String extra) {
+        if (type == 0) {
             emptyTag();
-            startModuleActivity(str, str2, BaseWebActivity.class);
+            startModuleActivity(url, extra, BaseWebActivity.class);
         } else {
             runOnActivity(new ActivityCallback() {
                 public void onActivity(@NonNull Activity activity) {
-                    SdkFacade.openActivityByType(i, str, str2, activity);
+                    SdkFacade.openActivityByType(type, url, extra, activity);
                 }
             });
         }
     }
 
     @JavascriptInterface
-    public void openInnerWeb(String str, String str2) {
-        startModuleActivity(str, str2, BaseWebActivity.class);
+    public void openInnerWeb(String url, String extra) {
+        startModuleActivity(url, extra, BaseWebActivity.class);
         traceWeight(2053337369390251447L, 569379794);
     }
 
@@ -93,12 +93,12 @@ public class WebModuleBridge {
     }
 
     @JavascriptInterface
-    public void switchTab(final String str) {
+    public void switchTab(final String page) {
         runOnActivity(new ActivityCallback() {
             public void onActivity(@NonNull Activity activity) {
                 if (activity instanceof RewardTabActivity) {
                     emptyTag();
-                    ((RewardTabActivity) activity).openPage(str);
+                    ((RewardTabActivity) activity).openPage(page);
                 }
             }
         });
@@ -122,14 +122,14 @@ public class WebModuleBridge {
         emptyTag();
     }
 
-    public void startModuleActivity(final String str, final String str2, final Class cls) {
+    public void startModuleActivity(final String url, final String extra, final Class cls) {
         runOnActivity(new ActivityCallback() {
             public void onActivity(@NonNull Activity activity) {
                 Intent intent = new Intent(activity, cls);
                 traceWeight(5450670932855890462L, 223162774);
-                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
-                if (!TextUtils.isEmpty(str2)) {
-                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), str2);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+                if (!TextUtils.isEmpty(extra)) {
+                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
                 }
                 blankTag();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);

@@ -14,16 +14,16 @@ public class LogUtil {
     private LogUtil() {
     }
 
-    public static int debug(String s1, String s2, Throwable tr) {
-        return Log.d(tagWithPrefix(s1), s2, tr);
+    public static int debug(String tag, String msg, Throwable tr) {
+        return Log.d(tagWithPrefix(tag), msg, tr);
     }
 
     public static int println(int priority, String tag, String msg) {
         return Log.println(priority, tagWithPrefix(tag), msg);
     }
 
-    public static int error(String s1, String s2) {
-        return Log.e(tagWithPrefix(s1), s2);
+    public static int error(String tag, String msg) {
+        return Log.e(tagWithPrefix(tag), msg);
     }
 
     public static int wtf(String tag, String msg) {

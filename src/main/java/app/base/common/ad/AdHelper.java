@@ -3,6 +3,7 @@ package app.base.common.ad;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
@@ -190,8 +191,8 @@ public static void showSplashAd(Activity activity, ViewGroup container, String a
     }
     adSource.attachNative(container, new NativeAdManager.NativeAdCallback() {
 
-        @Override public void onAdShow(String arg0, String arg1) {
-            splashAdCallBack.onAdShow(adCode, arg1);
+        @Override public void onAdShow(String containerId, String channel) {
+            splashAdCallBack.onAdShow(adCode, channel);
         }
         @Override public void onAdClicked() {
             splashAdCallBack.onClick();
@@ -207,7 +208,7 @@ public static void showSplashAd(Activity activity, ViewGroup container, String a
             splashAdCallBack.onClose();
         }
 
-        @Override public void onError(int arg0, String arg1) {
+        @Override public void onError(int code, String msg) {
             splashAdCallBack.onError();
         }
     });
@@ -255,22 +256,22 @@ public static void showRewardVideo(Activity activity, AdRequestConfig req, Video
         return;
     }
     AdEventListener rewardCb = new AdEventListener() {
-        @Override public void onAdShow(String arg0) {
-            super.onAdShow(arg0);
+        @Override public void onAdShow(String adTaskId) {
+            super.onAdShow(adTaskId);
             if (rewardCallback != null) {
                 if (rewardCallback instanceof VideoShowCallback) {
                     ((VideoShowCallback) rewardCallback).onVideoShow();
                 }
                 else if (rewardCallback instanceof VideoShowStringCallback) {
-                    ((VideoShowStringCallback) rewardCallback).onVideoShow(arg0);
+                    ((VideoShowStringCallback) rewardCallback).onVideoShow(adTaskId);
                 }
             }
         }
         @Override public void onAdVideoBarClick() {
             super.onAdVideoBarClick();
         }
-        @Override public void onError(int arg0, String arg1) {
-            super.onError(arg0, arg1);
+        @Override public void onError(int errorCode, String errorMsg) {
+            super.onError(errorCode, errorMsg);
 
             if (req.isReplay()){
                 req.configure(null,null);
@@ -283,13 +284,13 @@ public static void showRewardVideo(Activity activity, AdRequestConfig req, Video
             super.onSkippedVideo();
             if (rewardCallback != null) rewardCallback.onVideoSkip();
         }
-        @Override public void onRewardCode(int arg0, String arg1) {
-            super.onRewardCode(arg0, arg1);
+        @Override public void onRewardCode(int id, String msg) {
+            super.onRewardCode(id, msg);
             if (rewardCallback != null) rewardCallback.onResponse(false, null);
         }
-        @Override public void onAdClose(String arg0) {
-            super.onAdClose(arg0);
-            if (rewardCallback != null) rewardCallback.onResponse(true, arg0);
+        @Override public void onAdClose(String adTaskId) {
+            super.onAdClose(adTaskId);
+            if (rewardCallback != null) rewardCallback.onResponse(true, adTaskId);
         }
     };
 
@@ -328,13 +329,13 @@ public static void loadBannerAd(Activity activity, AdRequestConfig req, LoggingA
 
             if (req.isSkippable()) container.removeAllViews();
         }
-        @Override public void onError(int arg0, String arg1) {
+        @Override public void onError(int errorCode, String info) {
 
             if (req.isReplay()){
                 req.reset();
                 loadBannerAd(activity,req,callBack);
             } else {
-                super.onError(arg0, arg1);
+                super.onError(errorCode, info);
             }
         }
     };
@@ -374,9 +375,9 @@ public static void showInterstitialAdByType(Activity activity, int adMode, Strin
 
             StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        @Override public void onError(int arg0, String arg1) {
+        @Override public void onError(int code, String msg) {
 
-            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + arg0 + StringDecoder.decode(new byte[]{}, new byte[]{}) + arg1;
+            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
         }
         @Override public void onDismiss() {
 
@@ -457,15 +458,15 @@ public static void showDialog(Activity activity, String dialogKey, int adType,St
                 }
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + dialogId;
             }
-            @Override public void onInteractionResult(String arg0, String arg1) {
+            @Override public void onInteractionResult(String codeType, String errMsg) {
 
-                SdkFacade.saveSetting(arg0);
+                SdkFacade.saveSetting(codeType);
 
                 if (pendingCallbacks.containsKey(dialogId)) {
-                    pendingCallbacks.get(dialogId).onMessage(TextUtils.isEmpty(arg1)?"":arg1);
+                    pendingCallbacks.get(dialogId).onMessage(TextUtils.isEmpty(errMsg)?"":errMsg);
                     pendingCallbacks.remove(dialogId);
                 }
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + arg1 + StringDecoder.decode(new byte[]{}, new byte[]{}) + dialogId;
+                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + errMsg + StringDecoder.decode(new byte[]{}, new byte[]{}) + dialogId;
             }
         });
 }
@@ -492,7 +493,7 @@ public static void loadFeedAdInternal(Activity activity, int mode, ViewGroup con
     adSource.registerNativeCallback(new NativeAdRegistrar.NativeAdInteractionCallback() {
         @Override public <T> void onAdShow(T data) {
 
-            if (container.getVisibility() != 0) {container.setVisibility(0);}
+            if (container.getVisibility() != View.VISIBLE) {container.setVisibility(View.VISIBLE);}
             FeedAdRenderer.showFeedAd(activity, mode, container, (TTFeedAd) data, adSource, callback);
 
             AdSelector.addOverlayToGroup(container);
@@ -509,9 +510,9 @@ public static void loadFeedAdInternal(Activity activity, int mode, ViewGroup con
                 tCB.reportAdState();
             }
         }
-        @Override public void onError(int arg0, String arg1) {
+        @Override public void onError(int errCode, String errMsg) {
 
-            callback.onAdError(arg0, arg1);
+            callback.onAdError(errCode, errMsg);
         }
     });
 
@@ -539,35 +540,35 @@ public static void loadCpuAdView(Activity activity, ViewGroup container, String 
 
     CpuAdView cpuAdView = new CpuAdView(activity, adCode, displayModeCode, adReq, new CpuAdView.CpuAdViewInternalStatusListener() {
         //Cpu广告数据回调
-        @Override public void loadDataError(String arg0) {
-            if (callback != null) callback.onAdError(0, arg0);
-            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + arg0;
+        @Override public void loadDataError(String errorMessage) {
+            if (callback != null) callback.onAdError(0, errorMessage);
+            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage;
         }
-        @Override public void onAdImpression(String arg0) {
+        @Override public void onAdImpression(String impressionAdNums) {
             if (callback != null) callback.onAdShow();
-            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + arg0;
+            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + impressionAdNums;
         }
         @Override public void onAdClick() {
             StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        @Override public void onContentImpression(String arg0) {
-            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + arg0;
+        @Override public void onContentImpression(String impressionContentNums) {
+            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + impressionContentNums;
         }
         @Override public void onContentClick() {StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         @Override public void onExitLp() {
             StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        @Override public void onLpContentStatus(Map<String, Object> arg0) {
+        @Override public void onLpContentStatus(Map<String, Object> data) {
 
-            if (arg0 != null) {
-                Object articleUrl =arg0.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Object deepLinkUrl = arg0.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Object appName = arg0.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Object appSize = arg0.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Object appDownloadCount = arg0.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Object appScore = arg0.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Object commentCount = arg0.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (data != null) {
+                Object articleUrl =data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Object deepLinkUrl = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Object appName = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Object appSize = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Object appDownloadCount = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Object appScore = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Object commentCount = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
 
                 StringBuilder packageInfo = new StringBuilder();
@@ -615,27 +616,27 @@ public static void showInteractionAd(Activity activity, AdRequestConfig adReq, I
         return;
     }
     SplashAdLoader.SplashAdListener SplashAdCallBack = new SplashAdLoader.SplashAdListener() {
-        @Override public void onAdShow(String arg0) {
+        @Override public void onAdShow(String codeKey) {
 
             String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adId;
-            if (callBack != null) callBack.onAdShow(arg0);
+            if (callBack != null) callBack.onAdShow(codeKey);
         }
         @Override public void onAdClicked() {
 
             if (callBack != null) callBack.onAdClicked();
         }
-        @Override public void onError(int arg0, String arg1) {
+        @Override public void onError(int code, String msg) {
 
-            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), arg0, arg1);
+            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
             if (callBack != null) {
                 callBack.onResponse(false, null);
             }
         }
-        @Override public void onSplashSkipped(String arg0)
+        @Override public void onSplashSkipped(String key)
         {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callBack != null) {
-                callBack.onResponse(true, arg0);
+                callBack.onResponse(true, key);
             }
         }
         @Override public void onSkip() {
@@ -678,12 +679,12 @@ public static void showInteractionAdByType(Activity activity, int adType, AdRequ
                 req.onDismiss();
             }
         }
-        @Override public void onError(int arg0, String arg1) {
+        @Override public void onError(int code, String msg) {
             if (adCode.isReplay()) {
                 adCode.reset();
                 showInteractionAdByType(activity,adType,adCode,req);
             } else {
-                if (req != null) req.onError(arg0, arg1);
+                if (req != null) req.onError(code, msg);
             }
         }
 
@@ -804,22 +805,22 @@ public static void showVideoWithOrientation(Activity activity, AdRequestConfig r
         return;
     }
     adSource.registerSplashCallback(new VideoAdAdapter() {
-        @Override public void onAdShow(String arg0) {
-            super.onAdShow(arg0);
+        @Override public void onAdShow(String showCase) {
+            super.onAdShow(showCase);
             if (callback != null) {
                 if (callback instanceof VideoShowCallback) {
                     ((VideoShowCallback) callback).onVideoShow();
                 }
                 else if (callback instanceof VideoShowStringCallback) {
-                    ((VideoShowStringCallback) callback).onVideoShow(arg0);
+                    ((VideoShowStringCallback) callback).onVideoShow(showCase);
                 }
             }
         }
         @Override public void onAdVideoBarClick() {
             super.onAdVideoBarClick();
         }
-        @Override public void onError(int arg0, String arg1) {
-            super.onError(arg0, arg1);
+        @Override public void onError(int errCode, String errMsg) {
+            super.onError(errCode, errMsg);
             if (req.isReplay()){
                 req.reset();
                 showVideoWithOrientation(activity,req,callback);
@@ -831,9 +832,9 @@ public static void showVideoWithOrientation(Activity activity, AdRequestConfig r
             super.onSkippedVideo();
             if (callback != null) callback.onVideoSkip();
         }
-        @Override public void onSplashTick(String arg0) {
-            super.onSplashTick(arg0);
-            if (callback != null) callback.onResponse(true, arg0);
+        @Override public void onSplashTick(String phase) {
+            super.onSplashTick(phase);
+            if (callback != null) callback.onResponse(true, phase);
         }
     });
 

@@ -112,13 +112,13 @@ public class SpeedTestActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onDownloadProgress(long downloadSize, long speed) {
-                            updateSpeed(downloadSize, speed);
+                        public void onDownloadProgress(long downloadSpeed, long uploadSpeed) {
+                            updateSpeed(downloadSpeed, uploadSpeed);
                         }
 
                         @Override
-                        public void onUploadProgress(long uploadSize, long speed) {
-                            updateSpeed(uploadSize, speed);
+                        public void onUploadProgress(long downloadSpeed, long uploadSpeed) {
+                            updateSpeed(downloadSpeed, uploadSpeed);
                             testCompleted = true;
                             fillerWeight(0.49159765F, true, 0.40845603F, -2135731418);
                             checkPhasesDone();
@@ -147,25 +147,25 @@ public class SpeedTestActivity extends BaseActivity {
         super.onDestroy();
     }
 
-    private void updateSpeed(long downloadSize, long speed) {
+    private void updateSpeed(long downloadSpeed, long uploadSpeed) {
         findViewById(R.id.tv_unit).setVisibility(View.VISIBLE);
         fillerText(0.6001939F, 0.44911265F);
 
         // download speed
-        String[] downloadInfo = FileSizeFormat.splitSizeParts(downloadSize);
+        String[] downloadInfo = FileSizeFormat.splitSizeParts(downloadSpeed);
         downloadSpeedText.setText(downloadInfo[0]);
         downloadTipsText.setText(String.format(Locale.getDefault(), "下载 %s", downloadInfo[1]));
 
         // upload speed
-        String[] uploadInfo = FileSizeFormat.splitSizeParts(speed);
+        String[] uploadInfo = FileSizeFormat.splitSizeParts(uploadSpeed);
         fillerFloat(true);
         uploadSpeedText.setText(uploadInfo[0]);
         uploadTipsText.setText(String.format(Locale.getDefault(), "上传 %s", uploadInfo[1]));
 
         // indicator angle
-        double downloadMBytes = (downloadSize / 1024f) / 1024f;
+        double downloadMBytes = (downloadSpeed / 1024f) / 1024f;
         bandwidth = downloadMBytes * 8;
-        // Anything under 0.6015625 (78,848 bytes) counts as 0. SpeedTestFinishedActivity prints
+        // Anything under 0.6015625 (78,848 bytes/s) counts as 0. SpeedTestFinishedActivity prints
         // exactly 0 as "0M" with 0%.
         if (bandwidth < 0.6015625) {
             fillerCheck(-769542992, true);

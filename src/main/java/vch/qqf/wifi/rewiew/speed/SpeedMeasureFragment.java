@@ -226,20 +226,20 @@ public class SpeedMeasureFragment extends BaseFragment {
                 }
 
                 @Override
-                public void onUploadProgress(long currentBps, final long totalBps) {
-                    showSpeed(SpeedMeasureFragment.this, currentBps, totalBps);
+                public void onUploadProgress(long downloadSpeed, final long uploadSpeed) {
+                    showSpeed(SpeedMeasureFragment.this, downloadSpeed, uploadSpeed);
                     // The first argument is shown and stored as the download speed, the second as
                     // the upload speed.
                     measureFinished = true;
                     dummyLevel(true, false, false, 1106628610);
-                    lastDownloadSpeed = currentBps;
-                    lastUploadSpeed = totalBps;
+                    lastDownloadSpeed = downloadSpeed;
+                    lastUploadSpeed = uploadSpeed;
                     finishMeasuringFor(SpeedMeasureFragment.this);
                 }
 
                 @Override
-                public void onDownloadProgress(long currentBps, final long totalBps) {
-                    showSpeed(SpeedMeasureFragment.this, currentBps, totalBps);
+                public void onDownloadProgress(long downloadSpeed, final long uploadSpeed) {
+                    showSpeed(SpeedMeasureFragment.this, downloadSpeed, uploadSpeed);
                     dummyStamp();
                 }
 
@@ -266,21 +266,21 @@ public class SpeedMeasureFragment extends BaseFragment {
         speedMeasureFragment.startSpeedTest();
     }
 
-    public static void showSpeed(SpeedMeasureFragment speedMeasureFragment, long j0, long j1) {
-        speedMeasureFragment.updateSpeedViews(j0, j1);
+    public static void showSpeed(SpeedMeasureFragment speedMeasureFragment, long downloadSpeed, long uploadSpeed) {
+        speedMeasureFragment.updateSpeedViews(downloadSpeed, uploadSpeed);
     }
 
     /**
      * Shows both speeds as text and moves the needle by the first argument, read as bytes per
      * second.
      */
-    private void updateSpeedViews(long currentBps, long totalBps) {
+    private void updateSpeedViews(long downloadSpeed, long uploadSpeed) {
         unitText.setVisibility(View.VISIBLE);
         dummyFlag();
-        downloadSpeedText.setText(FileSizeFormat.formatSizeOneDecimal(currentBps, 2));
-        uploadSpeedText.setText(FileSizeFormat.formatSizeOneDecimal(totalBps, 2));
+        downloadSpeedText.setText(FileSizeFormat.formatSizeOneDecimal(downloadSpeed, 2));
+        uploadSpeedText.setText(FileSizeFormat.formatSizeOneDecimal(uploadSpeed, 2));
         // Bytes per second to megabits per second. Example: 1,310,720 B/s / 1024 / 1024 * 8 = 10.
-        float currentMbps = currentBps / 1024.0f / 1024.0f * 8;
+        float currentMbps = downloadSpeed / 1024.0f / 1024.0f * 8;
         dummyCode(true, false);
         // Readings under 0.6015625 Mbps count as 0, so the dial and label stay at zero for a
         // near-idle link.
