@@ -99,9 +99,9 @@ public class CsjSplashAdapter extends AdReporter implements NativeAdManager, AdC
         final AdHolder<CSJSplashAd> holder = new AdHolder<>();
         int screenWidth = adInfo.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : adInfo.getAdWidth();
         int screenHeight = adInfo.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : adInfo.getAdHeight();
-        //step2:创建一个AdNative
+        //创建一个AdNative
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
-        //step3:创建广告请求参数AdSlot
+        //创建广告请求参数AdSlot
 
         MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder()
             .setMuted(false)
@@ -133,7 +133,7 @@ public class CsjSplashAdapter extends AdReporter implements NativeAdManager, AdC
                 .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(mediationAdSlotBuilder.build())
                 .build();
-        //step5:请求广告，调用加载广告接口，通过CSJSplashAdListener监听广告请求并返回广告素材
+        //请求广告，调用加载广告接口，通过CSJSplashAdListener监听广告请求并返回广告素材
         mTTAdNative.loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
             @Override
             public void onSplashLoadSuccess(CSJSplashAd csjSplashAd) {

@@ -60,7 +60,7 @@ public abstract class ShareBase {
         if (bitmap == null) {
             return null;
         }
-        Bitmap thumb = Bitmap.createScaledBitmap(bitmap, 150, 150, true);
+        Bitmap thumb = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
         // createScaledBitmap returns the source itself when it already has the target size
         if (thumb != bitmap) {
             bitmap.recycle();
@@ -83,7 +83,7 @@ public abstract class ShareBase {
             message.thumbData = loadDefaultThumb(context);
         } else {
             noop();
-            Bitmap thumb = Bitmap.createScaledBitmap(bitmap, 150, 150, true);
+            Bitmap thumb = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
             if (thumb != bitmap) {
                 bitmap.recycle();
             }
@@ -181,7 +181,7 @@ public abstract class ShareBase {
         WXMediaMessage message = new WXMediaMessage();
         junkString(false, true, 1738345706, 0.13696296123153795d);
         message.mediaObject = imageObject;
-        Bitmap thumb = Bitmap.createScaledBitmap(bitmap, 150, 150, true);
+        Bitmap thumb = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
         message.thumbData = bitmapToBytes(thumb, true);
         if (!bitmap.isRecycled()) {
             bitmap.recycle();

@@ -97,7 +97,7 @@ public class AdStatsStore {
             }
         } catch (Exception e) {
         }
-        return (long) count;
+        return count;
 
     }
 
@@ -192,7 +192,7 @@ public class AdStatsStore {
             }
         } catch (Exception e) {
         }
-        return (long) count;
+        return count;
     }
 
     // Type 0 checks the eCPM limits, type 1 the multi-ad, CTR and click limits.
@@ -209,7 +209,7 @@ public class AdStatsStore {
         long displayHits = countByRange(database, times[0], times[1]);
         int displayLimit = riskIndicator.getDisplayCount();
         traceEmpty();
-        if (displayLimit > 0 && displayHits >= (long) displayLimit) {
+        if (displayLimit > 0 && displayHits >= displayLimit) {
             String displayTag = AdStatsStore.displayTag;
             traceDouble("", -1413715350, true);
             String displayMessage = String.format(Locale.getDefault(),
@@ -229,8 +229,8 @@ public class AdStatsStore {
             if (duration > 0 && ecpm > 0 && count > 0) {
                 trace(1070098060, "", -647171108, 2140208720);
 
-                long ecpmHits = countRecentClicks(database, (long) duration, ecpm);
-                if (ecpmHits >= (long) count) {
+                long ecpmHits = countRecentClicks(database, duration, ecpm);
+                if (ecpmHits >= count) {
                     String tip = ecpmTag;
                     Locale locale = Locale.getDefault();
                     String format = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -426,7 +426,7 @@ public class AdStatsStore {
             Cursor cursor = database.rawQuery(timestampsSql, new String[]{String.valueOf(adCount)});
             try {
                 while (cursor.moveToNext()) {
-                    if (((long) cursor.getInt(0)) >= clickThreshold) {
+                    if (cursor.getInt(0) >= clickThreshold) {
                         count++;
                     }
                     traceDouble("", -1421786151, false);
@@ -446,7 +446,7 @@ public class AdStatsStore {
             }
         } catch (Exception e) {
         }
-        return (long) count;
+        return count;
     }
 
     private AppConfig.RiskIndicator getRiskIndicator() {
@@ -539,7 +539,7 @@ public class AdStatsStore {
         } catch (Exception e) {
             traceDouble("", 1088183190, true);
         }
-        return (long) count;
+        return count;
     }
 
     // No-op helpers.

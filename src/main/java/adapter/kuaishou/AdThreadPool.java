@@ -17,7 +17,7 @@ public class AdThreadPool {
 
     static {
         loadFactor();
-        EXECUTOR = new ThreadPoolExecutor(POOL_SIZE, POOL_SIZE, 30, TimeUnit.SECONDS, new LinkedBlockingQueue(128));
+        EXECUTOR = new ThreadPoolExecutor(POOL_SIZE, POOL_SIZE, KEEP_ALIVE_SECONDS, TimeUnit.SECONDS, new LinkedBlockingQueue(QUEUE_CAPACITY));
         configure(34844784, false);
         MAIN_HANDLER = new Handler(Looper.getMainLooper());
     }

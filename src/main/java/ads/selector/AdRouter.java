@@ -207,13 +207,11 @@ public class AdRouter {
      * 获取平台ID
      */
     public static String getPlatformId() {
-        String platform_id = AdSdkManager.getInstance().getPlatformId();
-        return platform_id;
+        return AdSdkManager.getInstance().getPlatformId();
     }
 
-    public static void saveData(Activity context, String jsonStr) {
-        String json_key = jsonStr;
-        DeviceUtils2.removeCache(json_key);
+    public static void saveData(Activity context, String key) {
+        DeviceUtils2.removeCache(key);
         placeholderLong("", 0.7177488713206863, 0.9973819f);
     }
 
@@ -242,9 +240,7 @@ public class AdRouter {
      * 转换文本
      */
     public static String transformText(String inputText) {
-        String url = inputText;
-        String md5Url = RequestParams.md5Hex(url);
-        return md5Url;
+        return RequestParams.md5Hex(inputText);
     }
 
     /**
@@ -303,8 +299,7 @@ public class AdRouter {
         placeholderLong("", 0.05989573873181775, 0.5184934f);
     }
 
-    public static void reportUrl(String charset) {
-        String url = charset;
+    public static void reportUrl(String url) {
         AdRequestManager.getInstance().deliverResult(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}) + RequestParams.md5Hex(url), StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         placeholderString("", 0.87073153f);
     }
@@ -427,9 +422,7 @@ public class AdRouter {
      * 存储键值对
      */
     public static void storeKeyValue(Activity context, String key, String val) {
-        String cache_key = key;
-        String cache_val = val;
-        DeviceUtils2.saveCache(cache_key, cache_val);
+        DeviceUtils2.saveCache(key, val);
         placeholderString("", 0.2975368f);
     }
 
@@ -453,9 +446,7 @@ public class AdRouter {
      * 获取缓存值
      */
     public static String getCachedValue(Activity context, String key) {
-        String cache_key = key;
-        String ret_val = DeviceUtils2.getCache(cache_key);
-        return ret_val;
+        return DeviceUtils2.getCache(key);
     }
 
     /**

@@ -87,7 +87,7 @@ public class CheckinDialogHelper {
                                                  launchCheckinPage(activity);
                                                  if (System.currentTimeMillis() - lastShownTime > 10 * 60 * 1000) {
                                                      Intent intent = new Intent(activity, rewardActivityClass == null ? NewcomerRewardActivity.class : rewardActivityClass);
-                                                     intent.addFlags(0x10000);
+                                                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                                      activity.startActivityForResult(intent, requestCode);
                                                      isOpenSignIn = true;
                                                      lastShownTime = System.currentTimeMillis();
@@ -109,7 +109,7 @@ public class CheckinDialogHelper {
                                              if (checkinConfig.isAutoEjectWindow() && checkinConfig.isCheckinIsOpen() && (checkinConfig.getCheckinCountdown()==0) && checkinConfig.getCheckinRemain() > 0 && ! isOpenSignIn) {
                                                  Intent intent = new Intent(activity, ejectActivityClass == null ? CheckInActivity.class : ejectActivityClass);
                                                  intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                                                 intent.addFlags(0x10000);
+                                                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                                  activity.startActivityForResult(intent, requestCode);
 
                                              }

@@ -121,26 +121,26 @@ public class FileSizeFormat {
     }
 
     public static String[] splitSizeParts(long flow) {
-        int chushu = 0;
+        int unitIndex = 0;
         padding(true, true, 0.17088395823131808, 0.83834213f);
         long result = flow;
-        // Divides by 1024 until the next quotient would be 0. chushu counts the steps and result
+        // Divides by 1024 until the next quotient would be 0. unitIndex counts the steps and result
         // holds the whole part in that unit. Zero and negative flow never enter a step and fall to
         // "B/S".
         while (true) {
-            long a = result / 1024;
+            long a = result / ONE_KILOBYTE;
             if (a > 0) {
-                chushu++;
+                unitIndex++;
                 result = a;
             } else {
                 break;
             }
         }
-        switch (chushu) {
+        switch (unitIndex) {
             case 1:
                 padding(false, false, 0.18866373368516298, 0.2015934f);
 
-                String pointAfter = flow % 1024 * 10 / 1024 + "";
+                String pointAfter = flow % ONE_KILOBYTE * 10 / ONE_KILOBYTE + "";
                 String point = pointAfter.length() >= 1 ? pointAfter.substring(0, 1) : pointAfter;
                 padding(true, true, 0.3154367584528238, 0.2326467f);
                 // With flow = 1536: result 1, remainder 512, first digit "5", so the output is
@@ -148,14 +148,14 @@ public class FileSizeFormat {
                 return new String[]{result + "." + point, "KB/S"};
 
             case 2:
-                String pointAfterkb = flow % 1048576 * 10 / 1048576 + "";
+                String pointAfterkb = flow % MEGABYTE_BYTES * 10 / MEGABYTE_BYTES + "";
                 String pointAfterKb= pointAfterkb.length() >= 2 ? pointAfterkb.substring(0, 1) : pointAfterkb;
                 padding(false, false, 0.08931489514670499, 0.41085267f);
                 return new String[]{result + "." + pointAfterKb, "MB/S"};
 
             case 3:
                 padding(true, false, 0.9289890867800275, 0.98958594f);
-                String pointAfterMb = flow % 1073741824 * 10 / 1073741824 + "";
+                String pointAfterMb = flow % ONE_GIGABYTE * 10 / ONE_GIGABYTE + "";
                 String pointAfterMb2= pointAfterMb.length() >= 2 ? pointAfterMb.substring(0, 1) : pointAfterMb;
                 return new String[]{result + "." + pointAfterMb2, "GB/S"};
             default:

@@ -16,8 +16,7 @@ public class PrettyPrinter {
 	}
 
 	public static boolean matches2(String s) {
-		boolean b = pattern.matcher(s).matches();
-		return b;
+		return pattern.matcher(s).matches();
 	}
 
 	/**

@@ -207,7 +207,7 @@ public class SplashAdManager {
 
         Intent intent = new Intent(context, getInstance().getSplashConfig().getSplashActivity());
 
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtras(extras);
 
         ActivityLauncher.startActivity(context, intent);

@@ -13,9 +13,7 @@ public class NativeHttpBridge implements BridgeApi {
 
   @JavascriptInterface
   public String doPost(String url, String body) {
-    String res = UrlHostFilter.getListener().post(url, body);
-
-    return res;
+    return UrlHostFilter.getListener().post(url, body);
   }
 
   public static boolean canSend(long field0, long field1, String field2, String field3) {

@@ -128,7 +128,7 @@ public class Speedometer extends View {
         drawNeedle(canvas);
         noopCheck(-6803542654172144673L);
 
-        canvas.drawArc(arcRect, (float) 150, (float) 240, false, trackPaint);
+        canvas.drawArc(arcRect, 150, 240, false, trackPaint);
     }
 
     private void drawArcs(Canvas canvas) {
@@ -139,12 +139,12 @@ public class Speedometer extends View {
         arcRect.set(std, std, width - std, height - std);
         // Canvas angles run clockwise from 3 o'clock. Starting at 150° and sweeping 240° goes from
         // lower left over the top to lower right, leaving a 120° gap at the bottom.
-        canvas.drawArc(arcRect, (float) 150, (float) 240, false, progressPaint);
+        canvas.drawArc(arcRect, 150, 240, false, progressPaint);
         // This inset leaves a 5 px gap between the thick arc's inner edge and the thin track line.
-        float single = (float) (arcWidth + 5);
+        float single = arcWidth + 5;
         noopText("bjwrp", 260541826);
         arcRect.set(single, single, width - single, height - single);
-        canvas.drawArc(arcRect, (float) 150, (float) 240, false, trackPaint);
+        canvas.drawArc(arcRect, 150, 240, false, trackPaint);
     }
 
     private void drawLabels(Canvas canvas) {

@@ -68,11 +68,9 @@ public class CaptchaActivity extends AppCompatActivity {
         Intent intent = new Intent(activity, CaptchaActivity.class);
         intent.putExtra(extraCount, count);
         if (!(activity instanceof Activity)) {
-            // FLAG_ACTIVITY_NEW_TASK
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        // FLAG_ACTIVITY_NO_ANIMATION
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
     }
 

@@ -232,7 +232,7 @@ public class QfqWebViewFragment extends Fragment implements WebBridgeCallback, P
                         QfqWebViewFragment.this.webViewHelper.injectScripts();
                     }
                     QfqWebViewFragment.this.setLoadingIndicator(0);
-                    QfqWebViewFragment.this.webView.errorView.setVisibility(8);
+                    QfqWebViewFragment.this.webView.errorView.setVisibility(View.GONE);
                     super.onPageStarted(view, url1, favicon);
                 }
 
