@@ -224,7 +224,7 @@ public class AdLoader {
         }
     }
 
-     public static void dismissAdAt(Activity activity, String cacheKey, int placement) {
+     public static void cacheRewardAdAt(Activity activity, String cacheKey, int placement) {
         try {
              if (activity != null && !isPending(activity, cacheKey)) {
                  if (cacheKey == null) {
@@ -250,8 +250,8 @@ public class AdLoader {
          touch();
      }
 
-     public static void dismissAd(Activity activity, String cacheKey) {
-        dismissAdAt(activity, cacheKey, 0);
+     public static void cacheRewardAd(Activity activity, String cacheKey) {
+        cacheRewardAdAt(activity, cacheKey, 0);
          touch();
      }
 
@@ -290,7 +290,7 @@ public class AdLoader {
      }
 
      public static void dismissDefault(Activity activity) {
-         dismissAd(activity, null);
+         cacheRewardAd(activity, null);
          touch();
      }
 

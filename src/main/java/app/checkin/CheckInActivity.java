@@ -400,7 +400,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
         QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdLoader.dismissAd(activityRef.get(), adPosition);
+        AdLoader.cacheRewardAd(activityRef.get(), adPosition);
         HttpRequest.getRequest(ServerUrls.getPayUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
@@ -466,7 +466,7 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
 
-        AdLoader.dismissAd(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdLoader.cacheRewardAd(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         handler.postDelayed(this::loadVideoAd, 2000);
 

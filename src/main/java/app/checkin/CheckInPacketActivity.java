@@ -96,7 +96,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         // opens the packet automatically if the user does not tap it
         handler.postDelayed(this::openAd, 1500);
         if (!AdLoader.isPending(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AdLoader.dismissAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdLoader.cacheRewardAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         TextView packetTitle = findViewById(R.id.tv_title);

@@ -212,7 +212,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             AdLoader.loadAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!includeOriRewardVideo && !AdLoader.isPending(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AdLoader.dismissAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdLoader.cacheRewardAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         logStep(665125381, "");
         View plClose = findViewById(R.id.iv_close);

@@ -54,7 +54,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                     break;
                 case 4:
                     recordEvent(5694352809969481630L, 0.16167325F, 0.3573503012124033);
-                    AdLoader.dismissAd(act, codeId);
+                    AdLoader.cacheRewardAd(act, codeId);
                     break;
                 case 5:
                     AdLoader.loadAd(act, codeId);
@@ -179,7 +179,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void cacheMixVideo(Activity act, String videoAdId, String interactionAdId) {
         AdLoader.loadAd(act, interactionAdId);
         markReady();
-        AdLoader.dismissAd(act, videoAdId);
+        AdLoader.cacheRewardAd(act, videoAdId);
     }
 
     @Override

@@ -130,7 +130,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
         if (this.isVideoAdMode() && !TextUtils.isEmpty(this.getVideoSlotId())) {
             AdLoader.loadAd(this, this.getVideoSlotId());
         } else if (!this.isVideoAdMode() && !TextUtils.isEmpty(this.getFallbackSlotId())) {
-            AdLoader.dismissAd(this, this.getFallbackSlotId());
+            AdLoader.cacheRewardAd(this, this.getFallbackSlotId());
         }
     }
 
