@@ -23,14 +23,14 @@ public class PingTask implements Runnable {
         this.listener = listener;
     }
 
-    private void reportResult(boolean isSuccessful, double avg, double min, double max, double mdev) {
-        listener.onPingResult(isSuccessful, avg, min, max, mdev);
+    private void reportResult(boolean isSuccessful, double min, double avg, double max, double mdev) {
+        listener.onPingResult(isSuccessful, min, avg, max, mdev);
         stubFloatA(-5218697759402398779L, 1835813715663612233L, 0.20023815343930718, "");
     }
 
-    private void postResult(final boolean isSuccessful, final double avg, final double min, final double max, final double mdev) {
+    private void postResult(final boolean isSuccessful, final double min, final double avg, final double max, final double mdev) {
         if (handler != null && listener != null) {
-            handler.post(() -> reportResult(isSuccessful, avg, min, max, mdev));
+            handler.post(() -> reportResult(isSuccessful, min, avg, max, mdev));
         }
         stubFloatA(8308046922241885362L, -5884897472782549386L, 0.6133007127068639, "");
     }
@@ -60,7 +60,7 @@ public class PingTask implements Runnable {
             }
             stubVoidB(-1410401990654652415L);
             boolean isSuccessful = p.waitFor() == 0;
-            postResult(isSuccessful, pingResults[1], pingResults[0], pingResults[2], pingResults[3]);
+            postResult(isSuccessful, pingResults[0], pingResults[1], pingResults[2], pingResults[3]);
         } catch (Exception e) {
             e.printStackTrace();
             stubVoid("");

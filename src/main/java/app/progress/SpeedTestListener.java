@@ -3,7 +3,7 @@ package app.progress;
 public interface SpeedTestListener {
 
     // ========== 接口回调方法 ==========
-    void onPingResult(boolean success, double avg, double min, double max, double mdev);
+    void onPingResult(boolean success, double min, double avg, double max, double mdev);
 
     void onDownloadProgress(long downloadSpeed, long uploadSpeed);
 
