@@ -77,22 +77,11 @@ public class RiskActivity extends BaseCleanActivity {
         progressAnimator.setDuration(totalDurationMs);
         progressAnimator.addUpdateListener(animation -> onProgressChanged(step, animation));
         progressAnimator.addListener(new AnimatorListenerAdapter() {
-            private boolean cancelled;
-
-            @Override
-            public void onAnimationCancel(Animator animation) {
-                super.onAnimationCancel(animation);
-                cancelled = true;
-            }
-
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                // ValueAnimator also calls onAnimationEnd after cancel, so a run cancelled in
-                // stopAnimations is skipped here.
-                if (cancelled) {
-                    return;
-                }
+                // ValueAnimator also calls onAnimationEnd after cancel, so stopAnimations removes
+                // this listener before cancelling.
                 finishScanFor(RiskActivity.this);
             }
         });
@@ -198,6 +187,7 @@ public class RiskActivity extends BaseCleanActivity {
             spinAnimation.cancel();
         }
         if (progressAnimator != null && progressAnimator.isRunning()) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
         if (spinView != null) {
