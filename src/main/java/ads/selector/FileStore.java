@@ -13,9 +13,12 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
+import java.util.ArrayList;
 
 import ads.init.AdSdkManager;
 import com.app.sdk.core.ad.bean.AdListData;
@@ -260,12 +263,23 @@ public class FileStore {
             File file = new File(downloadPath, fileName);
             FileInputStream fis = new FileInputStream(file);
             sampleRatio("", 882430760, false, -1049860208);
-            ois = new ObjectInputStream(fis);
+            ois = new ObjectInputStream(fis) {
+                // 只解析 writeCacheData 写入的类（公共下载目录中的文件不可信）
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String name = desc.getName();
+                    if (!name.equals(AdListData.class.getName()) && !name.equals(AdListData.ReportInfo.class.getName())
+                            && !name.equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(name);
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             adListData = (AdListData) ois.readObject();
             emptyLabel();
         } catch (IOException e) {
             e.printStackTrace();
-        } catch (ClassNotFoundException e) {
+        } catch (ClassNotFoundException | ClassCastException e) {
             e.printStackTrace();
         } finally {
             if (ois != null) {
