@@ -28,6 +28,11 @@ public class DownloadHelper {
                 context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS),
                 fileName
             );
+            // 解码后的文件名可能含路径分隔符，只接受直接位于下载目录中的文件
+            if (!destinationFile.getCanonicalFile().getParentFile().equals(
+                    context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getCanonicalFile())) {
+                return;
+            }
             if (destinationFile.exists()) {
                 boolean deleted = destinationFile.delete();
                 if (!deleted) {
