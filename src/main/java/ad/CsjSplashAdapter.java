@@ -270,6 +270,14 @@ public class CsjSplashAdapter extends AdReporter implements NativeAdManager, AdC
             }
         });
 
+        if (container == null) {
+            deliverError(
+                    SplashError.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
+                    SplashError.SPLASH_CONTAINER_INVISIBLE.getMessage(),
+                    listener
+            );
+            return;
+        }
         container.post(() -> showSplashView(listener));
     }
 
