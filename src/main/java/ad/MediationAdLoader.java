@@ -394,6 +394,8 @@ public class MediationAdLoader implements FeedAdManager {
     // Loads the cache, then decides
     private void loadBothAds(FeedAdCallback callback, boolean isLoad) {
         startTimeout();
+        firstResult = null;
+        secondResult = null;
         AdCache cache = AdSdkManager.getNetworkClient().createAdSettings(activity);
         AdResult firstCache3 = cache.getCachedAd(4, adCodeFirst);
 
