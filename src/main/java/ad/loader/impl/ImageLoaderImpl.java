@@ -87,7 +87,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
         constantFloat(true, -4999978693494274341L);
         if (errorImageId != 0) {
-            options = options.placeholder(errorImageId);
+            options = options.error(errorImageId);
         }
         Glide.with(view)
                 .load(url)
