@@ -65,9 +65,9 @@ public final class DynamicStyleUtil {
                                 break;
                             }
                             if (parts[index].endsWith("")) {
-                                values[index] = Float.parseFloat(parts[index].substring(0, parts.length - 2 + 1));
+                                values[index] = Float.parseFloat(parts[index].substring(0, parts[index].length() - 2 + 1));
                             } else if (parts[index].endsWith("")) {
-                                values[index] = toDeviceInt(slotConfig, Float.parseFloat(parts[index].substring(0, parts.length - 2 + 1)));
+                                values[index] = toDeviceInt(slotConfig, Float.parseFloat(parts[index].substring(0, parts[index].length() - 2 + 1)));
                             } else {
                                 values[index] = FloatConverter.normalize(Float.parseFloat(parts[index]));
                             }
