@@ -94,6 +94,7 @@ public class AdSdkInitializer {
         trackStep(0.5103271f);
 
         if (TextUtils.isEmpty(adUnitId)) {
+            initInProgress = false;
             Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {
                 callback.onFailed(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
