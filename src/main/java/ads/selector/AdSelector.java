@@ -714,7 +714,8 @@ public class AdSelector {
     }
 
     public static int getOriginalityStyle(String adType, String channelId) {
-        AdConfigBean.PositionBean bean = AdSelector.findPositionBean(AdSdkManager.getInstance().getConfigModel().getPosition(), adType);
+        AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
+        AdConfigBean.PositionBean bean = model == null ? null : AdSelector.findPositionBean(model.getPosition(), adType);
         int style = 0;
         if (bean != null && channelId != null) {
             int percent = 0;

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +20,12 @@ import app.sdk.core.net.model.AdInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdSelectorTest {
+
+    @Before
+    @After
+    public void clearConfig() {
+        AdSdkManager.setConfigModel(AdSdkManager.getInstance(), null);
+    }
 
     @Test
     public void picksTheUnitOfTheWeightedChannelOfTheScene() {
@@ -34,5 +42,10 @@ public class AdSelectorTest {
 
         // a scene the config does not name, with no priorities: nothing to show
         assertNull(AdSelector.loadAd("other", 0));
+    }
+
+    @Test
+    public void styleBeforeTheConfigLoadsIsTheDefault() {
+        assertEquals(0, AdSelector.getOriginalityStyle("home", "csj"));
     }
 }
