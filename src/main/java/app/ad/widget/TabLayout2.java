@@ -516,7 +516,10 @@ public class TabLayout2 extends LinearLayout
                     }
                 }
             }
-
+        }
+        // 裁剪模式确定后再创建各个Tab
+        for (int i = 0; i < modules.size(); i++)
+        {
             if (currentIndex == i)
             {
                 IQfqModule qfqModule = modules.get(i);
