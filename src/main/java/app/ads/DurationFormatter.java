@@ -22,12 +22,12 @@ public class DurationFormatter {
 
     public String formatDuration(int durationInSeconds) {
        String formattedDuration;
-       int hours, minutes, seconds;
+       int hours = 0, minutes, seconds;
 
-       if(durationInSeconds > 3600) {
+       if(durationInSeconds >= 3600) {
              hours = durationInSeconds / 3600;
              int remainingSeconds = durationInSeconds % 3600;
-             if(remainingSeconds > 60) {
+             if(remainingSeconds >= 60) {
                  minutes = remainingSeconds / 60;
                  seconds = remainingSeconds % 60;
              } else {
@@ -40,7 +40,8 @@ public class DurationFormatter {
                 seconds = remainingSeconds;
        }
 
-       formattedDuration = (minutes < 10 ? StringDecoder.decode(new byte[]{98},new byte[]{}) + minutes : minutes) +
+       formattedDuration = (hours > 0 ? (hours < 10 ? StringDecoder.decode(new byte[]{98},new byte[]{}) + hours : hours) + StringDecoder.decode(new byte[]{43},new byte[]{17, 114}) : "") +
+                          (minutes < 10 ? StringDecoder.decode(new byte[]{98},new byte[]{}) + minutes : minutes) +
                           StringDecoder.decode(new byte[]{43},new byte[]{17, 114}) + (seconds < 10 ? StringDecoder.decode(new byte[]{-94},new byte[]{-110, -34}) + seconds : seconds);
 
        return formattedDuration;
