@@ -407,7 +407,7 @@ public static void showDialogAd(Activity activity, AdPayloadBuilder params) {
 
 public static void showDialog(Activity activity, String dialogKey, int adType,String json, MessageCallback callBack) {
 
-    InteractionAdManager interactionAdManager = (!TextUtils.isEmpty(dialogKey) && dialogs.containsKey(dialogKey))?dialogs.get(dialogKey):SdkFacade.createSdkInstance();
+    InteractionAdManager interactionAdManager = (!TextUtils.isEmpty(dialogKey) && dialogs.containsKey(activity.getClass().getName() + dialogKey))?dialogs.get(activity.getClass().getName() + dialogKey):SdkFacade.createSdkInstance();
 
     if (!TextUtils.isEmpty(dialogKey)) {
         String activityName = activity.getClass().getName();
