@@ -417,7 +417,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onSuccess(JSONObject response) {
-                if (response != null) {
+                if (response != null && response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})) != null) {
                     int code = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     JSONObject data = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     int coin = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
