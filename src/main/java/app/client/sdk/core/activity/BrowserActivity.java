@@ -168,6 +168,13 @@ public class BrowserActivity extends FixedOrientationActivity implements PageSta
         loadInitialUrl();
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(u34b5.u348c.decode(new byte[]{}, new byte[]{}), getIntent().getStringExtra(u34b5.u348c.decode(new byte[]{}, new byte[]{})));
+        outState.putString(u34b5.u348c.decode(new byte[]{}, new byte[]{}), url);
+    }
+
     private void readIntentExtras(@Nullable Bundle savedInstanceState) {
         if (savedInstanceState != null) {
             String pageJson = savedInstanceState.getString(u34b5.u348c.decode(new byte[]{}, new byte[]{}));
@@ -645,7 +652,7 @@ public class BrowserActivity extends FixedOrientationActivity implements PageSta
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (webConfig != null && webConfig.getButtonInfo() != null) {
-            if (webConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && webConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(u34b5.u348c.decode(new byte[]{}, new byte[]{}));
                 return true;
             } else {

@@ -73,6 +73,13 @@ public class WebViewActivity extends FixedOrientationActivity {
         recordTiming(-260717859);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    }
+
     private void initData(@Nullable Bundle savedInstanceState) {
         String fromJson;
         if (savedInstanceState != null) {

@@ -171,6 +171,13 @@ public class WebViewActivity2 extends FixedOrientationActivity implements WebBri
         return this;
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(u34b5.u348c.decode(new byte[]{}, new byte[]{}), getIntent().getStringExtra(u34b5.u348c.decode(new byte[]{}, new byte[]{})));
+        outState.putString(u34b5.u348c.decode(new byte[]{}, new byte[]{}), url);
+    }
+
     private void restoreState(@Nullable Bundle savedInstanceState) {
         String configJson;
         if (savedInstanceState != null) {
@@ -525,7 +532,7 @@ public class WebViewActivity2 extends FixedOrientationActivity implements WebBri
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(u34b5.u348c.decode(new byte[]{}, new byte[]{}));
                 return true;
             } else {
