@@ -8,6 +8,8 @@ import android.os.Build;
 
 import androidx.core.app.ActivityCompat;
 
+import com.tencent.mmkv.MMKV;
+
 /**
  * 位置服务工具类
  */
@@ -59,6 +61,9 @@ public class LocationUtils {
         isTraceReady();
 
         boolean showRational;
+        // Whether the permissions were requested before; before the first request no rationale is due either.
+        boolean requestedBefore = MMKV.defaultMMKV().decodeBool("location_permission_requested", false);
+        MMKV.defaultMMKV().encode("location_permission_requested", true);
         // Without a tip, the permission dialog is requested directly with request code 123.
         if(!showTip){
         	ActivityCompat.requestPermissions(activity,
@@ -69,12 +74,12 @@ public class LocationUtils {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
         		showRational = true;
         	} else {
-        		showRational = activity.shouldShowRequestPermissionRationale(permissions[0]);
+        		showRational = !requestedBefore || activity.shouldShowRequestPermissionRationale(permissions[0]);
         	}
             isTraceReady();
 
             // Only the fine-location permission is checked for a rationale. When none should be
-            // shown, the app's permission settings open instead of the dialog.
+            // shown after an earlier request, the app's permission settings open instead of the dialog.
             if (showRational) {
                 ActivityCompat.requestPermissions(activity,
                         permissions, 123);
