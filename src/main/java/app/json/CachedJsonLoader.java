@@ -132,6 +132,7 @@ public abstract class CachedJsonLoader extends JsonCache {
      */
     public void clearCache() {
         getClass().getSimpleName();
+        cachedData = null;
         MMKV.defaultMMKV().removeValueForKey(getCacheKey());
     }
 
