@@ -29,7 +29,7 @@ public class TaskDownloadCallback extends HttpRequest.ResponseCallback<TaskResul
         if (code.equals(builder.getToken())) {
             jitter();
             TaskResult.Config adConfig = task.config;
-            String url = adConfig.target == null ? "" : adConfig.target.url;
+            String url = adConfig == null || adConfig.target == null ? "" : adConfig.target.url;
             AdHelper.showVideoAdSimple(activity, url,
                     (success, message) -> onConfirmed(activity, slot, task, token, payload, uuid, success, message));
         }
@@ -42,7 +42,7 @@ public class TaskDownloadCallback extends HttpRequest.ResponseCallback<TaskResul
     private void onConfirmed(Activity activity, String slot, TaskResult task, String token, String pkg, int code, boolean ok, String msg) {
         if (ok) {
             delayMillis(0.84110314F, true, 0.28248078F);
-            AppTaskHandler.forwardRequest(this.requestCallback.handler, activity, slot, task.config.taskId, token, pkg, code);
+            AppTaskHandler.forwardRequest(this.requestCallback.handler, activity, slot, task.config == null ? null : task.config.taskId, token, pkg, code);
         }
     }
 
