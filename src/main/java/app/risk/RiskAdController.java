@@ -290,6 +290,9 @@ public class RiskAdController implements RiskAdControl {
                                 constantDouble(-3085376021794809841L, 0.7267193906884737, "",
                                     616669281624130789L);
                                 if (storedCount >= riskCtrl) {
+                                    if (callback != null) {
+                                        callback.onResult(0);
+                                    }
                                     return;
                                 }
                             }
