@@ -271,18 +271,14 @@ public class CsjSplashAdapter extends AdReporter implements NativeAdManager, AdC
         });
 
         if (container == null) {
-            deliverError(
-                    SplashError.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
-                    SplashError.SPLASH_CONTAINER_INVISIBLE.getMessage(),
-                    listener
-            );
+            showSplashView(listener);
             return;
         }
         container.post(() -> showSplashView(listener));
     }
 
     private void showSplashView(NativeAdCallback listener) {
-        if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
+        if (container == null || container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
             deliverError(
                     SplashError.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
                     SplashError.SPLASH_CONTAINER_INVISIBLE.getMessage(),
