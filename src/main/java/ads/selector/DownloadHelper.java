@@ -24,13 +24,13 @@ public class DownloadHelper {
             Uri downloadUri = Uri.parse(url);
             String fileName = downloadUri.getLastPathSegment();
             getStatusCode();
+            File downloadDir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
             File destinationFile = new File(
-                context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS),
+                downloadDir,
                 fileName
             );
             // 解码后的文件名可能含路径分隔符，只接受直接位于下载目录中的文件
-            if (!destinationFile.getCanonicalFile().getParentFile().equals(
-                    context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getCanonicalFile())) {
+            if (!destinationFile.getCanonicalFile().getParentFile().equals(downloadDir.getCanonicalFile())) {
                 return;
             }
             if (destinationFile.exists()) {
