@@ -677,7 +677,9 @@ public class SdkInitializer {
         String notifyMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + isLogin + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg + StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
 
         for (ResultCallback callback : listeners) {
-            callback.onFailure(msg);
+            if (!isLogin) {
+                callback.onFailure(msg);
+            }
             callback.onResult(isLogin);
         }
         if (isLogin) {

@@ -7,6 +7,8 @@ import android.app.Application;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +20,7 @@ import ad.loader.impl.ConfigLoaderImpl;
 import ad.loader.impl.DataLoaderImpl;
 import ad.loader.impl.NetworkLoaderImpl;
 import settings.PageConfig;
+import settings.ResultCallback;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 
@@ -39,5 +42,29 @@ public class SdkInitializerTest {
         assertTrue(ReflectionHelpers.getField(info, "qfqDataLoader") instanceof DataLoaderImpl);
         assertTrue(ReflectionHelpers.getField(info, "qfqNetworkLoader") instanceof NetworkLoaderImpl);
         assertTrue(ReflectionHelpers.getField(info, "qfqConfigInterfaceLoader") instanceof ConfigLoaderImpl);
+    }
+
+    @Test
+    public void successfulLogin_sendsNoFailureToListeners() {
+        SdkInitializer sdk = SdkInitializer.getInstance();
+        Boolean saved = ReflectionHelpers.getField(sdk, "loginResult");
+        ReflectionHelpers.setField(sdk, "loginResult", null);
+        AtomicInteger failures = new AtomicInteger();
+        try {
+            sdk.addListener(new ResultCallback() {
+                @Override
+                public void onResult(boolean success) {
+                }
+
+                @Override
+                public void onFailure(String message) {
+                    failures.incrementAndGet();
+                }
+            });
+            sdk.notifyListeners(true, null);
+        } finally {
+            ReflectionHelpers.setField(sdk, "loginResult", saved);
+        }
+        assertEquals(0, failures.get());
     }
 }
