@@ -32,13 +32,15 @@ public abstract class BaseResponse implements Serializable {
         ratio(false);
         ResExt resExt = new ResExt();
         JSONObject extJsonObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.systime = extJsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        formatLabel(true, 0.24349856f, 0.73433375f, "");
-        resExt.ts = extJsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.token = extJsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.ltype = extJsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.coin = extJsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.bonusCash = extJsonObject.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extJsonObject != null) {
+            resExt.systime = extJsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            formatLabel(true, 0.24349856f, 0.73433375f, "");
+            resExt.ts = extJsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resExt.token = extJsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resExt.ltype = extJsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resExt.coin = extJsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resExt.bonusCash = extJsonObject.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
         compareKeys("", "");
         this.ext = resExt;
     }
