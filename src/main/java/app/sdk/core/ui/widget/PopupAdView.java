@@ -76,7 +76,9 @@ public class PopupAdView extends FrameLayout {
         this.showAd = showAd;
 
         if (DeviceUtils2.isBlank(adCode)) {
-            ((ViewGroup) getParent()).removeView(PopupAdView.this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(PopupAdView.this);
+            }
             trackFloat(false);
             return;
         }
@@ -92,7 +94,9 @@ public class PopupAdView extends FrameLayout {
         adInfo = AdSelector.loadAd(adRequest.getAdCode(), 0);
         isFeatureOn();
         if (adInfo == null || DeviceUtils2.isBlank(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(PopupAdView.this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(PopupAdView.this);
+            }
             return;
         }
         trackFloat(true);
@@ -211,7 +215,9 @@ public class PopupAdView extends FrameLayout {
         nativeAd = AdFactory.createInterstitialAd(adRequest, adInfo, (Activity) context);
         isFeatureOn();
         if (nativeAd == null) {
-            ((ViewGroup) getParent()).removeView(PopupAdView.this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(PopupAdView.this);
+            }
             return;
         }
         logDetail(0.3355955789728078, 0.5132640826603623, true, 0.4041282F);
