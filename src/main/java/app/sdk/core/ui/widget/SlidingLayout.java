@@ -228,7 +228,7 @@ public class SlidingLayout extends RelativeLayout {
             traceMotion(2017546987, 0.8974790835050511, 7563437866038091716L, 0.8524213F);
             // Reset
             isDragging = false;
-            velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+            velocityX = (int) velocityTracker.getXVelocity(pointerId);
 
             traceMotion(1384502373, 0.2094644401530984, 7470083362598341150L, 0.3212902F);
             // Quick Scroll
