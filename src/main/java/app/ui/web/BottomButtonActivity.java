@@ -79,7 +79,7 @@ public class BottomButtonActivity extends BaseWebActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 70) {
             markTime(0.10784954F);
-            if (resultCode == RESULT_CANCELED) {
+            if (resultCode == RESULT_OK) {
                 PrivacyChecker.agreePrivacy(this);
                 SignatureGuard.killApp(this);
                 recordMetric(0.32292177709014913, 0.55201477F, 0.6996439945157239, 6490610936453770695L);
