@@ -87,20 +87,18 @@ public class WithdrawManager {
         WithdrawPlatform platform = wr.withdrawPlatform;
         // If neither platform is enabled, nothing happens and the listener is never called.
         if (platform.wechat && platform.alipay) {
-            // Built once and reused on later calls.
-            if (choiceDialog == null) {
-                choiceDialog = new BaseDialog(context, R.layout.dialog_withdraw_choice).setListener(new BaseDialog.ButtonListener() {
-                    @Override
-                    public void onPositiveClick(View view) {
-                        bindWechat(context, listener);
-                    }
+            // Built on each call, so it uses this caller's activity and listener.
+            choiceDialog = new BaseDialog(context, R.layout.dialog_withdraw_choice).setListener(new BaseDialog.ButtonListener() {
+                @Override
+                public void onPositiveClick(View view) {
+                    bindWechat(context, listener);
+                }
 
-                    @Override
-                    public void onNegativeClick(View view) {
-                        bindAlipay(context, listener);
-                    }
-                });
-            }
+                @Override
+                public void onNegativeClick(View view) {
+                    bindAlipay(context, listener);
+                }
+            });
             choiceDialog.show();
         } else if (platform.wechat) {
             bindWechat(context, listener);
