@@ -117,6 +117,11 @@ public class TryConnectWifiDialog extends FixedOrientationActivity {
                 currentIndex = scanResults.size() - 1;
             }
         }
+        // Only the connected network was scanned: nothing is left to cycle through either.
+        if (scanResults.isEmpty()) {
+            finish();
+            return;
+        }
         initViews();
     }
 
