@@ -141,8 +141,11 @@ public class HttpRequester implements NetworkApi {
                         final String message = response.message();
                         final Response netResponse = response.networkResponse();
                         final String serverResponse = netResponse != null && netResponse.body() != null ? netResponse.body().string() : null;
+                        response.close();
                         ThreadUtils2.runOnMainThread(() -> callback.onError(response.code(), message, serverResponse));
                     }
+                } else {
+                    response.close();
                 }
             }
         });
