@@ -201,7 +201,7 @@ public class HttpRequest {
                       new byte[]{}));
           if (code != 0) {
             throw new QfqHttpException(
-                json.getString(
+                json.optString(
                     StringDecoder.decode(new byte[]{},
                         new byte[]{})));
           }
