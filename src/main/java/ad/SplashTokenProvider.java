@@ -22,20 +22,21 @@ public class SplashTokenProvider implements InteractionAdManager {
 
     private void fetchToken(InteractionAdCallback callback) {
         this.callback = callback;
+        final String session = ensureSessionId();
 
-        // 以令牌注册结果回调，回调时读取当前保存的回调对象
+        // 以令牌注册结果回调，结果交给本次请求的回调与会话；状态已清除时不再回调
         AdRequestManager.getInstance().addRequest(getToken(), new AdRequestManager.ResultCallback() {
             @Override
             public void onResult(String s) {
                 if (!DeviceUtils2.isBlank(s)) {
                     if (s.equals(AdText.Decryptor.decrypt(new byte[]{}, new byte[]{}))
                             || s.equals(AdText.Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                        if (SplashTokenProvider.this.callback != null) {
-                            SplashTokenProvider.this.callback.onDialogClose();
+                        if (callback != null && SplashTokenProvider.this.callback != null) {
+                            callback.onDialogClose();
                         }
                     } else {
-                        if (SplashTokenProvider.this.callback != null) {
-                            SplashTokenProvider.this.callback.onInteractionResult(sessionId, s);
+                        if (callback != null && SplashTokenProvider.this.callback != null) {
+                            callback.onInteractionResult(session, s);
                         }
                     }
                 }
