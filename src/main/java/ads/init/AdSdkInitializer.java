@@ -136,6 +136,7 @@ public class AdSdkInitializer {
             @Override
             public void fail(int code, String message) {
                 Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + message);
+                initInProgress = false;
                 long cost = System.currentTimeMillis() - startTime;
                 notifyInitEvent(AdSdkInitializer.this, false, cost);
                 if (callback != null) {
