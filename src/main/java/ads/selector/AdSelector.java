@@ -167,6 +167,8 @@ public class AdSelector {
     public static AdInfo resolveAd(String sceneKey, String channelId, int adType) {
         if (TextUtils.isEmpty(channelId)) {
             return null;
+        } else if (AdSdkManager.getInstance().getConfigModel() == null) {
+            return null;
         } else {
             AdConfigBean.PositionBean positionBean = AdSelector.findPositionBean(AdSdkManager.getInstance().getConfigModel().getPosition(), sceneKey);
             return positionBean != null ? AdSelector.buildAdForChannel(positionBean, channelId, adType) : AdSelector.buildPlatformAdByChannel(channelId, adType);

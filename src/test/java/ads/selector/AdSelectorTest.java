@@ -45,6 +45,11 @@ public class AdSelectorTest {
     }
 
     @Test
+    public void channelAdBeforeTheConfigLoadsIsNone() {
+        assertNull(AdSelector.resolveAd("home", "csj", 1));
+    }
+
+    @Test
     public void styleBeforeTheConfigLoadsIsTheDefault() {
         assertEquals(0, AdSelector.getOriginalityStyle("home", "csj"));
     }
