@@ -512,7 +512,7 @@ public class TabLayout2 extends LinearLayout
                         // 关闭裁剪模式并使用配置的背景色
                         clipMode = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(extMap.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
+                        setBackgroundColor(parseColorSafe(String.valueOf(extMap.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
                     }
                 }
             }
