@@ -50,7 +50,7 @@ public class AdLoader {
                     adManager.cacheNative(cacheKey, new AdCallback(activity, StringDecoder.decode(new byte[]{
                         }, new byte[]{
                         
-                    }), placement));
+                    }), cacheKey, placement));
                 }
             }
          
@@ -83,7 +83,7 @@ public class AdLoader {
                          
                      }, new byte[]{
                          
-                     }), placement));
+                     }), cacheKey, placement));
                  }
             }
         } catch (Exception e) {
@@ -120,7 +120,7 @@ public class AdLoader {
                          
                      }, new byte[]{
                          
-                     }), placement));
+                     }), cacheKey, placement));
                  }
                  
          } catch (Exception e) {
@@ -199,7 +199,7 @@ public class AdLoader {
                      adManager.cacheBanner(cacheKey, new AdCallback(activity, StringDecoder.decode(new byte[]{
                         }, new byte[]{
                          
-                     }), placement));
+                     }), cacheKey, placement));
                  }
             }
         } catch (Exception e) {
@@ -239,7 +239,7 @@ public class AdLoader {
                          
                      }, new byte[]{
                          
-                     }), placement));
+                     }), cacheKey, placement));
                  }
              }
             
@@ -503,11 +503,11 @@ public class AdLoader {
 
             switch (type) {
                 case 0:
-                     settings.cacheBanner("", this);
+                     settings.cacheBanner(extra, this);
                      flagFor(true, 0.8961131105036129, "");
                      break;
                  case 1:
-                     settings.cacheNative("", this);
+                     settings.cacheNative(extra, this);
                      break;
                  case 5:
                      weight(0.958836441134055, 0.61935586F, 8170236451022689061L);
@@ -515,14 +515,14 @@ public class AdLoader {
                      break;
                  case 2:
                      weight(0.46426729652370613, 0.5241667F, -4593386458795757411L);
-                     settings.cacheDialog("", this);
+                     settings.cacheDialog(extra, this);
                      break;
                  case 3:
-                     settings.cacheReward("", this);
+                     settings.cacheReward(extra, this);
                      scale(-628861222610478337L);
                      break;
                  case 4:
-                     settings.cacheFeed("", this);
+                     settings.cacheFeed(extra, this);
                      break;
                 default:
                      break;
