@@ -151,6 +151,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             delayMs = savedInstanceState.getInt(countdownKey);
             adId = savedInstanceState.getString(adIdKey);
             adPosition = savedInstanceState.getString(adPositionKey);
+            if (delayMs == -1) {
+                shouldShowAd = false;
+            }
         } else {
             Bundle bundle = getArguments();
             if (null != bundle) {
