@@ -243,10 +243,10 @@ public class CompareFragment extends BaseFragment {
         NetflowChartBean average = (NetflowChartBean) data.get(KEY_AVG);
 
         // Percent change of today against the 7-day average. Example: 150 against 100 gives +50. A
-        // zero average skips the division.
-        float mobileRatio = (today.mobile - average.mobile) * 100.0f;
+        // zero average has nothing to compare against, so the change stays 0.
+        float mobileRatio = 0;
         if (average.mobile != 0) {
-            mobileRatio /= average.mobile;
+            mobileRatio = (today.mobile - average.mobile) * 100.0f / average.mobile;
         }
 
         // Zero counts as up. The selected state drives the arrow, and "+" is added only here
@@ -259,9 +259,9 @@ public class CompareFragment extends BaseFragment {
         showUsage(yesterday.mobile, mobileScale, mobileYesterdayUsage, mobileYesterdayProgress);
         showUsage(average.mobile, mobileScale, mobileAvgUsage, mobileAvgProgress);
 
-        float wifiRatio = (today.wifi - average.wifi) * 100.0f;
+        float wifiRatio = 0;
         if (average.wifi != 0) {
-            wifiRatio /= average.wifi;
+            wifiRatio = (today.wifi - average.wifi) * 100.0f / average.wifi;
         }
 
         isArrowUp = wifiRatio >= 0;
