@@ -261,6 +261,9 @@ public class RewardVideoAdapter extends AdReporter
     public void deliverError(int code, String message, RewardAdCallback callback) {
         report2(event, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), message);
         releaseAd();
+        if (rewardDialog != null) {
+            rewardDialog.release();
+        }
         if (callback != null) {
             callback.onError(12400, message);
         }

@@ -252,6 +252,9 @@ public class TencentRewardAdapter extends AdReporter implements RewardAdManager,
                 Decryptor.decrypt(new byte[]{}, new byte[]{}),
                 message);
         closeDialog();
+        if (rewardDialog != null) {
+            rewardDialog.release();
+        }
         if (callback != null) {
             callback.onError(reason, message);
         }
