@@ -182,9 +182,12 @@ public class ConnectingPagesTest {
     }
 
     @Test
-    public void freeWifiTryClosesWithoutNetworksAndStartsAtTheFirstForAnUnknownName() {
+    public void freeWifiTryClosesWithoutOtherNetworksAndStartsAtTheFirstForAnUnknownName() {
         scan("Home");
         assertTrue(openTry("Cafe").isFinishing());
+        // Only the connected network: nothing is left to try either.
+        scan("Home", "Home");
+        assertTrue(openTry("Home").isFinishing());
 
         scan("Home", "Home", "Cafe", "Shop");
         TryConnectWifiDialog dialog = openTry("Elsewhere");
