@@ -179,6 +179,20 @@ public class TrafficScreensTest {
     }
 
     @Test
+    public void compareShowsNoChangeAgainstAZeroWeekAverage() {
+        long today = DateHelper.getTodayRange()[0] + HOUR;
+        UsageRecords.installApp("com.example.video", 10001, "Video");
+        UsageRecords.addSession("com.example.video", today, today + 60_000);
+        UsageRecords.addTraffic(ConnectivityManager.TYPE_MOBILE, 10001, 150 * UsageRecords.MB, today);
+
+        Activity activity = host(new CompareFragment());
+        TextView rate = activity.findViewById(R.id.tv_mobile_rate);
+        UsageRecords.waitFor(() -> rate.getText().length() > 0);
+
+        assertEquals("+0%", rate.getText().toString());
+    }
+
+    @Test
     public void weekChartEndsWithTodayAndYesterday() {
         long today = DateHelper.getTodayRange()[0] + HOUR;
         long yesterday = DateHelper.getYesterdayRange()[0] + HOUR;
