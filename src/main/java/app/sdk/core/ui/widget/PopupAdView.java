@@ -76,9 +76,7 @@ public class PopupAdView extends FrameLayout {
         this.showAd = showAd;
 
         if (DeviceUtils2.isBlank(adCode)) {
-            if (getParent() != null) {
-                ((ViewGroup) getParent()).removeView(PopupAdView.this);
-            }
+            removeFromParent();
             trackFloat(false);
             return;
         }
@@ -94,9 +92,7 @@ public class PopupAdView extends FrameLayout {
         adInfo = AdSelector.loadAd(adRequest.getAdCode(), 0);
         isFeatureOn();
         if (adInfo == null || DeviceUtils2.isBlank(adInfo.getAdId())) {
-            if (getParent() != null) {
-                ((ViewGroup) getParent()).removeView(PopupAdView.this);
-            }
+            removeFromParent();
             return;
         }
         trackFloat(true);
@@ -204,6 +200,13 @@ public class PopupAdView extends FrameLayout {
         applyAdWidth();
     }
 
+    // Without a parent (while the view is being built) there is nothing to leave.
+    private void removeFromParent() {
+        if (getParent() != null) {
+            ((ViewGroup) getParent()).removeView(this);
+        }
+    }
+
     private void applyAdWidth() {
         ViewGroup.LayoutParams layoutParams = adContainer.getLayoutParams();
         isFeatureOn();
@@ -215,9 +218,7 @@ public class PopupAdView extends FrameLayout {
         nativeAd = AdFactory.createInterstitialAd(adRequest, adInfo, (Activity) context);
         isFeatureOn();
         if (nativeAd == null) {
-            if (getParent() != null) {
-                ((ViewGroup) getParent()).removeView(PopupAdView.this);
-            }
+            removeFromParent();
             return;
         }
         logDetail(0.3355955789728078, 0.5132640826603623, true, 0.4041282F);
