@@ -40,8 +40,6 @@ public class WithdrawManager {
 
     private String captchaId;
 
-    private BaseDialog choiceDialog;
-
     /**
      * Set on entry to either bind method, before the bound check, so it records the last choice
      * even when already bound.
@@ -88,7 +86,7 @@ public class WithdrawManager {
         // If neither platform is enabled, nothing happens and the listener is never called.
         if (platform.wechat && platform.alipay) {
             // Built on each call, so it uses this caller's activity and listener.
-            choiceDialog = new BaseDialog(context, R.layout.dialog_withdraw_choice).setListener(new BaseDialog.ButtonListener() {
+            BaseDialog choiceDialog = new BaseDialog(context, R.layout.dialog_withdraw_choice).setListener(new BaseDialog.ButtonListener() {
                 @Override
                 public void onPositiveClick(View view) {
                     bindWechat(context, listener);
