@@ -9,7 +9,6 @@ import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
-import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -21,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.checkin2.UserInfo;
 import app.checkin2.UserViewModel;
@@ -44,12 +44,10 @@ public class WithdrawManagerTest {
     }
 
     @After
-    public void tearDown() throws Exception {
+    public void tearDown() {
         StandInBackend.stop();
         UserViewModel.getInstance().setUserInfo(savedUser);
-        Field instance = WithdrawManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        ReflectionHelpers.setStaticField(WithdrawManager.class, "instance", null);
     }
 
     @Test
