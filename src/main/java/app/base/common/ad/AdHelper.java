@@ -192,24 +192,24 @@ public static void showSplashAd(Activity activity, ViewGroup container, String a
     adSource.attachNative(container, new NativeAdManager.NativeAdCallback() {
 
         @Override public void onAdShow(String containerId, String channel) {
-            splashAdCallBack.onAdShow(adCode, channel);
+            if (splashAdCallBack != null) splashAdCallBack.onAdShow(adCode, channel);
         }
         @Override public void onAdClicked() {
-            splashAdCallBack.onClick();
+            if (splashAdCallBack != null) splashAdCallBack.onClick();
         }
         @Override public void onAdClose() {
-            splashAdCallBack.onClose();
+            if (splashAdCallBack != null) splashAdCallBack.onClose();
         }
         @Override public void onTimeout() {
-            splashAdCallBack.onClose();
+            if (splashAdCallBack != null) splashAdCallBack.onClose();
         }
 
         @Override public void onSkip() {
-            splashAdCallBack.onClose();
+            if (splashAdCallBack != null) splashAdCallBack.onClose();
         }
 
         @Override public void onError(int code, String msg) {
-            splashAdCallBack.onError();
+            if (splashAdCallBack != null) splashAdCallBack.onError();
         }
     });
 
@@ -497,7 +497,7 @@ public static void loadFeedAdInternal(Activity activity, int mode, ViewGroup con
             FeedAdRenderer.showFeedAd(activity, mode, container, (TTFeedAd) data, adSource, callback);
 
             AdSelector.addOverlayToGroup(container);
-            callback.onAdShow();
+            if (callback != null) callback.onAdShow();
             if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                 ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(data);
             }
@@ -512,7 +512,7 @@ public static void loadFeedAdInternal(Activity activity, int mode, ViewGroup con
         }
         @Override public void onError(int errCode, String errMsg) {
 
-            callback.onAdError(errCode, errMsg);
+            if (callback != null) callback.onAdError(errCode, errMsg);
         }
     });
 
