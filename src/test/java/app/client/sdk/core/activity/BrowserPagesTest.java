@@ -2,11 +2,16 @@ package app.client.sdk.core.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.webkit.WebView;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +19,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 import app.client.sdk.AppResources;
+import app.jsbridge.JsBridge;
 
 /**
  * The SDK's web pages: keys while the page config intercepts back, and the page after a restart
@@ -57,5 +65,30 @@ public class BrowserPagesTest {
 
         WebView web = restarted.findViewById(AppResources.id.tbsWebview);
         assertEquals("{}", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void pageStopsPullToRefreshFromTheBridgeThread() throws Exception {
+        WebViewActivity2 web = Robolectric.buildActivity(WebViewActivity2.class, page("{}")).setup().get();
+        SwipeRefreshLayout refresh = web.getSwipeRefreshLayout();
+        refresh.setRefreshing(true);
+        JsBridge bridge = new JsBridge(web);
+        AtomicReference<Throwable> failure = new AtomicReference<>();
+
+        // A page's calls arrive on the WebView's bridge thread, not the main thread.
+        Thread bridgeThread = new Thread(() -> {
+            try {
+                bridge.stopPullToRefresh();
+            } catch (Throwable t) {
+                failure.set(t);
+            }
+        });
+        bridgeThread.start();
+        bridgeThread.join();
+
+        assertNull(failure.get());
+        assertTrue(refresh.isRefreshing());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(refresh.isRefreshing());
     }
 }
