@@ -361,6 +361,9 @@ public class ModuleManager {
                                 }
 
                                 this.modules.add(qfqModule);
+                                if (defaultSelectedIndex == i) {
+                                    this.selectedIndex = this.modules.size() - 1;
+                                }
                             }
                         }
                     }

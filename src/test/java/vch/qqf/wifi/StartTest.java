@@ -1,6 +1,7 @@
 package vch.qqf.wifi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -57,6 +59,7 @@ public class StartTest {
     @After
     public void tearDown() {
         ModuleManager.getInstance().setNavigationList(null);
+        ReflectionHelpers.setField(ModuleManager.getInstance(), "selectedIndex", 0);
         StandInBackend.stop();
     }
 
@@ -161,6 +164,18 @@ public class StartTest {
         assertEquals(1, pager.getCurPageIndex());
         WebView page = (WebView) ((MyCommonWebFragment) pager.getModule(1).getFragment()).getWebView().getView();
         assertEquals("DRQFQ.firstLinkWifi()", shadowOf(page).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void preloadedTabBeforeTheDefaultTabIsAttachedHidden() {
+        AppConfig.BottomNavigationList list = tabs("[{\"name\":\"NATIVE_WIFI2\",\"title\":\"WiFi2\",\"supportPreloading\":1},"
+                + "{\"name\":\"NATIVE_WIFI\",\"title\":\"WiFi\"}]");
+        list.setDefaultIndex(1);
+        ModuleManager.getInstance().setNavigationList(list);
+        ModulePagerView pager = start().get().findViewById(AppResources.id.module_pager_view);
+        assertEquals(1, pager.getCurPageIndex());
+        assertTrue(pager.getModule(1).isShowing());
+        assertFalse(pager.getModule(0).isShowing());
     }
 
     /** The refresh on request code 20014 itself is in common_wifi's TrafficManagerTest. */
