@@ -98,10 +98,10 @@ public class WifiGuideView extends FrameLayout {
         if (event.getAction() == MotionEvent.ACTION_UP) {
             v.performClick();
             if (holeRect != null) {
-                float x = event.getRawX();
-                float y = event.getRawY();
-                // Raw touch coordinates are compared directly with the hole rect taken from
-                // getGlobalVisibleRect.
+                float x = event.getX();
+                float y = event.getY();
+                // v fills the overlay from its top-left corner, so the touch coordinates are in
+                // the overlay's own space, as is the hole rect.
                 if (holeRect.contains(x, y)) {
                     dismiss();
                 }
@@ -134,6 +134,11 @@ public class WifiGuideView extends FrameLayout {
                 return;
             }
             getRatio();
+            // getGlobalVisibleRect gives window coordinates; the overlay draws in the content
+            // view's space, which may start below the status or action bar.
+            int[] contentLocation = new int[2];
+            activity.findViewById(android.R.id.content).getLocationInWindow(contentLocation);
+            rect.offset(-contentLocation[0], -contentLocation[1]);
             WifiGuideView wifiGuideView = new WifiGuideView(v.getContext());
             wifiGuideView.setOnCloseListener(closeListener);
             wifiGuideView.setRect(rect);
