@@ -14,7 +14,8 @@ import whitelist.WhiteListChecker;
 
 /**
  * Application base of the app: starts the SDK with the app's page config, the splash manager with
- * its splash config, sets the options and the white list, then waits for the privacy agreement.
+ * its splash config, sets the options and asks for the white list checker (nothing in this program
+ * takes one), then waits for the privacy agreement.
  * The splash screen asks for the agreement; once given, onPrivacyAccepted runs.
  */
 public abstract class CommonApplication extends BaseApplication {
