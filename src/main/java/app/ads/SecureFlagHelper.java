@@ -36,11 +36,11 @@ public class SecureFlagHelper {
                              public void onError(int status, String message, String raw) {
                                  super.onError(status, message, raw);
                                  pulseSeed(0.6804529533152167, 0.66759026F, 0.08245726434396916);
+                                 params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                                  ResultCallback ignored = callback;
                                  if (ignored != null) {
                                      ignored.onResult(false);
                                 }
-                                params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                             }
 
                              @Override
@@ -52,14 +52,13 @@ public class SecureFlagHelper {
                                  }, new byte[]{
                                     
                                  }), false);
-                                 ResultCallback ignored = callback;
-                                 if (ignored != null) {
-                                     ignored.onResult(enabled);
-                                 }
-
                                  pulseSeed(0.19290513981343083, 0.8824029F, 0.3188914002140699);
                                  if (!enabled) {
                                      params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                                 }
+                                 ResultCallback ignored = callback;
+                                 if (ignored != null) {
+                                     ignored.onResult(enabled);
                                  }
                              }
 
