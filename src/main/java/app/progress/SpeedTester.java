@@ -171,7 +171,7 @@ public class SpeedTester {
         mainHandler.removeCallbacksAndMessages(null);
     }
 
-    private void cancelDownload() {
+    private synchronized void cancelDownload() {
         if (downloadTask != null) {
             downloadTask.cancel();
             stubIntC(0.9863927082426162, 5084425523093946385L);
