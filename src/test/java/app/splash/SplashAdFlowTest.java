@@ -27,26 +27,37 @@ import org.robolectric.util.ReflectionHelpers;
 import ad.AdLoader;
 import ad.AdProvider;
 import ad.CsjSplashAdapter;
+import ad.TtFeedAdWrapper;
 import ads.NativeAdManager;
+import ads.NativeAdRegistrar;
 import ads.init.AdSdkManager;
 import ads2.AdStats;
+import app.base.common.ad.AdHelper;
 import app.sdk.core.net.model.AdConfigBean;
 import app.sdk.core.net.model.AdInfo;
 import app.sdk.core.net.model.AdRequest;
 import backend.StandInBackend;
 
-/** The splash ad on the Pangle stand-in: a splash whose ad never gets on screen ends on the 15 s watchdog. */
+/**
+ * The splash ad on the Pangle stand-in: a splash whose ad never gets on screen ends on the 15 s
+ * watchdog; splash and feed ads through AdHelper with the callback left out.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdFlowTest {
 
     /**
      * AdFactory picks the adapter by channel names the code hides, so no config routes a splash;
-     * this provider builds the adapter AdFactory builds for the csj_un channel.
+     * this provider builds the adapters AdFactory builds for the csj_un channel.
      */
-    static class CsjSplashProvider extends AdProvider {
+    static class CsjProvider extends AdProvider {
         @Override
         public NativeAdManager createCacheAd(AdRequest request, Activity activity) {
             return new CsjSplashAdapter(request, new AdInfo("csj-splash", "csj_un", 1), activity);
+        }
+
+        @Override
+        public NativeAdRegistrar createAccountAd(AdRequest request, Activity activity) {
+            return new TtFeedAdWrapper(request, new AdInfo("csj-feed", "csj_un", 1), activity);
         }
     }
 
@@ -61,7 +72,7 @@ public class SplashAdFlowTest {
         StandInBackend.start(RuntimeEnvironment.getApplication());
         AdSdkManager.setConfigModel(AdSdkManager.getInstance(),
                 new Gson().fromJson("{\"switchTo\":0}", AdConfigBean.AdConfigModel.class));
-        setProvider(new CsjSplashProvider());
+        setProvider(new CsjProvider());
         ReflectionHelpers.<Map<?, ?>>getStaticField(AdLoader.class, "entries").clear();
         // the manager is a singleton: drop listeners an earlier test left
         ReflectionHelpers.<List<?>>getField(SplashAdManager.getInstance(), "listeners").clear();
@@ -85,5 +96,28 @@ public class SplashAdFlowTest {
         // reason 4: the load watchdog fired
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals(List.of(4), reasons);
+    }
+
+    @Test
+    public void splashWithoutCallbackFailsQuietly() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        // the test window is not visible, so the adapter reports the splash as failed (onError)
+        AdHelper.showSplashAd(activity, container, "traffic_splash", null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void feedWithoutCallbackShows() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        AdHelper.loadFeedAdWithOffset(activity, 0, container, 600, 300, "feed_code", null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertTrue(container.getChildCount() > 0);
     }
 }
