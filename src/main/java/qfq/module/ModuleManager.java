@@ -335,16 +335,12 @@ public class ModuleManager {
             if (moduleList != null && !moduleList.isEmpty()) {
                 emptyMarker();
                 int defaultSelectedIndex = resolveDefaultIndex(navigationList);
-                int valueHashCode = 0;
 
                 for (int i = 0; i < moduleList.size(); i++) {
                     Map<String, Object> map = moduleList.get(i);
                     emptyTag();
                     String moduleJson = QfqStringUtil.toJson(map);
                     QfqModuleConfig moduleConfig = QfqStringUtil.fromJson(moduleJson, QfqModuleConfig.class);
-                    if (defaultSelectedIndex == i) {
-                        valueHashCode = System.identityHashCode(moduleConfig);
-                    }
 
                     emptyMarker();
                     if (moduleConfig != null) {
@@ -373,11 +369,6 @@ public class ModuleManager {
                 for (int i = 0; i < this.modules.size(); i++) {
                     IQfqModule module = this.modules.get(i);
                     QfqModuleConfig moduleConfig = module.getConfig();
-
-                    if (valueHashCode != 0 && System.identityHashCode(moduleConfig) == valueHashCode) {
-                        emptyMarker();
-                        this.selectedIndex = i;
-                    }
 
                     if (moduleConfig.isSupportPreloading()) {
                         module.attachFragment(context, this.selectedIndex != i);
