@@ -136,15 +136,15 @@ public class WifiGuideView extends FrameLayout {
             getRatio();
             // getGlobalVisibleRect gives window coordinates; the overlay draws in the content
             // view's space, which may start below the status or action bar.
+            ViewGroup activityContent = activity.findViewById(android.R.id.content);
             int[] contentLocation = new int[2];
-            activity.findViewById(android.R.id.content).getLocationInWindow(contentLocation);
+            activityContent.getLocationInWindow(contentLocation);
             rect.offset(-contentLocation[0], -contentLocation[1]);
             WifiGuideView wifiGuideView = new WifiGuideView(v.getContext());
             wifiGuideView.setOnCloseListener(closeListener);
             wifiGuideView.setRect(rect);
             wifiGuideView.setTag("WifiGuideView");
             getRatio();
-            ViewGroup activityContent = activity.findViewById(android.R.id.content);
             // The tag check stops a second overlay when show runs again before the first is
             // dismissed.
             if (activityContent.findViewWithTag("WifiGuideView") instanceof WifiGuideView) {
